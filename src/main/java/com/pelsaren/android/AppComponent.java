@@ -1,0 +1,37 @@
+package com.pelsaren.android;
+
+import com.pelsaren.android.async.AccountHelper;
+import com.pelsaren.android.async.PelsarenRepository;
+import com.pelsaren.android.data.auth.PelsarenAccountAuthenticator;
+import com.pelsaren.android.jni.kernel.PlanInteractionHandler;
+import com.pelsaren.android.jni.unity.UnityInteractionHandler;
+import com.pelsaren.android.navigation.Navigator;
+import com.pelsaren.android.util.Analytics;
+import com.pelsaren.android.util.AppPreferences;
+
+/**
+ * getConfigStore yields the Navigator and getNavigator yields Analytics. The names follow the
+ * provider fields, not the return types.
+ */
+public interface AppComponent {
+
+    /**
+     * Fills the authenticator's injected members from this component.
+     */
+    void setCredentials(PelsarenAccountAuthenticator authenticator);
+
+    AccountHelper getLocalDataSource();
+
+    PelsarenRepository getRepository();
+
+    Navigator getConfigStore();
+
+    Analytics getNavigator();
+
+    PlanInteractionHandler getPlanHandler();
+
+    UnityInteractionHandler getUnityHandler();
+
+    AppPreferences getPreferencesManager();
+
+}

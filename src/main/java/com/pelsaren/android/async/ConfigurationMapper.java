@@ -1,0 +1,27 @@
+package com.pelsaren.android.async;
+
+import com.pelsaren.android.model.Configuration;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Each instance is bound to one repository. Each Configuration is passed to its
+ * resolveConfiguration, so results depend on that repository's state.
+ */
+final class ConfigurationMapper implements c.b.d.g_2 {
+    private final PelsarenRepository repository;
+
+    private ConfigurationMapper(PelsarenRepository repository) {
+        this.repository = repository;
+    }
+
+    public static c.b.d.g_2 create(PelsarenRepository repository) {
+        return new ConfigurationMapper(repository);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object a(Object o) throws Exception {
+        return repository.resolveConfiguration((Configuration) o);
+    }
+}

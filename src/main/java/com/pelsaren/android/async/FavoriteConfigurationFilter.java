@@ -1,0 +1,28 @@
+package com.pelsaren.android.async;
+
+import com.pelsaren.android.model.Configuration;
+import com.pelsaren.android.model.Favorite;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * A predicate bound to one Configuration captured at creation. Each Favorite is tested against it
+ * by PelsarenRepository.matchesFavoriteConfiguration.
+ */
+final class FavoriteConfigurationFilter implements c.b.d.j {
+    private final Configuration configuration;
+
+    private FavoriteConfigurationFilter(Configuration configuration) {
+        this.configuration = configuration;
+    }
+
+    public static c.b.d.j create(Configuration configuration) {
+        return new FavoriteConfigurationFilter(configuration);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public boolean a(Object o) throws Exception {
+        return PelsarenRepository.matchesFavoriteConfiguration(configuration, (Favorite) o);
+    }
+}

@@ -1,0 +1,28 @@
+package com.pelsaren.android.async;
+
+import com.pelsaren.android.model.Item;
+
+import java.lang.invoke.LambdaForm$Hidden;
+import java.util.List;
+
+/**
+ * Bound to one Item. Each emitted List is passed with it to ItemSimilarLoader.attachSimilar; no
+ * sorting happens here.
+ */
+final class ItemListSorter implements c.b.d.g_2 {
+    private final Item item;
+
+    private ItemListSorter(Item item) {
+        this.item = item;
+    }
+
+    public static c.b.d.g_2 create(Item item) {
+        return new ItemListSorter(item);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object a(Object o) throws Exception {
+        return ItemSimilarLoader.attachSimilar(item, (List) o);
+    }
+}

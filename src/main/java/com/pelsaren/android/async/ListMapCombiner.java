@@ -1,0 +1,26 @@
+package com.pelsaren.android.async;
+
+import java.lang.invoke.LambdaForm$Hidden;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A two-argument function: the first value must be a List and the second a Map. Swapped arguments
+ * throw ClassCastException.
+ */
+final class ListMapCombiner implements c.b.d.c_2 {
+    private static final ListMapCombiner INSTANCE = new ListMapCombiner();
+
+    private ListMapCombiner() {
+    }
+
+    public static c.b.d.c_2 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object a(Object o, Object o2) throws Exception {
+        return PelsarenRepository.combineListWithMap((List) o, (Map) o2);
+    }
+}

@@ -1,0 +1,26 @@
+package com.pelsaren.android.async;
+
+import com.pelsaren.android.model.Material;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * A single stateless instance that passes each Material to PelsarenRepository.mapMaterial. Other
+ * input throws ClassCastException.
+ */
+final class MaterialMapper implements c.b.d.g_2 {
+    private static final MaterialMapper INSTANCE = new MaterialMapper();
+
+    private MaterialMapper() {
+    }
+
+    public static c.b.d.g_2 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object a(Object o) throws Exception {
+        return PelsarenRepository.mapMaterial((Material) o);
+    }
+}

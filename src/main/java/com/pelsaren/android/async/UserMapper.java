@@ -1,0 +1,31 @@
+package com.pelsaren.android.async;
+
+import com.pelsaren.android.model.User;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * The token and user id are captured at creation and passed with every User to loginWithAccount.
+ * Later token changes do not reach an existing instance.
+ */
+final class UserMapper implements c.b.d.g_2 {
+    private final PelsarenRepository repository;
+    private final String token;
+    private final String userId;
+
+    private UserMapper(PelsarenRepository repository, String token, String userId) {
+        this.repository = repository;
+        this.token = token;
+        this.userId = userId;
+    }
+
+    public static c.b.d.g_2 create(PelsarenRepository repository, String token, String userId) {
+        return new UserMapper(repository, token, userId);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object a(Object o) throws Exception {
+        return repository.loginWithAccount(token, userId, (User) o);
+    }
+}

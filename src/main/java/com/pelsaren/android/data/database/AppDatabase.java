@@ -1,0 +1,22 @@
+package com.pelsaren.android.data.database;
+
+import android.arch.b.b.f_2;
+
+import com.pelsaren.android.data.database.dao.ComponentDao;
+import com.pelsaren.android.data.database.dao.ConfigurationDao;
+import com.pelsaren.android.data.database.dao.FavoriteDao;
+import com.pelsaren.android.data.database.dao.TextureDao;
+
+/**
+ * Each abstract getter is backed by one lazily created DAO per database instance in
+ * AppDatabase_Impl.
+ */
+public abstract class AppDatabase extends f_2 {
+    public abstract FavoriteDao getFavoriteDao();
+
+    public abstract ComponentDao getMaterialDao();
+
+    public abstract TextureDao getComponentDao();
+
+    public abstract ConfigurationDao getConfigurationDao();
+}

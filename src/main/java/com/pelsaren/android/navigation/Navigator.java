@@ -1,0 +1,268 @@
+package com.pelsaren.android.navigation;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.crashlytics.android.Crashlytics;
+import com.pelsaren.android.R;
+import com.pelsaren.android.ResourceIds;
+import com.pelsaren.android.jni.unity.CameraMode;
+import com.pelsaren.android.jni.unity.ViewType;
+import com.pelsaren.android.model.Item;
+import com.pelsaren.android.model.Plan;
+import com.pelsaren.android.ui.Favorite.FavoriteFragment;
+import com.pelsaren.android.ui.brands.BrandsFragment;
+import com.pelsaren.android.ui.catalog.CatalogFragment;
+import com.pelsaren.android.ui.dashboard.DashboardFragment;
+import com.pelsaren.android.ui.main.MainPresenter;
+import com.pelsaren.android.ui.main.ToolbarStyle;
+import com.pelsaren.android.ui.productdetail.ProductDetailFragment;
+import com.pelsaren.android.ui.profile.ProfileFragment;
+import com.pelsaren.android.ui.search.SearchFragment;
+import com.pelsaren.android.ui.tenants.TenantsFragment;
+import com.pelsaren.android.ui.unity.UnityFragment;
+
+/**
+ * Routes every screen change through the MainPresenter given to setNavigator. All methods except
+ * the three onXSelected handlers use it without a null check, so setNavigator must run before any
+ * other call.
+ */
+public class Navigator {
+
+    MainPresenter navigator;
+
+    public void setNavigator(MainPresenter navigator) {
+        this.navigator = navigator;
+    }
+
+    public void showDashboard(boolean forceRefresh) {
+        // The dashboard is the only screen replaced with the third argument false; every other
+        // screen passes true.
+        navigator.replaceFragment(DashboardFragment.newInstance(forceRefresh), "dashboard", false, null, null);
+        showMenu();
+    }
+
+    public void showRooms() {
+        // Rooms, products, construction, brands, search and favorites all use the tag "catalog".
+        navigator.replaceFragment(CatalogFragment.newInstance("rooms", null, true, true), "catalog", true, null, null);
+    }
+
+    public void showProducts() {
+        navigator.replaceFragment(CatalogFragment.newInstance("products", null, true, true), "catalog", true, null, null);
+    }
+
+    public void showConstruction() {
+        // Construction passes false as the last flag, where rooms and products pass true.
+        navigator.replaceFragment(CatalogFragment.newInstance("construction", null, true, false), "catalog", true, null, null);
+    }
+
+    public void showBrands() {
+        navigator.replaceFragment(BrandsFragment.newInstance(), "catalog", true, null, null);
+    }
+
+    public void showSearch() {
+        navigator.replaceFragment(SearchFragment.newInstance(), "catalog", true, null, null);
+    }
+
+    public void showFavorites() {
+        navigator.replaceFragment(FavoriteFragment.newInstance(), "catalog", true, null, null);
+    }
+
+    public void showCatalog(String catalogId, boolean isFirstLevel, boolean isPlanVisible) {
+        openCatalog(catalogId, null, isFirstLevel, isPlanVisible);
+    }
+
+    /**
+     * Tag rule: "rooms", "products" and "construction" get "catalog"; any other id, and a null id,
+     * get "subcatalog". For example, openCatalog(null, tenantId, ...) from a deep link uses
+     * "subcatalog".
+     */
+    public void openCatalog(String catalogId, String subCatalogId, boolean isFirstLevel, boolean isPlanVisible) {
+        String tag = "subcatalog";
+        if (catalogId != null) {
+            switch (catalogId) {
+                case "rooms":
+                case "products":
+                case "construction":
+                    tag = "catalog";
+                    break;
+                default:
+                    tag = "subcatalog";
+                    break;
+            }
+        }
+        navigator.replaceFragment(CatalogFragment.newInstance(catalogId, subCatalogId, isFirstLevel, isPlanVisible), tag, true, null, null);
+    }
+
+    public void showProductDetail(String itemId) {
+        // The item id is also the fragment tag, so each product gets its own tag.
+        navigator.replaceFragment(ProductDetailFragment.newInstance(itemId, null), itemId, true, null, null);
+    }
+
+    public void showProductDetailWithView(Item item, String perfectFit, View view) {
+        // item must be non-null. Its id is used for the fragment argument, the tag and the last
+        // argument that goes with view.
+        navigator.replaceFragment(ProductDetailFragment.newInstance(item.getId(), perfectFit), item.getId(), true, view, item.getId());
+    }
+
+    public void showPlanInUnity(String planId, CameraMode cameraMode) {
+        navigator.replaceFragment(UnityFragment.newInstance(
+                ViewType.Plan,
+                null,
+                null,
+                0,
+                planId,
+                cameraMode,
+                null), "unity", true, null, null);
+        showMenu();
+    }
+
+    public void showPlan(Plan plan) {
+
+        navigator.replaceFragment(UnityFragment.newInstance(
+                ViewType.Plan,
+                null,
+                null,
+                0,
+                plan.getId(),
+                CameraMode.ORBIT,
+                null), "unity", true, null, null);
+        showMenu();
+    }
+
+    public void showObjectInUnity(String catalogItemId, String configurationId, int plane, String callback) {
+        navigator.replaceFragment(UnityFragment.newInstance(
+                ViewType.Object,
+                catalogItemId,
+                configurationId,
+                plane,
+                null,
+                CameraMode.DEFAULT,
+                callback), "unity", true, null, null);
+        showMenu();
+    }
+
+    /**
+     * Reads the "unity" feature flag; it does not look at which fragment is showing.
+     */
+    public boolean isUnityShown() {
+        return navigator.isFeatureEnabled("unity");
+    }
+
+    /**
+     * With an activity, the camera permission is requested first and the view opens only if it is
+     * granted. AugmentedViewConsumer keeps no callback, so that path opens with a null callback
+     * and skips showMenu. Without an activity, showAugmented opens the view directly.
+     */
+    public void launchAugmented(String catalogItemId, String configurationId, int plane, String callback) {
+        if (navigator.getActivity() != null) {
+            new com.c.a.b_2(navigator.getActivity())
+                    .b(new String[]{"android.permission.CAMERA"})
+                    .a(AugmentedViewConsumer.create(this, catalogItemId, configurationId, plane), ThrowableConsumer.getInstance());
+        } else {
+            showAugmented(catalogItemId, configurationId, plane, callback);
+        }
+    }
+
+    void showAugmentedIfGranted(String catalogItemId, String configurationId, int plane, Boolean granted) throws Exception {
+        // A null Boolean throws NullPointerException when unboxed. A denied permission opens
+        // nothing.
+        if (granted) {
+            navigator.replaceFragment(UnityFragment.newInstance(
+                    ViewType.Augmented,
+                    catalogItemId,
+                    configurationId,
+                    plane,
+                    null,
+                    CameraMode.DEFAULT,
+                    null), "unity", true, null, null);
+        }
+    }
+
+    private void showAugmented(String catalogItemId, String configurationId, int plane, String callback) {
+        navigator.replaceFragment(UnityFragment.newInstance(
+                ViewType.Augmented,
+                catalogItemId,
+                configurationId,
+                plane,
+                null,
+                CameraMode.DEFAULT,
+                callback), "unity", true, null, null);
+        showMenu();
+    }
+
+    public void showAbout() {
+        // The builder receives the string resource fields of ResourceIds.StringIds and the app
+        // theme.
+        navigator.replaceFragment(new com.mikepenz.aboutlibraries.d_2()
+                .a(ResourceIds.StringIds.class.getFields())
+                .a(R.style.AppTheme)
+                .a(com.mikepenz.aboutlibraries.c_2.a_2.LIGHT_DARK_TOOLBAR)
+                .b(true)
+                .a(true)
+                .a(), "about", true, null, null);
+    }
+
+    /**
+     * Unlike most methods here, these three handlers do nothing when no presenter has been set.
+     */
+    public void onHomeSelected() {
+        if (navigator != null) {
+            navigator.refresh();
+        }
+    }
+
+    public void onRoomsSelected() {
+        if (navigator != null) {
+            navigator.start();
+        }
+    }
+
+    public void onConstructionSelected() {
+        if (navigator != null) {
+            navigator.showProgress();
+        }
+    }
+
+    public void openIntent(Intent intent) {
+        navigator.startActivity(intent);
+    }
+
+    public void setTitle(String title) {
+        // The title is recorded in Crashlytics before it is shown, so crash reports carry the last
+        // title set.
+        Crashlytics.setString("title", title);
+        navigator.showMessage(title);
+    }
+
+    public void goBack() {
+        navigator.loadUser();
+    }
+
+    /**
+     * Every unity screen opened directly, and the dashboard, ends with this call.
+     */
+    public void showMenu() {
+        navigator.hideProgress();
+    }
+
+    public void showPage(ToolbarStyle style) {
+        navigator.setToolbarStyle(style);
+    }
+
+    public void showPageById(int visibility) {
+        navigator.setSystemUiVisibility(visibility);
+    }
+
+    public void showSearchPage() {
+        navigator.hideContent();
+    }
+
+    public void showProfile() {
+        navigator.replaceFragment(ProfileFragment.newInstance(), "profile", true, null, null);
+    }
+
+    public void showTenants() {
+        navigator.replaceFragment(TenantsFragment.newInstance(), "profile", true, null, null);
+    }
+}

@@ -1,0 +1,113 @@
+package com.pelsaren.android.ui.Favorite;
+
+import com.pelsaren.android.AppComponent;
+import com.pelsaren.android.async.PelsarenRepository;
+import com.pelsaren.android.navigation.Navigator;
+import com.pelsaren.android.util.Analytics;
+
+/**
+ * Builds the providers that fill FavoriteFragment's fields from the app component and the module.
+ */
+public final class DaggerFavoriteComponent implements FavoriteComponentInjector {
+  private b.a_2<FavoriteFragment> membersInjector;
+  private javax.a.a_2<PelsarenRepository> repositoryProvider;
+  private javax.a.a_2<FavoriteView.FavoriteListView> viewProvider;
+  private javax.a.a_2<FavoritePresenter> presenterProvider;
+  private javax.a.a_2<Navigator> navigatorProvider;
+  private javax.a.a_2<Analytics> analyticsProvider;
+
+  private DaggerFavoriteComponent(Builder builder) {
+    // Only Builder.build reaches this constructor, and it has already checked both inputs.
+    assert builder != null;
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    // Each app-level provider captures the app component held by the builder at this moment.
+    this.navigatorProvider =
+            new b.a.b_2<Navigator>() {
+              private final AppComponent appComponent = builder.appComponent;
+
+              @Override
+              public Navigator b() {
+                return b.a.d_2.a(appComponent.getConfigStore(), "Cannot return null from a non-@Nullable component method");
+              }
+            };
+    this.repositoryProvider =
+        new b.a.b_2<PelsarenRepository>() {
+          private final AppComponent appComponent = builder.appComponent;
+
+          @Override
+          public PelsarenRepository b() {
+            return b.a.d_2.a(
+                appComponent.getRepository(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.viewProvider =
+        b.a.a_2.a(ProvideFavoriteViewFactory.create(builder.favoriteModule));
+
+    // The presenter needs the repository and view providers, so both are created first.
+    this.presenterProvider =
+        FavoritePresenterFactory.create(repositoryProvider, viewProvider);
+
+    this.analyticsProvider =
+        new b.a.b_2<Analytics>() {
+          private final AppComponent appComponent = builder.appComponent;
+
+          @Override
+          public Analytics b() {
+            return b.a.d_2.a(
+                appComponent.getNavigator(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    // Created last because it takes the navigator, presenter and analytics providers.
+    this.membersInjector =
+            FavoriteFragmentMembersInjector.create(navigatorProvider, presenterProvider, analyticsProvider);
+  }
+
+  @Override
+  public void inject(FavoriteFragment fragment) {
+    membersInjector.a(fragment);
+  }
+
+  public static final class Builder {
+    private FavoriteModule favoriteModule;
+    private AppComponent appComponent;
+
+    private Builder() {
+    }
+
+    /**
+     * Both the module and the app component are required. A missing one fails here rather than in
+     * inject().
+     */
+    public FavoriteComponentInjector build() {
+      if (favoriteModule == null) {
+        throw new IllegalStateException(FavoriteModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerFavoriteComponent(this);
+    }
+
+    public Builder setFavoriteModule(FavoriteModule favoriteModule) {
+      this.favoriteModule = b.a.d_2.a(favoriteModule);
+      return this;
+    }
+
+    public Builder setAppComponent(AppComponent appComponent) {
+      this.appComponent = b.a.d_2.a(appComponent);
+      return this;
+    }
+  }
+}

@@ -1,0 +1,80 @@
+package com.pelsaren.android.ui.Favorite;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageSwitcher;
+
+import com.pelsaren.android.model.Configuration;
+import com.pelsaren.android.model.Item;
+import com.pelsaren.android.ui.adapter.items.ProductConfigurationItem;
+import com.pelsaren.android.ui.adapter.items.ProductItemItem;
+
+    /**
+     * Event hook for the favourite toggle inside product and configuration cells. It removes a row
+     * once its model is no longer a favourite.
+     */
+    class FavoriteClickHook extends com.mikepenz.a.e.a_2<com.mikepenz.a.g_2> {
+
+        final FavoriteFragment fragment;
+
+        FavoriteClickHook(FavoriteFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public View a(RecyclerView.v viewHolder) {
+            if (viewHolder instanceof ProductItemItem.ViewHolder) {
+                return ((ProductItemItem.ViewHolder) viewHolder).favorite;
+            } else if (viewHolder instanceof ProductConfigurationItem.ViewHolder) {
+                return ((ProductConfigurationItem.ViewHolder) viewHolder).favorite;
+            }
+
+            return null;
+        }
+
+        @Override
+        public void a(View view, int position, com.mikepenz.a.b_2<com.mikepenz.a.g_2> fastAdapter, com.mikepenz.a.g_2 item) {
+            if (item instanceof ProductItemItem) {
+                Item model = ((ProductItemItem) item).toggleFavorite((ImageSwitcher) view);
+                // Only a model that is no longer a favourite after the toggle is sent to the
+                // presenter and dropped from the list. Turning a favourite on does nothing more
+                // here.
+                if (!model.isFavorite()) {
+                    fragment.presenter2.favoriteItem(model)
+                            .b(c.b.h.a_2.c())
+                            .a(c.b.a.b.a_2.a())
+                            .a(FavoriteSuccessConsumer.getInstance(), FavoriteErrorConsumer.getInstance(), FavoriteCompleteAction.create(this));
+
+                    // The row is dropped at once, without waiting for the request to finish.
+                    fragment.adapter.o(position);
+                }
+            }
+
+            if (item instanceof ProductConfigurationItem) {
+                Configuration model = ((ProductConfigurationItem) item).toggleFavorite((ImageSwitcher) view);
+                if (!model.isFavorite()) {
+                    fragment.presenter2.favoriteConfiguration(model)
+                            .b(c.b.h.a_2.c())
+                            .a(c.b.a.b.a_2.a())
+                            .a(UnfavoriteSuccessConsumer.getInstance(), UnfavoriteErrorConsumer.getInstance(), FavoriteRefreshAction.create(this));
+
+                    fragment.adapter.o(position);
+                }
+            }
+
+        }
+
+        /**
+         * Runs after a successful item request. showEmptyState adds the placeholder if that was
+         * the last row.
+         */
+        void onAddComplete() throws Exception {
+            fragment.navigator.goBack();
+            fragment.showEmptyState();
+        }
+
+        void onRemoveComplete() throws Exception {
+            fragment.navigator.goBack();
+            fragment.showEmptyState();
+        }
+    }

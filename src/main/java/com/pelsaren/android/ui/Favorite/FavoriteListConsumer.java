@@ -1,0 +1,25 @@
+package com.pelsaren.android.ui.Favorite;
+
+import java.util.List;
+
+/**
+ * Consumer that hands the loaded favorites to the presenter.
+ */
+ final class FavoriteListConsumer implements c.b.d.f_2 {
+
+  private final FavoritePresenter presenter;
+
+  private FavoriteListConsumer(FavoritePresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  public static c.b.d.f_2 create(FavoritePresenter presenter) {
+    return new FavoriteListConsumer(presenter);
+  }
+
+  @Override
+  public void a(Object t) throws Exception {
+    // The cast requires the loaded value to be a List, or it throws ClassCastException here.
+    presenter.onFavoritesLoaded(((List) t));
+  }
+}

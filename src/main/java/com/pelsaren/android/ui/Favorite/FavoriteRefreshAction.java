@@ -1,0 +1,24 @@
+package com.pelsaren.android.ui.Favorite;
+
+/**
+ * Action that notifies the click hook once a configuration favorite was removed.
+ */
+ final class FavoriteRefreshAction implements c.b.d.a_2 {
+
+  private final FavoriteClickHook fragment;
+
+  private FavoriteRefreshAction(FavoriteClickHook fragment) {
+    this.fragment = fragment;
+  }
+
+  public static c.b.d.a_2 create(FavoriteClickHook fragment) {
+    return new FavoriteRefreshAction(fragment);
+  }
+
+  @Override
+  public void a() throws Exception {
+    // Runs after a successful configuration request. The follow-up is the same as on the item
+    // path.
+    fragment.onRemoveComplete();
+  }
+}

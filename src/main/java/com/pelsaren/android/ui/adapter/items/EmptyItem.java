@@ -1,0 +1,76 @@
+package com.pelsaren.android.ui.adapter.items;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mikepenz.a.f.c_2;
+import com.pelsaren.android.R;
+
+import java.util.List;
+
+public class EmptyItem extends com.mikepenz.a.d.a_2<EmptyItem, EmptyItem.ViewHolder> {
+    /**
+     * One factory instance is shared by every EmptyItem.
+     */
+    private static final c_2<? extends ViewHolder> FACTORY = new ViewHolderFactory();
+    private final String label;
+
+    public EmptyItem(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public int b() {
+        return R.id.empty_item;
+    }
+
+    @Override
+    public int c() {
+        return R.layout.layout_empty_item;
+    }
+
+    @Override
+    public void a(EmptyItem.ViewHolder holder, List<Object> payloads) {
+        super.a(holder, payloads);
+        // A null label leaves the text view empty.
+        holder.text.setText(label);
+    }
+
+    @Override
+    public void a(EmptyItem.ViewHolder holder) {
+        super.a(holder);
+        // Clears the label written by the payload overload.
+        holder.text.setText(null);
+    }
+
+    @Override
+    public c_2<? extends ViewHolder> d() {
+        return FACTORY;
+    }
+
+    protected static class ViewHolderFactory implements c_2 {
+        public ViewHolder create(View v) {
+            return new ViewHolder(v);
+        }
+
+        @Override
+        public RecyclerView.ViewHolder b(View view) {
+            return create(view);
+        }
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView
+        public TextView text;
+
+        public ViewHolder(View parent) {
+            super(parent);
+            // Fills text through the generated binding class. The field is null before this call.
+            ButterKnife.bind(this, parent);
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.pelsaren.android.ui.brands.adapteritems;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.mikepenz.a.f.c_2;
+import com.pelsaren.android.R;
+import com.pelsaren.android.model.Catalog;
+import com.pelsaren.android.util.AppUtils;
+
+import java.util.List;
+
+/**
+ * Row showing a catalog's featured image. The catalog is fixed at construction and is exposed
+ * through getCatalog.
+ */
+public class BrandHeaderItem extends com.mikepenz.a.d.a_2<BrandHeaderItem, BrandHeaderItem.ViewHolder> {
+
+    private final Catalog catalog;
+
+    private static final c_2<? extends ViewHolder> FACTORY = new ViewHolderFactory();
+
+
+    /**
+     * catalog must be non-null, because binding reads its featured image without a check.
+     */
+    public BrandHeaderItem(Catalog catalog) {
+        this.catalog = catalog;
+    }
+
+    @Override
+    public c_2<? extends BrandHeaderItem.ViewHolder> d() {
+        return FACTORY;
+    }
+
+
+    @Override
+    public int b() {
+        return R.id.brand_header_item;
+    }
+
+    @Override
+    public int c() {
+        return R.layout.layout_brand_header_item;
+    }
+
+    /**
+     * The image is loaded on every bind, so a recycled holder never keeps another item's image.
+     */
+    @Override
+    public void a(BrandHeaderItem.ViewHolder holder, List<Object> payloads) {
+        super.a(holder, payloads);
+        AppUtils.loadImage(holder.image, catalog.getFeaturedImage());
+    }
+
+    public Catalog getCatalog() {
+        return catalog;
+    }
+
+    @Override
+    public void a(BrandHeaderItem.ViewHolder holder) {
+        super.a(holder);
+    }
+
+
+    protected static class ViewHolder extends RecyclerView.ViewHolder {
+
+        @BindView(R.id.header_brand_image)
+        SimpleDraweeView image;
+
+        public ViewHolder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    /**
+     * Stateless, so the single static instance is shared by all header items.
+     */
+    protected static class ViewHolderFactory implements c_2<BrandHeaderItem.ViewHolder> {
+        @Override
+        public BrandHeaderItem.ViewHolder b(View view) {
+            return create(view);
+        }
+
+        public BrandHeaderItem.ViewHolder create(View v) {
+            return new BrandHeaderItem.ViewHolder(v);
+        }
+
+    }
+}

@@ -1,0 +1,33 @@
+package com.pelsaren.android.ui.brands.adapteritems;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.c_2;
+
+import com.pelsaren.android.R;
+
+/**
+ * Sets the holder's name view from the layout and clears it again on unbind.
+ */
+public class BrandItem$ViewHolder_ViewBinding<T extends BrandItem.ViewHolder> implements Unbinder {
+  protected T target;
+
+  public BrandItem$ViewHolder_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.name = c_2.a(source, R.id.name, "field 'name'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // Calling unbind twice throws, because the first call drops target.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.name = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,90 @@
+package com.pelsaren.android.ui.brands.adapteritems;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mikepenz.a.f.c_2;
+import com.pelsaren.android.R;
+import com.pelsaren.android.model.Catalog;
+
+import java.util.List;
+
+/**
+ * Text row showing the catalog's name.
+ */
+public class BrandItem extends com.mikepenz.a.d.a_2<BrandItem, BrandItem.ViewHolder> {
+
+    private final Catalog catalog;
+
+    private static final c_2<? extends ViewHolder> FACTORY = new BrandItem.ViewHolderFactory();
+
+    /**
+     * catalog must be non-null, because binding reads its name without a check.
+     */
+    public BrandItem(Catalog catalog) {
+        this.catalog = catalog;
+    }
+
+    @Override
+    public c_2<? extends ViewHolder> d() {
+        return FACTORY;
+    }
+
+
+    @Override
+    public int b() {
+        return R.id.brand_item;
+    }
+
+    @Override
+    public int c() {
+        return R.layout.layout_brand_item;
+    }
+
+    @Override
+    public void a(ViewHolder holder, List<Object> payloads) {
+        super.a(holder, payloads);
+        holder.name.setText(catalog.getName());
+    }
+
+    public Catalog getCatalog() {
+        return catalog;
+    }
+
+    /**
+     * The name is cleared here so that a reused holder shows no stale name before its next bind.
+     */
+    @Override
+    public void a(ViewHolder holder) {
+        super.a(holder);
+        holder.name.setText(null);
+    }
+
+
+    protected static class ViewHolder extends RecyclerView.ViewHolder {
+
+        @BindView(R.id.name)
+        protected TextView name;
+
+        public ViewHolder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    protected static class ViewHolderFactory implements c_2<BrandItem.ViewHolder> {
+        @Override
+        public BrandItem.ViewHolder b(View view) {
+            return create(view);
+        }
+
+        public BrandItem.ViewHolder create(View v) {
+            return new BrandItem.ViewHolder(v);
+        }
+
+    }
+}

@@ -1,0 +1,25 @@
+package com.pelsaren.android.ui.catalog;
+
+import com.pelsaren.android.model.Catalog;
+
+final class CatalogLoadedConsumer implements c.b.d.f_2 {
+  private final CatalogPresenter presenter;
+
+  private CatalogLoadedConsumer(
+      CatalogPresenter presenter
+  ) {
+    this.presenter = presenter;
+  }
+
+  public static c.b.d.f_2 create(
+      CatalogPresenter presenter) {
+    return new CatalogLoadedConsumer(presenter);
+  }
+
+  @Override
+  public void a(Object catalog) throws Exception {
+    // Casts to Catalog; onCatalogLoaded then loads the first root tag, so an empty root list fails
+    // there.
+    presenter.onCatalogLoaded((Catalog) catalog);
+  }
+}

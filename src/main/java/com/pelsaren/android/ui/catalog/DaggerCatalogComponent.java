@@ -1,0 +1,153 @@
+package com.pelsaren.android.ui.catalog;
+
+import com.pelsaren.android.AppComponent;
+import com.pelsaren.android.async.AccountHelper;
+import com.pelsaren.android.async.PelsarenRepository;
+import com.pelsaren.android.jni.kernel.PlanInteractionHandler;
+import com.pelsaren.android.navigation.Navigator;
+import com.pelsaren.android.util.Analytics;
+
+/** Dependency injection component that injects {@link CatalogFragment}. */
+public final class DaggerCatalogComponent implements CatalogInjector {
+  private javax.a.a_2<Navigator> appProvider;
+
+  private javax.a.a_2<PelsarenRepository> repositoryProvider;
+
+  private javax.a.a_2<Contract.View2> viewProvider;
+
+
+  private javax.a.a_2<CatalogPresenter> presenterProvider;
+
+  private javax.a.a_2<Analytics> dataProvider;
+
+  private javax.a.a_2<PlanInteractionHandler> interactionHandlerProvider;
+
+  private javax.a.a_2<AccountHelper> settingsProvider;
+
+  private b.a_2<CatalogFragment> fragmentInjector;
+
+  /**
+   * Reached only through Builder.build, which has already rejected a missing module or app
+   * component.
+   */
+  private DaggerCatalogComponent(Builder builder) {
+    assert builder != null;
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private void initialize(final Builder builder) {
+
+    // Each provider copies builder.appComponent when created, so later builder changes never reach
+    // this component; every b() asks the app component again.
+    this.appProvider =
+            new b.a.b_2<Navigator>() {
+              private final AppComponent appComponent = builder.appComponent;
+
+              @Override
+              public Navigator b() {
+                return b.a.d_2.a(
+                        appComponent.getConfigStore(),
+                        "Cannot return null from a non-@Nullable component method");
+              }
+            };
+
+      this.repositoryProvider =
+            new b.a.b_2<PelsarenRepository>() {
+                private final AppComponent appComponent = builder.appComponent;
+
+                @Override
+                public PelsarenRepository b() {
+                    return b.a.d_2.a(
+                            appComponent.getRepository(), "Cannot return null from a non-@Nullable component method");
+                }
+            };
+
+        // Must come before presenterProvider: CatalogPresenter_Factory.create stores this field's
+        // current value, and a still-null field would be kept as null.
+        this.viewProvider = b.a.a_2.a(CatalogModule_ProvideViewFactory.create(builder.catalogModule));
+
+        // Unlike viewProvider this is not passed through b.a.a_2.a, so each b() reaches
+        // CatalogPresenter_Factory.get and builds a new presenter.
+        this.presenterProvider = CatalogPresenter_Factory.create(repositoryProvider, viewProvider);
+
+        this.dataProvider =
+            new b.a.b_2<Analytics>() {
+              private final AppComponent appComponent = builder.appComponent;
+
+              @Override
+              public Analytics b() {
+                return b.a.d_2.a(
+                        appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
+              }
+            };
+
+        this.interactionHandlerProvider =
+                new b.a.b_2<PlanInteractionHandler>() {
+                    private final AppComponent appComponent = builder.appComponent;
+
+                    @Override
+                    public PlanInteractionHandler b() {
+                        return b.a.d_2.a(
+                                appComponent.getPlanHandler(), "Cannot return null from a non-@Nullable component method");
+                    }
+                };
+
+        this.settingsProvider =
+                new b.a.b_2<AccountHelper>() {
+                    private final AppComponent appComponent = builder.appComponent;
+
+                    @Override
+                    public AccountHelper b() {
+                        return b.a.d_2.a(
+                                appComponent.getLocalDataSource(), "Cannot return null from a non-@Nullable component method");
+                    }
+                };
+
+        // Assigned last, since create stores the five provider fields as they stand now; any field
+        // still null would be captured as null.
+        this.fragmentInjector =
+            CatalogFragmentInjector.create(
+                appProvider, presenterProvider, dataProvider, interactionHandlerProvider, settingsProvider);
+  }
+
+  @Override
+  public void inject(CatalogFragment fragment) {
+    // One injector serves every fragment this component injects; each call runs all its provider
+    // lookups again.
+    fragmentInjector.a(fragment);
+  }
+
+  public static final class Builder {
+    private CatalogModule catalogModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public CatalogInjector build() {
+      // Unset parts are caught here with IllegalStateException naming the missing class. The same
+      // builder may build again, and those components share its module and app component.
+      if (catalogModule == null) {
+        throw new IllegalStateException(CatalogModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerCatalogComponent(this);
+    }
+
+    public Builder setCatalogModule(CatalogModule catalogModule) {
+      this.catalogModule = b.a.d_2.a(catalogModule);
+      return this;
+    }
+
+    public Builder setAppComponent(AppComponent appComponent) {
+      this.appComponent = b.a.d_2.a(appComponent);
+      return this;
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package com.pelsaren.android.ui.catalog;
+
+/**
+ * Singleton consumer that hands errors on to the catalog fragment's callback.
+ */
+final class ErrorRethrowConsumer implements c.b.d.f_2 {
+  private static final ErrorRethrowConsumer INSTANCE = new ErrorRethrowConsumer();
+
+  private ErrorRethrowConsumer() {}
+
+  public static c.b.d.f_2 getInstance() {
+    return INSTANCE;
+  }
+
+  @Override
+  public void a(Object error) throws Exception {
+    // A value that is not a Throwable fails here with ClassCastException before reaching the
+    // fragment.
+    CatalogFragment$1.access$2400((Throwable) error);
+  }
+}

@@ -1,0 +1,40 @@
+package com.pelsaren.android.ui.catalog.adapteritems;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.c_2;
+
+import com.pelsaren.android.R;
+
+/**
+ * Looks up the holder's three views by resource id, and a() nulls them again.
+ */
+public class CatalogCategoryCollectionItem$ViewHolder_ViewBinding<T extends CatalogCategoryCollectionItem.ViewHolder> implements Unbinder {
+    protected T target;
+
+    public CatalogCategoryCollectionItem$ViewHolder_ViewBinding(T target, View source) {
+        this.target = target;
+
+        target.name = c_2.a(source, R.id.name, "field 'name'", TextView.class);
+        target.recyclerView = c_2.a(source, R.id.recycler_view_catalog_category_collection, "field 'recyclerView'", RecyclerView.class);
+        target.txtShowAll = c_2.a(source, R.id.txt_show_all, "field 'txtShowAll'", TextView.class);
+    }
+
+
+    @Override
+    public void a() {
+        T target = this.target;
+
+        // A second a() throws, because target is set to null below once the fields are cleared.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        target.name = null;
+        target.recyclerView = null;
+        target.txtShowAll = null;
+
+        this.target = null;
+    }
+}

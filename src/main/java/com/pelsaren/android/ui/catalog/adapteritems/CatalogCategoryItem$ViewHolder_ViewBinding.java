@@ -1,0 +1,35 @@
+package com.pelsaren.android.ui.catalog.adapteritems;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.c_2;
+
+import com.pelsaren.android.R;
+
+/**
+ * Binds name by id. a() nulls it and then the target, so calling a() twice throws
+ * IllegalStateException.
+ */
+public class CatalogCategoryItem$ViewHolder_ViewBinding<T extends CatalogCategoryItem.ViewHolder> implements Unbinder {
+    protected T target;
+
+    public CatalogCategoryItem$ViewHolder_ViewBinding(T target, View source) {
+        this.target = target;
+
+        target.name = c_2.a(source, R.id.name, "field 'name'", TextView.class);
+    }
+
+
+    @Override
+    public void a() {
+        T target = this.target;
+
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        target.name = null;
+
+        this.target = null;
+    }
+}

@@ -1,0 +1,90 @@
+package com.pelsaren.android.ui.catalog.adapteritems;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mikepenz.a.f.c_2;
+import com.pelsaren.android.R;
+import com.pelsaren.android.model.Tag;
+
+import java.util.List;
+
+/**
+ * A list item that shows only a tag's label. getTag exposes the tag behind the row.
+ */
+public class CatalogCategoryItem extends com.mikepenz.a.d.a_2<CatalogCategoryItem, CatalogCategoryItem.ViewHolder> {
+
+    private final Tag tag;
+
+    public CatalogCategoryItem(Tag tag) {
+        super();
+        this.tag = tag;
+    }
+
+    @Override
+    public int b() {
+        return R.id.catalog_category_item;
+    }
+
+    @Override
+    public int c() {
+        return R.layout.layout_category_item;
+    }
+
+
+    @Override
+    public void a(final ViewHolder holder, List<Object> payloads) {
+        super.a(holder, payloads);
+
+        holder.name.setText(tag.getLabel());
+    }
+
+    @Override
+    public void a(ViewHolder holder) {
+        super.a(holder);
+        // Clears the label so a reused holder shows no stale text.
+        holder.name.setText(null);
+    }
+
+    @Override
+    public c_2<? extends ViewHolder> d() {
+        return viewHolderFactory;
+    }
+
+    public Tag getTag() {
+        return tag;
+    }
+
+    //The static ViewHolderFactory which will be used to generate the ViewHolder for this Item
+    private static final c_2<? extends ViewHolder> viewHolderFactory = new ViewHolderFactory();
+
+    /**
+     * Stateless, and shared by every instance through the static field above.
+     */
+    protected static class ViewHolderFactory implements c_2 {
+        @Override
+        public RecyclerView.v b(View v) {
+            return createViewHolder(v);
+        }
+
+        public ViewHolder createViewHolder(View v) {
+            return new ViewHolder(v);
+        }
+    }
+
+    //the viewHolder which will manage the view for our Item
+    protected static class ViewHolder extends RecyclerView.v {
+
+        @BindView(R.id.name)
+        protected TextView name;
+
+        public ViewHolder(View view) {
+            super(view);
+            ButterKnife.a(this, view);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.pelsaren.android.ui.catalog.adapteritems;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.a.c_2;
+
+import com.pelsaren.android.R;
+
+/**
+ * Binds the nested recycler view by id. a() nulls it and then the target, so a second call throws
+ * IllegalStateException.
+ */
+public class CatalogHeaderCollectionItem$ViewHolder_ViewBinding<T extends CatalogHeaderCollectionItem.ViewHolder> implements Unbinder {
+    protected T target;
+
+    public CatalogHeaderCollectionItem$ViewHolder_ViewBinding(T target, View source) {
+        this.target = target;
+
+        target.recyclerView = c_2.a(source, R.id.recycler_view_catalog_header_collection, "field 'recyclerView'", RecyclerView.class);
+    }
+
+
+    @Override
+    public void a() {
+        T target = this.target;
+
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        target.recyclerView = null;
+
+        this.target = null;
+    }
+}

@@ -1,0 +1,105 @@
+package com.pelsaren.android.ui.catalog.adapteritems;
+
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mikepenz.a.b_2;
+import com.mikepenz.a.f.c_2;
+import com.pelsaren.android.R;
+import com.pelsaren.android.model.Tag;
+import com.pelsaren.android.util.AppUtils;
+
+import java.util.List;
+
+/**
+ * A grid of tag tiles with one CatalogHeaderItem per tag, kept in list order.
+ */
+public class CatalogHeaderCollectionItem extends com.mikepenz.a.d.a_2<CatalogHeaderCollectionItem, CatalogHeaderCollectionItem.ViewHolder> {
+
+    private final List<Tag> tags;
+    private b_2.c_2 listener;
+
+    /**
+     * The list is stored as passed, so changes made to it later show on the next bind.
+     */
+    public CatalogHeaderCollectionItem(b_2.c_2 listener, List<Tag> tags) {
+        super();
+        this.listener = listener;
+        this.tags = tags;
+    }
+
+    @Override
+    public int b() {
+        return R.id.catalog_header_collection_item;
+    }
+
+    @Override
+    public int c() {
+        return R.layout.layout_catalog_header_collection_item;
+    }
+
+
+    @Override
+    public void a(final ViewHolder holder, List<Object> payloads) {
+        super.a(holder, payloads);
+
+        // The column count comes from the tag tile size resource and is recomputed on every bind,
+        // with a new layout manager each time.
+        GridLayoutManager layoutManager =  new GridLayoutManager(holder.itemView.getContext(),
+                AppUtils.calculateColumnCount(R.dimen.catalog_tag_item_size, holder.itemView.getContext()));
+        holder.recyclerView.setLayoutManager(layoutManager);
+
+        // A fresh adapter per bind, so tags are not added twice when the holder is rebound.
+        com.mikepenz.a.b.a.a_2 adapter = new com.mikepenz.a.b.a.a_2();
+        adapter.a(true);
+        adapter.a(this.listener);
+        holder.recyclerView.setAdapter(adapter);
+        for (Tag tag : this.tags) {
+            adapter.c(new CatalogHeaderItem(tag));
+        }
+    }
+
+    /**
+     * Nothing to reset here, because the nested adapter is replaced on the next bind.
+     */
+    @Override
+    public void a(ViewHolder holder) {
+        super.a(holder);
+    }
+
+    @Override
+    public c_2<? extends ViewHolder> d() {
+        return viewHolderFactory;
+    }
+
+
+    //The static ViewHolderFactory which will be used to generate the ViewHolder for this Item
+    private static final c_2<? extends ViewHolder> viewHolderFactory = new ViewHolderFactory();
+
+    protected static class ViewHolderFactory implements c_2 {
+        @Override
+        public RecyclerView.v b(View v) {
+            return createViewHolder(v);
+        }
+
+        public ViewHolder createViewHolder(View v) {
+            return new ViewHolder(v);
+        }
+    }
+
+    //the viewHolder which will manage the view for our Item
+    protected static class ViewHolder extends RecyclerView.v {
+
+        @BindView(R.id.recycler_view_catalog_header_collection)
+        protected RecyclerView recyclerView;
+
+        public ViewHolder(View view) {
+            super(view);
+            ButterKnife.a(this, view);
+        }
+    }
+}

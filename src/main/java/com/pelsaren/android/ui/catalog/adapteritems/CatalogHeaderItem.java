@@ -1,0 +1,104 @@
+package com.pelsaren.android.ui.catalog.adapteritems;
+
+import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.mikepenz.a.f.c_2;
+import com.pelsaren.android.R;
+import com.pelsaren.android.model.Tag;
+
+import java.util.List;
+
+/**
+ * A tile for one tag showing its icon, its label and its item count.
+ */
+public class CatalogHeaderItem extends com.mikepenz.a.d.a_2<CatalogHeaderItem, CatalogHeaderItem.ViewHolder> {
+
+    private final Tag tag;
+
+    public CatalogHeaderItem(Tag tag) {
+        super();
+        this.tag = tag;
+    }
+
+    @Override
+    public int b() {
+        return R.id.catalog_header_item;
+    }
+
+    @Override
+    public int c() {
+        return R.layout.layout_catalog_header_item;
+    }
+
+
+    @Override
+    public void a(final ViewHolder holder, List<Object> payloads) {
+        super.a(holder, payloads);
+
+        holder.name.setText(this.tag.getLabel());
+        // Converted to text first, because setText(int) would treat the count as a string resource
+        // id; a count of 12 would be looked up as resource 12.
+        holder.number.setText(Integer.toString(this.tag.getNumberOfItems()));
+        // Without an icon URL, the image view is left as it is.
+        if(this.tag.getPngIcon() != null) {
+            Uri uri = Uri.parse(this.tag.getPngIcon());
+            holder.image.setImageURI(uri);
+        }
+    }
+
+    @Override
+    public void a(ViewHolder holder) {
+        super.a(holder);
+        // Label and count are cleared here, but the image is not.
+        holder.name.setText(null);
+        holder.number.setText(null);
+    }
+
+    @Override
+    public c_2<? extends ViewHolder> d() {
+        return viewHolderFactory;
+    }
+
+    public Tag getTag() {
+        return this.tag;
+    }
+
+    //The static ViewHolderFactory which will be used to generate the ViewHolder for this Item
+    private static final c_2<? extends ViewHolder> viewHolderFactory = new ViewHolderFactory();
+
+    protected static class ViewHolderFactory implements c_2 {
+        @Override
+        public RecyclerView.v b(View v) {
+            return createViewHolder(v);
+        }
+
+        public ViewHolder createViewHolder(View v) {
+            return new ViewHolder(v);
+        }
+    }
+
+    //the viewHolder which will manage the view for our Item
+    public static class ViewHolder extends RecyclerView.v {
+
+        @BindView(R.id.image)
+        protected SimpleDraweeView image;
+
+        @BindView(R.id.name)
+        protected TextView name;
+
+        @BindView(R.id.number)
+        protected TextView number;
+
+        public ViewHolder(View view) {
+            super(view);
+            ButterKnife.a(this, view);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.pelsaren.android.ui.dashboard;
+
+/**
+ * Hands back the view the module was built with; no new view is created.
+ */
+public final class DashboardModuleProvideViewFactory
+implements b.a.b_2 {
+    private final DashboardModule module;
+
+    @Override
+    public /* synthetic */ Object b() {
+        return this.provideView();
+    }
+
+    /**
+     * A null module is caught here only when assertions are enabled.
+     */
+    public DashboardModuleProvideViewFactory(DashboardModule dashboardModule) {
+        assert (dashboardModule != null);
+        this.module = dashboardModule;
+    }
+
+    public DashboardContract.View provideView() {
+        return b.a.d_2.a(this.module.getView(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static b.a.b_2<DashboardContract.View> create(DashboardModule dashboardModule) {
+        return new DashboardModuleProvideViewFactory(dashboardModule);
+    }
+}

@@ -1,0 +1,102 @@
+package com.pelsaren.android.ui.dashboard;
+
+import com.pelsaren.android.async.PelsarenRepository;
+import com.pelsaren.android.data.error.ServerException;
+import com.pelsaren.android.model.Plan;
+
+import java.util.List;
+
+/**
+ * Loads plans into the view and forwards plan changes to the repository. Every load path ends by
+ * hiding the loading state.
+ */
+public class DashboardPresenter {
+    final PelsarenRepository repository;
+    final DashboardContract.View view;
+
+    public DashboardPresenter(PelsarenRepository pelsarenRepository, DashboardContract.View view) {
+        this.repository = pelsarenRepository;
+        this.view = view;
+    }
+
+    public void loadPlans(boolean refresh) {
+        // The two chains run independently, and nothing orders refreshAll before getPlans. A
+        // stored list can reach the view before the refresh finishes.
+        this.repository.refreshAll().b(c.b.h.a_2.c()).a(c.b.a.b.a_2.a()).a(ProgressConsumer.getInstance(), PlannerErrorConsumer.create(this), PresenterStartAction.create(this));
+        this.repository.getPlans(refresh).b(PlanComparator.create()).o_().b(c.b.h.a_2.c()).a(c.b.a.b.a_2.a()).a(PlanListConsumer.create(this), LoadErrorConsumer.create(this), RefreshAction.create(this));
+    }
+
+    /**
+     * ProgressConsumer's Boolean ends here and is discarded, so a successful refresh changes
+     * nothing in the view.
+     */
+    static void access$2100(Boolean result) throws Exception {
+    }
+
+    /**
+     * Apart from passing the error to h.a.a_2.b, a failed refresh only hides the loading state.
+     */
+    void onRefreshError(Throwable error) throws Exception {
+        h.a.a_2.b(error);
+        this.view.hideLoading();
+    }
+
+    void hideProgress() throws Exception {
+        this.view.hideLoading();
+    }
+
+    // newest change date first
+    static int access$2200(Plan first, Plan second) {
+        // Arguments are swapped against natural order. With change dates 5 and 9, this returns a
+        // positive value and puts 9 first. A null change date on the second plan throws.
+        return second.getChangeDate().compareTo(first.getChangeDate());
+    }
+
+    void onPlansLoaded(List list) throws Exception {
+        this.view.showPlans(list);
+    }
+
+    /**
+     * Only a ServerException loads demo plans. hideLoading runs in every case, before that demo
+     * load has finished.
+     */
+    void onError(Throwable error) throws Exception {
+        h.a.a_2.b(error);
+        if (error instanceof ServerException) {
+            this.syncPlans();
+        }
+        this.view.hideLoading();
+    }
+
+    void onLoadComplete() throws Exception {
+        this.view.hideLoading();
+    }
+
+    private void syncPlans() {
+        // Errors here go to ErrorConsumer, which does not touch the view or the loading state.
+        this.repository.getDemoPlans().k().o_().b(c.b.h.a_2.c()).a(c.b.a.b.a_2.a()).a(PlansConsumer.create(this), ErrorConsumer.getInstance());
+    }
+
+    void showPlans(List list) throws Exception {
+        this.view.showPlans(list);
+    }
+
+    static void access$2300(Throwable error) throws Exception {
+        h.a.a_2.b(error);
+    }
+
+    /**
+     * Returns the repository's savePlan result as it is; the view is not touched here.
+     */
+    public c.b.f_2<Plan> fetchPlan(Plan plan) {
+        return this.repository.savePlan(plan);
+    }
+
+    public c.b.f_2<Plan> renamePlan(Plan plan) {
+        return this.repository.updatePlan(plan);
+    }
+
+    public c.b.f_2<Object> deletePlan(Plan plan) {
+        return this.repository.deletePlan(plan);
+    }
+}

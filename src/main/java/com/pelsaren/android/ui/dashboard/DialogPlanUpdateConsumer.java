@@ -1,0 +1,25 @@
+package com.pelsaren.android.ui.dashboard;
+
+import com.pelsaren.android.model.Plan;
+
+/**
+ * Stateless shared instance; each value must be a Plan and is passed to
+ * DashboardFragment$1.access$2300.
+ */
+final class DialogPlanUpdateConsumer
+implements c.b.d.f_2 {
+    private static final DialogPlanUpdateConsumer instance = new DialogPlanUpdateConsumer();
+
+    private DialogPlanUpdateConsumer() {
+    }
+
+    public static c.b.d.f_2 getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void a(Object arg0) throws Exception {
+        DashboardFragment$1.access$2300((Plan)arg0);
+    }
+
+}

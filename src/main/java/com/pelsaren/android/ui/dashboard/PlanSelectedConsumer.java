@@ -1,0 +1,25 @@
+package com.pelsaren.android.ui.dashboard;
+
+import com.pelsaren.android.model.Plan;
+
+/**
+ * Stateless shared instance; each received value must be a Plan and is passed to
+ * DashboardFragment.access$2200.
+ */
+final class PlanSelectedConsumer
+implements c.b.d.f_2 {
+    private static final PlanSelectedConsumer instance = new PlanSelectedConsumer();
+
+    private PlanSelectedConsumer() {
+    }
+
+    public static c.b.d.f_2 getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void a(Object arg0) throws Exception {
+        DashboardFragment.access$2200((Plan)arg0);
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.pelsaren.android.ui.dashboard;
+
+import java.util.List;
+
+/**
+ * Forwards each received value to the presenter's showPlans, cast to List; a value that is not a
+ * List throws ClassCastException.
+ */
+final /* synthetic */ class PlansConsumer
+implements c.b.d.f_2 {
+    private final DashboardPresenter arg$1;
+
+    private PlansConsumer(DashboardPresenter dashboardPresenter) {
+        this.arg$1 = dashboardPresenter;
+    }
+
+    public static c.b.d.f_2 create(DashboardPresenter dashboardPresenter) {
+        return new PlansConsumer(dashboardPresenter);
+    }
+
+    @Override
+    public void a(Object object) throws Exception {
+        this.arg$1.showPlans((List)object);
+    }
+}

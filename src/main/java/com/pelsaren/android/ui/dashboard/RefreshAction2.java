@@ -1,0 +1,22 @@
+package com.pelsaren.android.ui.dashboard;
+
+/**
+ * Bound to one fragment; when run, its only effect is calling stopLoading on that fragment.
+ */
+final /* synthetic */ class RefreshAction2
+implements c.b.d.a_2 {
+    private final DashboardFragment arg$1;
+
+    private RefreshAction2(DashboardFragment dashboardFragment) {
+        this.arg$1 = dashboardFragment;
+    }
+
+    public static c.b.d.a_2 create(DashboardFragment dashboardFragment) {
+        return new RefreshAction2(dashboardFragment);
+    }
+
+    @Override
+    public void a() throws Exception {
+        this.arg$1.stopLoading();
+    }
+}

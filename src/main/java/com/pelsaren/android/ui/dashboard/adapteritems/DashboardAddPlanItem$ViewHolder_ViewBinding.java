@@ -1,0 +1,32 @@
+package com.pelsaren.android.ui.dashboard.adapteritems;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.a.c_2;
+
+import com.pelsaren.android.R;
+
+/**
+ * Fills and clears the add-plan holder's imageView by view id.
+ */
+public class DashboardAddPlanItem$ViewHolder_ViewBinding<T extends DashboardAddPlanItem.ViewHolder> implements Unbinder {
+  protected T target;
+
+  public DashboardAddPlanItem$ViewHolder_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.imageView = c_2.a(source, R.id.add_image, "field 'imageView'", ImageView.class);
+  }
+
+  @Override
+  public void a() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.imageView = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,80 @@
+package com.pelsaren.android.ui.dashboard.adapteritems;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mikepenz.a.f.c_2;
+import com.pelsaren.android.R;
+
+import java.util.List;
+
+/**
+ * List item for the add-plan entry on the dashboard. It carries no model data, so every instance
+ * draws the same view.
+ */
+public class DashboardAddPlanItem extends com.mikepenz.a.d.a_2<DashboardAddPlanItem, DashboardAddPlanItem.ViewHolder> {
+
+    /**
+     * One creator is shared by all instances. It holds no state, so sharing it is harmless.
+     */
+    private static final c_2<? extends DashboardAddPlanItem.ViewHolder> viewHolderCreator = new AddPlanViewHolderCreator();
+
+    /**
+     * Returns this item's own id resource. Each dashboard item class here returns a different one.
+     */
+    @Override public int b() {
+        return R.id.dashboard_add_plan_item_id;
+    }
+
+    @Override public int c() {
+        return R.layout.layout_dashboard_add_plan_item;
+    }
+
+    @Override
+    public void a(ViewHolder holder, List<Object> payloads) {
+        super.a(holder, payloads);
+    }
+
+    @Override
+    public void a(ViewHolder holder) {
+        super.a(holder);
+    }
+
+    @Override
+    public c_2<? extends DashboardAddPlanItem.ViewHolder> d() {
+        return viewHolderCreator;
+    }
+
+    /**
+     * Builds the holder for the add-plan layout. This creator ignores everything but the view it
+     * is given.
+     */
+    protected static class AddPlanViewHolderCreator implements c_2 {
+        @Override
+        public RecyclerView.v b(View v) {
+            return createViewHolder(v);
+        }
+
+        public DashboardAddPlanItem.ViewHolder createViewHolder(View v) {
+            return new DashboardAddPlanItem.ViewHolder(v);
+        }
+    }
+
+    /**
+     * Holds only the add image. It is filled from R.id.add_image.
+     */
+    public static class ViewHolder extends RecyclerView.v {
+
+        @BindView
+        ImageView imageView;
+
+        public ViewHolder(View view) {
+            super(view);
+            ButterKnife.a(this, view);
+        }
+    }
+}

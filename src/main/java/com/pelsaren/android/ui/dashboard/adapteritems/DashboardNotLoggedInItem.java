@@ -1,0 +1,71 @@
+package com.pelsaren.android.ui.dashboard.adapteritems;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.mikepenz.a.f.c_2;
+import com.pelsaren.android.R;
+
+import java.util.List;
+
+/**
+ * Dashboard item shown when nobody is logged in. It is static content with no model or state.
+ */
+public class DashboardNotLoggedInItem extends com.mikepenz.a.d.a_2<DashboardNotLoggedInItem, DashboardNotLoggedInItem.NotLoggedInViewHolder> {
+
+    /**
+     * Shared by all instances. The creator keeps no state between calls.
+     */
+    private static final c_2<? extends DashboardNotLoggedInItem.NotLoggedInViewHolder> viewHolderCreator = new NotLoggedInViewHolderCreator();
+
+    @Override public int b() {
+        return R.id.dashboard_not_logged_in_item_id;
+    }
+
+    @Override public int c() {
+        return R.layout.layout_dashboard_not_logged_in_item;
+    }
+
+    /**
+     * Adds nothing to the base behaviour. All content comes from
+     * layout_dashboard_not_logged_in_item.
+     */
+    @Override
+    public void a(NotLoggedInViewHolder holder, List<Object> payloads) {
+        super.a(holder, payloads);
+    }
+
+    @Override
+    public void a(NotLoggedInViewHolder holder) {
+        super.a(holder);
+    }
+
+    @Override
+    public c_2<? extends DashboardNotLoggedInItem.NotLoggedInViewHolder> d() {
+        return viewHolderCreator;
+    }
+
+    protected static class NotLoggedInViewHolderCreator implements c_2 {
+        @Override
+        public RecyclerView.v b(View v) {
+            return createViewHolder(v);
+        }
+
+        public DashboardNotLoggedInItem.NotLoggedInViewHolder createViewHolder(View v) {
+            return new DashboardNotLoggedInItem.NotLoggedInViewHolder(v);
+        }
+    }
+
+    /**
+     * Holder with no bound fields. It only wraps the inflated view.
+     */
+    public static class NotLoggedInViewHolder extends RecyclerView.v {
+
+        public NotLoggedInViewHolder(View view) {
+            super(view);
+            ButterKnife.a(this, view);
+        }
+    }
+}

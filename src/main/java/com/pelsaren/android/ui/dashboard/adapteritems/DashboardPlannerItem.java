@@ -1,0 +1,166 @@
+package com.pelsaren.android.ui.dashboard.adapteritems;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.mikepenz.a.f.c_2;
+import com.pelsaren.android.R;
+import com.pelsaren.android.model.Plan;
+import com.pelsaren.android.util.AppUtils;
+
+import java.util.List;
+
+/**
+ * List item for one saved plan. It keeps whether its action menu is open, so the state survives
+ * rebinding.
+ */
+public class DashboardPlannerItem extends com.mikepenz.a.d.a_2<DashboardPlannerItem, DashboardPlannerItem.ViewHolder> {
+
+    private static final c_2<? extends DashboardPlannerItem.ViewHolder> viewHolderCreator = new PlannerViewHolderCreator();
+    /**
+     * This is the bound holder's action view, kept so setMenuOpen can animate it outside of
+     * binding. It is null while no holder is attached.
+     */
+    private View actionItem;
+
+    public Plan getPlan() {
+        return plan;
+    }
+
+    Plan plan;
+
+    private boolean menuOpen = false;
+
+    public DashboardPlannerItem(Plan plan) {
+        this.plan = plan;
+    }
+
+    @Override public int b() {
+        return R.id.dashboard_planner_item_id;
+    }
+
+    @Override public int c() {
+        return R.layout.layout_dashboard_planner_item;
+    }
+
+    @Override
+    public void a(ViewHolder holder, List<Object> payloads) {
+        super.a(holder, payloads);
+        //populate the views with the objects
+        if (plan != null) {
+            // A null or empty name shows a placeholder text in grey instead.
+            if (plan.getName() != null && !plan.getName().isEmpty()) {
+                holder.planName.setText(plan.getName());
+            } else {
+                holder.planName.setText(R.string.GeneralPlanEmptyPlanName);
+                holder.planName.setTextColor(android.support.v4.content.a_2.c(holder.planName.getContext(), R.color.middleGrey));
+            }
+            AppUtils.loadImage(holder.imageView, plan.getThumbnail());
+            actionItem = holder.dashboardActionItem;
+
+            // Plans whose id contains "demoPlan" get no menu button.
+            if(plan.getId().contains("demoPlan")) {
+                holder.dashboardPlanMenu.setVisibility(View.GONE);
+            }
+
+            // Puts back the stored menu state without animation, so a rebind does not replay the
+            // flip.
+            if (menuOpen) {
+                actionItem.setVisibility(View.VISIBLE);
+            } else {
+                actionItem.setVisibility(View.INVISIBLE);
+            }
+        }
+    }
+
+    @Override
+    public void a(ViewHolder holder) {
+        actionItem = null;
+        super.a(holder);
+    }
+
+    public boolean isMenuOpen() {
+        return menuOpen;
+    }
+
+    /**
+     * Stores the flag first, so a later bind shows the right state even with no view attached now.
+     */
+    public void setMenuOpen(boolean menuOpen) {
+        this.menuOpen = menuOpen;
+        if (actionItem != null) {
+            Context c = actionItem.getContext();
+            if (menuOpen == false) {
+                Animation anim = AnimationUtils.loadAnimation(c, R.anim.flip_left_out);
+                // Closing waits 200 ms before the flip out. Opening starts at once.
+                anim.setStartOffset(200);
+                actionItem.startAnimation(anim);
+                // Visibility is set right after the animation starts. A view with a running
+                // animation is still drawn until it ends.
+                actionItem.setVisibility(View.INVISIBLE);
+            } else {
+                Animation anim = AnimationUtils.loadAnimation(c, R.anim.flip_right_in);
+                actionItem.startAnimation(anim);
+                actionItem.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    @Override
+    public c_2<? extends DashboardPlannerItem.ViewHolder> d() {
+        return viewHolderCreator;
+    }
+
+    protected static class PlannerViewHolderCreator implements c_2 {
+        @Override
+        public RecyclerView.v b(View v) {
+            return createViewHolder(v);
+        }
+
+        public DashboardPlannerItem.ViewHolder createViewHolder(View v) {
+            return new DashboardPlannerItem.ViewHolder(v);
+        }
+    }
+
+    public static class ViewHolder extends RecyclerView.v {
+
+        @BindView
+        SimpleDraweeView imageView;
+
+        @BindView
+        public TextView planName;
+
+        @BindView
+        public View dashboardPlannerItem;
+
+        @BindView
+        public View dashboardActionItem;
+
+        @BindView
+        public View dashboardPlanMenu;
+
+        @BindView
+        public View planCopy;
+
+        @BindView
+        public View planShare;
+
+        @BindView
+        public View planDelete;
+
+
+
+        public ViewHolder(View view) {
+            super(view);
+            ButterKnife.a(this, view);
+        }
+    }
+}

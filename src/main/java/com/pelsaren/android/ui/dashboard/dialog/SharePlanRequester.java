@@ -1,0 +1,36 @@
+package com.pelsaren.android.ui.dashboard.dialog;
+
+import com.pelsaren.android.async.PelsarenRepository;
+
+public class SharePlanRequester {
+
+    private PelsarenRepository api;
+    private ShareDialogContracts.ShareDialogContract service;
+
+    /**
+     * Constructor
+     *
+     * @param api     the api
+     * @param service the service
+     */
+    public SharePlanRequester(PelsarenRepository api, ShareDialogContracts.ShareDialogContract service) {
+        this.api = api;
+        this.service = service;
+    }
+
+    /**
+     * Returns an Observable to sharePlan action
+     *
+     * @param planId  the planId to share
+     * @param email   the email of the share target
+     * @param subject the subject of the share request
+     * @param message the message of the share request
+     * @return an observable to request sharePlan action async
+     */
+    public c.b.f_2<Object> requestSharePlan(String planId, String email, String subject, String message) {
+        // Delegates straight to the repository without checking the arguments, so null or empty
+        // planId, email, subject or message reach it unchanged.
+        return api.addPlanObject(planId, email, subject, message);
+    }
+
+}

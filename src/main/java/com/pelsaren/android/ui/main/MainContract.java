@@ -1,0 +1,44 @@
+package com.pelsaren.android.ui.main;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * MVP interface for all
+ */
+public interface MainContract {
+
+    /**
+     * Operations MainPresenter calls on the activity; the presenter calls them directly and never
+     * checks the view for null.
+     */
+    interface MainView {
+
+        Activity getActivity();
+
+        void replaceFragment(Fragment fragment, String tag, boolean setAnimation, View view, String name);
+
+        void startActivity(Intent intent);
+
+        void setToolbarStyle(ToolbarStyle toolbarStyle);
+
+        /**
+         * MainPresenter passes true only when the pending-item count is above zero.
+         */
+        void setLoading(boolean show);
+
+        boolean isFeatureEnabled(String feature);
+
+        void showProgress();
+
+        void showMessage(String tag);
+
+        void showContent();
+
+        void hideContent();
+
+        void setSystemUiVisibility(int visibility);
+    }
+}

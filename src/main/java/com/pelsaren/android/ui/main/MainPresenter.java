@@ -1,0 +1,135 @@
+package com.pelsaren.android.ui.main;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Intent;
+import android.view.View;
+
+import com.pelsaren.android.async.PelsarenRepository;
+import com.pelsaren.android.model.User;
+import com.pelsaren.android.navigation.Navigator;
+import com.uservoice.uservoicesdk.Config;
+import com.uservoice.uservoicesdk.UserVoice;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+/**
+ * Presenter for MainActivity
+ */
+public class MainPresenter {
+
+    MainContract.MainView view;
+    PelsarenRepository userService;
+
+    /**
+     * Registers itself with the navigator and subscribes to the current user at once, so
+     * constructing a presenter starts work.
+     */
+    public MainPresenter(Navigator navigator, MainContract.MainView view, PelsarenRepository userService) {
+        navigator.setNavigator(this);
+
+        this.view = view;
+        this.userService = userService;
+
+        // Results arrive on the Android main thread; errors go to UserErrorConsumer.
+        userService
+                .getCurrentUser()
+                .b(c.b.h.a_2.c())
+                .a(AndroidSchedulers.mainThread())
+                .a(UserConsumer.create(this), UserErrorConsumer.getInstance());
+    }
+
+    public void replaceFragment(Fragment fragment, String fragmentTag, boolean addToBackStack, View sharedView, String transitionName) {
+        view.replaceFragment(fragment, fragmentTag, addToBackStack, sharedView, transitionName);
+    }
+
+    public void start() {
+        loadUser();
+    }
+
+    /**
+     * Logs out first, then reloads the pending-item count.
+     */
+    public void refresh() {
+        userService.logout();
+        loadUser();
+    }
+
+    /**
+     * Loads the pending-item count, not the user; the value reaches onCountLoaded and errors go to
+     * CountErrorConsumer.
+     */
+    public void loadUser() {
+        userService
+                .getPendingItems()
+                .f()
+                .b(c.b.h.a_2.c())
+                .a(AndroidSchedulers.mainThread())
+                .a(LongConsumer.create(this), CountErrorConsumer.getInstance());
+    }
+
+    /**
+     * A null user is ignored, so feedback is set up only for a known user.
+     */
+    void onUserLoaded(User user) throws Exception {
+        if (user != null) {
+            openFeedback(user);
+        }
+    }
+
+    private void openFeedback(User user) {
+        Config config = new Config("feedback.example");
+        // The display name joins first and last name with one space, e.g. "first" and "last" give
+        // "first last"; a null part appears as "null".
+        config.identifyUser(user.getId(), String.format("%s %s", user.getFirstname(), user.getLastname()), user.getEmail());
+        UserVoice.init(config, getActivity());
+    }
+
+    public void showProgress() {
+        view.showProgress();
+    }
+
+    /**
+     * Showing the content is how progress is hidden.
+     */
+    public void hideProgress() {
+        view.showContent();
+    }
+
+    public void hideContent() {
+        view.hideContent();
+    }
+
+    public void setSystemUiVisibility(int visibility) {
+        view.setSystemUiVisibility(visibility);
+    }
+
+    /**
+     * Unboxing throws NullPointerException on a null count; 0 or negative turns loading off, 3
+     * turns it on.
+     */
+    void onCountLoaded(Long pendingItems) throws Exception {
+        view.setLoading(pendingItems > 0);
+    }
+
+    public Activity getActivity() {
+        return this.view.getActivity();
+    }
+
+    public void startActivity(Intent intent) {
+        view.startActivity(intent);
+    }
+
+    public boolean isFeatureEnabled(String feature) {
+        return this.view.isFeatureEnabled(feature);
+    }
+
+    public void showMessage(String tag) {
+        view.showMessage(tag);
+    }
+
+    public void setToolbarStyle(ToolbarStyle toolbarStyle) {
+        view.setToolbarStyle(toolbarStyle);
+    }
+
+}

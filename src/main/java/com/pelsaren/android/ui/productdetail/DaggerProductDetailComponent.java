@@ -1,0 +1,137 @@
+package com.pelsaren.android.ui.productdetail;
+
+import com.pelsaren.android.AppComponent;
+import com.pelsaren.android.async.AccountHelper;
+import com.pelsaren.android.async.PelsarenRepository;
+import com.pelsaren.android.navigation.Navigator;
+import com.pelsaren.android.util.Analytics;
+
+/**
+ * Per-screen component, built in onCreate of each fragment. It combines app-wide objects with this
+ * screen's listener.
+ */
+public final class DaggerProductDetailComponent implements ProductDetailComponent {
+    private javax.a.a_2<Navigator> navigatorProvider;
+    private javax.a.a_2<PelsarenRepository> pelsarenRepositoryProvider;
+    private javax.a.a_2<ProductDetailListeners.ProductDetailListener> listenerProvider;
+    private javax.a.a_2<ProductDetailPresenter> presenterProvider;
+    private javax.a.a_2<Analytics> analyticsProvider;
+    private javax.a.a_2<AccountHelper> accountHelperProvider;
+    private b.a_2<ProductDetailFragment> productDetailFragmentMembersInjector;
+
+    /**
+     * Reached only through Builder.build, which has already checked that both parts are set.
+     */
+    private DaggerProductDetailComponent(Builder builder) {
+        assert builder != null;
+        initialize(builder);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final Builder builder) {
+
+        // Each app-level provider copies the app component when it is created. It then asks that
+        // component again on every call.
+        this.navigatorProvider = new b.a.b_2<Navigator>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public Navigator b() {
+                return b.a.d_2.a(
+                        appComponent.getConfigStore(),
+                        "Cannot return null from a non-@Nullable component method");
+            }
+        };
+
+        this.pelsarenRepositoryProvider = new b.a.b_2<PelsarenRepository>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public PelsarenRepository b() {
+                return b.a.d_2.a(
+                        appComponent.getRepository(),
+                        "Cannot return null from a non-@Nullable component method");
+            }
+        };
+
+        // Wraps the module factory, which always supplies the listener held by this screen's
+        // module.
+        this.listenerProvider =
+                b.a.a_2.a(ProductDetailModule_ProvideListenerFactory.create(builder.productDetailModule));
+
+        // The presenter depends on the repository and listener providers, so those must be created
+        // above it.
+        this.presenterProvider =
+                ProductDetailPresenterFactory.create(pelsarenRepositoryProvider, listenerProvider);
+
+        this.analyticsProvider = new b.a.b_2<Analytics>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public Analytics b() {
+                return b.a.d_2.a(
+                        appComponent.getNavigator(),
+                        "Cannot return null from a non-@Nullable component method");
+            }
+        };
+
+        this.accountHelperProvider = new b.a.b_2<AccountHelper>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public AccountHelper b() {
+                return b.a.d_2.a(
+                        appComponent.getLocalDataSource(),
+                        "Cannot return null from a non-@Nullable component method");
+            }
+        };
+
+        // Created last because it needs every provider above.
+        this.productDetailFragmentMembersInjector =
+                ProductDetailFragment_MembersInjector.create(
+                        navigatorProvider, presenterProvider, analyticsProvider, accountHelperProvider);
+    }
+
+    @Override
+    public void inject(ProductDetailFragment fragment) {
+        productDetailFragmentMembersInjector.a(fragment);
+    }
+
+    /**
+     * Both setters must be called before build. build throws IllegalStateException naming the part
+     * that is missing.
+     */
+    public static final class Builder {
+        private ProductDetailModule productDetailModule;
+
+        private AppComponent appComponent;
+
+        private Builder() {
+        }
+
+        public ProductDetailComponent build() {
+            if (productDetailModule == null) {
+                throw new IllegalStateException(
+                        ProductDetailModule.class.getCanonicalName() + " must be set");
+            }
+            if (appComponent == null) {
+                throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+            }
+            return new DaggerProductDetailComponent(this);
+        }
+
+        public Builder productDetailModule(ProductDetailModule productDetailModule) {
+            this.productDetailModule = b.a.d_2.a(productDetailModule);
+            return this;
+        }
+
+        public Builder appComponent(AppComponent appComponent) {
+            this.appComponent = b.a.d_2.a(appComponent);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package com.pelsaren.android.ui.productdetail;
+
+import com.pelsaren.android.async.PelsarenRepository;
+import com.pelsaren.android.data.container.AffiliateObjectContainer;
+import com.pelsaren.android.model.Favorite;
+import com.pelsaren.android.model.Item;
+
+/**
+ * presenter that handles catalog item interaction like loading content
+ */
+public class ProductDetailPresenter  {
+
+    /**
+     * Set by loadItem. applyFilter and loadSimilarItems read it, so calling them earlier queries
+     * with null.
+     */
+    String itemId;
+    final PelsarenRepository repository;
+    final ProductDetailListeners.ProductDetailListener view;
+    Item item;
+
+    public ProductDetailPresenter(PelsarenRepository repository, ProductDetailListeners.ProductDetailListener view) {
+        this.repository = repository;
+        this.view = view;
+    }
+
+    /**
+     * load item with details
+     * @param itemId id of item to load
+     */
+    public void loadItem(String itemId) {
+        // Order: details load, then on completion extras load, then on completion affiliate
+        // objects are requested.
+        this.itemId = itemId;
+        view.stopLoading();
+        repository.getItemDetails(itemId)
+                .b(c.b.h.a_2.c())
+                .a(c.b.a.b.a_2.a())
+                .a(result->onItemLoaded((Item)result),
+                        error-> onItemLoadError((Throwable)error),
+                        () -> onLoadFinished());
+    }
+
+    /**
+     * The view is told through showSimilarItems, not onSuccess.
+     */
+    void onItemLoaded(Item result) throws Exception {
+        item = result;
+        view.showSimilarItems(result);
+    }
+
+    /**
+     * An error ends the chain, so no extras or affiliate objects are requested.
+     */
+    void onItemLoadError(Throwable error) throws Exception {
+        h.a.a_2.b(error);
+        view.startLoading();
+        view.showError(error);
+    }
+
+    void onLoadFinished() throws Exception {
+        loadSimilarItems();
+        view.startLoading();
+    }
+
+    public void applyFilter(int min, int max, boolean isLoaded) {
+        repository.getAffiliateObjects(itemId, min, max, isLoaded)
+                .b(c.b.h.a_2.c())
+                .a(c.b.a.b.a_2.a())
+                .a(result -> onAffiliateObjectsLoaded((AffiliateObjectContainer) result),
+                        error -> h.a.a_2.b((Throwable) error));
+    }
+
+    void onAffiliateObjectsLoaded(AffiliateObjectContainer result) throws Exception {
+            view.showAffiliateObjects(result);
+    }
+
+    public Item getItem() {
+        return item;
+    }
+
+    /*
+     * helper functions for perfect fit items for views that should support this
+     */
+
+    private void loadSimilarItems() {
+        repository.getItemWithExtras(itemId)
+                .b(c.b.h.a_2.c())
+                .a(c.b.a.b.a_2.a())
+                .a(result -> onSimilarItemsLoaded((Item) result),
+                        error -> onLoadError((Throwable) error),
+                        () -> reloadItems());
+    }
+
+    void onLoadError(Throwable throwable) throws Exception {
+        h.a.a_2.b(throwable);
+        view.startLoading();
+    }
+
+    void reloadItems() throws Exception {
+        // The first affiliate request passes -1 for both bounds, before the user picks a range.
+        applyFilter(-1, -1, true);
+        view.startLoading();
+    }
+
+    /**
+     * Replaces the item with the version carrying extras, which onResume then uses for the title.
+     */
+    void onSimilarItemsLoaded(Item result) throws Exception {
+        item = result;
+        view.showSimilarItems(result);
+    }
+
+    /**
+     * Returned unsubscribed, so the caller picks threads and handles results.
+     */
+    public c.b.f_2<Favorite> addFavorite(Item item) {
+        return repository.saveItemFavorite(item);
+    }
+
+    public c.b.f_2<Object> removeFavorite(Item item) {
+        return repository.removeItemFavorite(item);
+    }
+}

@@ -1,0 +1,24 @@
+package com.pelsaren.android.ui.productdetail.adapteritems;
+
+import com.appyvet.rangebar.RangeBar;
+
+final class RangeLabelFormatter implements RangeBar.c_2 {
+
+    /**
+     * Holds no state, so a single shared instance is used.
+     */
+    private static final RangeBar.c_2 instance = new RangeLabelFormatter();
+
+    private RangeLabelFormatter() {
+    }
+
+    public static RangeBar.c_2 getInstance() {
+        return instance;
+    }
+
+    @Override
+    public String a(String value) {
+        // Labels are formatted by the same static helper the configuration item uses.
+        return ProductDetailAffiliateConfigurationItem.formatRangeLabel(value);
+    }
+}

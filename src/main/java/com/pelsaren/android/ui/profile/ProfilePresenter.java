@@ -1,0 +1,57 @@
+package com.pelsaren.android.ui.profile;
+
+import com.pelsaren.android.async.PelsarenRepository;
+import com.pelsaren.android.model.User;
+
+/**
+ * Presenter for the profile screen; every result is handed to the view passed in at construction.
+ */
+public class ProfilePresenter {
+
+    final PelsarenRepository repository;
+    final ProfileContract.ProfileView view;
+
+    public ProfilePresenter(PelsarenRepository dataRepository,
+                            ProfileContract.ProfileView view) {
+        this.repository = dataRepository;
+        this.view = view;
+    }
+
+    public void loadUser() {
+        repository
+                .getUser()
+                .b(c.b.h.a_2.c())
+                .a(c.b.a.b.a_2.a())
+                .a(this::onUserSaved, this::onError, this::onComplete);
+    }
+
+    void onUserSaved(User user) throws Exception {
+        view.onSuccess(user);
+    }
+
+    /**
+     * The error is logged before the view is told, so the log entry exists even if showError
+     * throws.
+     */
+    void onError(Throwable t) throws Exception {
+        h.a.a_2.b(t);
+        view.showError(t);
+    }
+
+    void onComplete() throws Exception {
+        view.startLoading();
+    }
+
+    /**
+     * A saved user is only logged; the view is not notified on success.
+     */
+    public void saveUser(User user) {
+        repository
+                .saveUser(user)
+                .b(c.b.h.a_2.c())
+                .a(c.b.a.b.a_2.a())
+                .a(savedUser -> {
+                    h.a.a_2.c("user saved: " + savedUser.getEmail());
+                }, h.a.a_2::b);
+    }
+}

@@ -1,0 +1,60 @@
+package com.pelsaren.android.ui.search;
+
+import com.pelsaren.android.async.PelsarenRepository;
+import com.pelsaren.android.model.Favorite;
+import com.pelsaren.android.model.Item;
+
+import java.util.List;
+
+/**
+ * Runs catalog searches and favorite changes against the repository.
+ */
+public class SearchPresenter {
+
+    final PelsarenRepository repository;
+    final SearchContract.View2 view;
+
+    public SearchPresenter(PelsarenRepository dataRepository,
+                           SearchContract.View2 view) {
+        this.repository = dataRepository;
+        this.view = view;
+    }
+
+    public void search(String text) {
+        repository
+                .searchItems(text)
+                .k()
+                .o_()
+                .b(c.b.h.a_2.c())
+                .a(c.b.a.b.a_2.a())
+                .a(this::onResults, this::onError, this::onComplete);
+    }
+
+    /**
+     * The raw List goes unchecked to a view typed for List<Item>.
+     */
+    void onResults(List items) throws Exception {
+        view.onSuccess(items);
+    }
+
+    void onError(Throwable t) throws Exception {
+        h.a.a_2.b(t);
+        view.startLoading();
+    }
+
+    void onComplete() throws Exception {
+        view.startLoading();
+    }
+
+    /**
+     * Returns the repository call without subscribing; the caller, as in SearchFragment, handles
+     * threading and results.
+     */
+    public c.b.f_2<Favorite> saveFavorite(Item item) {
+        return repository.saveItemFavorite(item);
+    }
+
+    public c.b.f_2<Object> deleteFavorite(Item item) {
+        return repository.removeItemFavorite(item);
+    }
+}

@@ -1,0 +1,24 @@
+package com.pelsaren.android.ui.unity;
+
+import com.pelsaren.android.model.Favorite;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Stateless, so a single instance is reused. Each emitted value must be a Favorite for the static
+ * handleFavorite.
+ */
+final class HandleFavoriteConsumer implements Consumer<Object> {
+  private static final HandleFavoriteConsumer INSTANCE = new HandleFavoriteConsumer();
+
+  private HandleFavoriteConsumer() {}
+
+  @Override
+  public void accept(Object object) throws Exception {
+    UnityFragment.handleFavorite((Favorite) object);
+  }
+
+  public static Consumer<Object> create() {
+    return INSTANCE;
+  }
+}

@@ -1,0 +1,26 @@
+package com.pelsaren.android.ui.unity;
+
+import com.pelsaren.android.model.Configuration;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Maps a Configuration to the result of createPerspectiveImage. Any other input type fails with
+ * ClassCastException.
+ */
+final class PerspectiveImageFunction implements Function<Object, Object> {
+  private final UnityPresenter controller;
+
+  private PerspectiveImageFunction(UnityPresenter controller) {
+    this.controller = controller;
+  }
+
+  @Override
+  public Object apply(Object object) throws Exception {
+    return controller.createPerspectiveImage((Configuration) object);
+  }
+
+  public static Function<Object, Object> create(UnityPresenter controller) {
+    return new PerspectiveImageFunction(controller);
+  }
+}

@@ -1,0 +1,26 @@
+package com.pelsaren.android.ui.unity;
+
+import com.pelsaren.android.model.Configuration;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Maps a Configuration to the result of saveConfiguration. Any other input type fails with
+ * ClassCastException.
+ */
+final class SaveConfigurationFunction implements Function<Object, Object> {
+  private final UnityPresenter controller;
+
+  private SaveConfigurationFunction(UnityPresenter controller) {
+    this.controller = controller;
+  }
+
+  @Override
+  public Object apply(Object object) throws Exception {
+    return controller.saveConfiguration((Configuration) object);
+  }
+
+  public static Function<Object, Object> create(UnityPresenter controller) {
+    return new SaveConfigurationFunction(controller);
+  }
+}

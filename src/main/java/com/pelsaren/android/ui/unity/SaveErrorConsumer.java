@@ -1,0 +1,22 @@
+package com.pelsaren.android.ui.unity;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Stateless, so a single instance is reused. Each Throwable goes to the static
+ * UnityPresenter.onSaveError.
+ */
+final class SaveErrorConsumer implements Consumer<Object> {
+  private static final SaveErrorConsumer INSTANCE = new SaveErrorConsumer();
+
+  private SaveErrorConsumer() {}
+
+  @Override
+  public void accept(Object object) throws Exception {
+    UnityPresenter.onSaveError((Throwable) object);
+  }
+
+  public static Consumer<Object> create() {
+    return INSTANCE;
+  }
+}

@@ -1,0 +1,323 @@
+package com.pelsaren.android.ui.unity;
+
+import com.pelsaren.android.AppComponent;
+import com.pelsaren.android.common.ViewService;
+import com.pelsaren.android.config.AppConfig;
+import com.pelsaren.android.data.DataManager;
+import com.pelsaren.android.data.DataStore;
+import com.pelsaren.android.jni.kernel.PlanInteractionHandler;
+import com.pelsaren.android.jni.unity.UnityInteractionHandler;
+import com.pelsaren.android.ui.unity.ar.ARPresenter;
+import com.pelsaren.android.ui.unity.ar.ARPresenter_Factory;
+import com.pelsaren.android.ui.unity.ar.ARView;
+import com.pelsaren.android.ui.unity.ar.ARViewListenerModule;
+import com.pelsaren.android.ui.unity.ar.ARViewListenerModule_ProvideContractFactory;
+import com.pelsaren.android.ui.unity.ar.ARViewTarget;
+import com.pelsaren.android.ui.unity.ar.ARView_MembersInjector;
+import com.pelsaren.android.ui.unity.configurator.ConfiguratorPresenter;
+import com.pelsaren.android.ui.unity.configurator.ConfiguratorPresenter_Factory;
+import com.pelsaren.android.ui.unity.configurator.ConfiguratorView;
+import com.pelsaren.android.ui.unity.configurator.ConfiguratorViewCallback;
+import com.pelsaren.android.ui.unity.configurator.ConfiguratorViewHolder;
+import com.pelsaren.android.ui.unity.configurator.ConfiguratorViewHolder_ProvideContractFactory;
+import com.pelsaren.android.ui.unity.configurator.ConfiguratorView_MembersInjector;
+import com.pelsaren.android.ui.unity.planner.PlannerPresenter;
+import com.pelsaren.android.ui.unity.planner.PlannerPresenter_Factory;
+import com.pelsaren.android.ui.unity.planner.PlannerView;
+import com.pelsaren.android.ui.unity.planner.PlannerViewCallback;
+import com.pelsaren.android.ui.unity.planner.PlannerViewModule;
+import com.pelsaren.android.ui.unity.planner.PlannerViewModule_ProvideContractFactory;
+import com.pelsaren.android.ui.unity.planner.PlannerView_MembersInjector;
+import com.pelsaren.android.ui.unity.planner.dialog.DialogCallback;
+import com.pelsaren.android.ui.unity.planner.dialog.PlannerDialog;
+import com.pelsaren.android.ui.unity.planner.dialog.PlannerDialogPresenter;
+import com.pelsaren.android.ui.unity.planner.dialog.PlannerDialogPresenter_Factory;
+import com.pelsaren.android.ui.unity.planner.dialog.PlannerDialog_MembersInjector;
+import com.pelsaren.android.ui.unity.planner.dialog.TargetHolder;
+import com.pelsaren.android.ui.unity.planner.dialog.TargetHolder_ProvideContractFactory;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dependency graph for {@link UnityFragment} and the views it hosts.
+ */
+public final class UnityComponent implements UnityFactory {
+    /**
+     * Fields are assigned once in initialize and never reassigned. The app-level providers have no
+     * cache and ask AppComponent again on every get().
+     */
+    private Provider<ViewService> viewServiceProvider;
+    private Provider<DataManager> dataManagerProvider;
+    private Provider<UnityViewContracts.ConfigurationContract> unityContractProvider;
+    private Provider<PlanInteractionHandler> planInteractionHandlerProvider;
+    private Provider<UnityInteractionHandler> unityInteractionHandlerProvider;
+    private Provider<UnityPresenter> unityPresenterProvider;
+    private Provider<AppConfig> appConfigProvider;
+    private Provider<DataStore> dataStoreProvider;
+    private MembersInjector<UnityFragment> unityFragmentMembersInjector;
+
+    /**
+     * The assert only runs when assertions are enabled. build() has already rejected a missing
+     * module or app component.
+     */
+    private UnityComponent(Builder builder) {
+        assert builder != null;
+        initialize(builder);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Order matters. Each create call captures the provider references passed in at that moment,
+     * so the data manager, contract and both handler providers must be assigned before the
+     * presenter provider that wraps them.
+     */
+    private void initialize(final Builder builder) {
+        // Each app-level provider reads builder.appComponent once, when it is built. A null from
+        // AppComponent makes get() throw NullPointerException with the given message.
+        viewServiceProvider = new Factory<ViewService>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public ViewService get() {
+                return Preconditions.checkNotNull(appComponent.viewService(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        dataManagerProvider = new Factory<DataManager>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public DataManager get() {
+                return Preconditions.checkNotNull(appComponent.dataManager(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        // DoubleCheck creates the contract lazily, at most once per UnityComponent, even under
+        // concurrent get() calls.
+        unityContractProvider = DoubleCheck.provider(UnityModule_ProvideContractFactory.create(builder.unityModule));
+        planInteractionHandlerProvider = new Factory<PlanInteractionHandler>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public PlanInteractionHandler get() {
+                return Preconditions.checkNotNull(appComponent.planInteractionHandler(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        unityInteractionHandlerProvider = new Factory<UnityInteractionHandler>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public UnityInteractionHandler get() {
+                return Preconditions.checkNotNull(appComponent.unityInteractionHandler(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        // The presenter is scoped the same way: one UnityPresenter per component. The planner, AR
+        // and configurator subgraphs all receive this provider, so they share that instance with
+        // the fragment.
+        unityPresenterProvider = DoubleCheck.provider(UnityModule_ProvidePresenterFactory.create(builder.unityModule, dataManagerProvider, unityContractProvider, planInteractionHandlerProvider, unityInteractionHandlerProvider));
+        appConfigProvider = new Factory<AppConfig>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public AppConfig get() {
+                return Preconditions.checkNotNull(appComponent.appConfig(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        dataStoreProvider = new Factory<DataStore>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public DataStore get() {
+                return Preconditions.checkNotNull(appComponent.dataStore(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        // The fragment gets the view service, the shared presenter, the app config and the data
+        // store.
+        unityFragmentMembersInjector = UnityFragment_MembersInjector.create(viewServiceProvider, unityPresenterProvider, appConfigProvider, dataStoreProvider);
+    }
+
+    /**
+     * Calling this again re-injects the same scoped presenter, while view service, config and data
+     * store are fetched anew.
+     */
+    @Override
+    public void inject(UnityFragment fragment) {
+        unityFragmentMembersInjector.injectMembers(fragment);
+    }
+
+    /**
+     * Every call builds a fresh subgraph with its own scoped contract. A null holder throws
+     * NullPointerException in the constructor.
+     */
+    @Override
+    public ConfiguratorViewCallback configuratorPresenter(ConfiguratorViewHolder configurator) {
+        return new ConfiguratorViewCallbackImpl(configurator);
+    }
+
+    @Override
+    public ARViewTarget arPresenter(ARViewListenerModule ar) {
+        return new ARViewTargetImpl(ar);
+    }
+
+    @Override
+    public PlannerViewCallback plannerPresenter(PlannerViewModule planner) {
+        return new PlannerViewCallbackImpl(planner);
+    }
+
+    @Override
+    public DialogCallback dialogPresenter(TargetHolder dialog) {
+        return new DialogCallbackImpl(dialog);
+    }
+
+    /**
+     * Subgraph for the planner dialog. Unlike the other views, its presenter does not receive the
+     * shared UnityPresenter.
+     */
+    private final class DialogCallbackImpl implements DialogCallback {
+        private Provider contractProvider;
+        private Provider<PlannerDialogPresenter> presenterProvider;
+        private MembersInjector<PlannerDialog> plannerDialogMembersInjector;
+        private final TargetHolder targetHolder;
+
+        private DialogCallbackImpl(TargetHolder targetHolder) {
+            this.targetHolder = Preconditions.checkNotNull(targetHolder);
+            initialize();
+        }
+
+        private void initialize() {
+            contractProvider = DoubleCheck.provider(TargetHolder_ProvideContractFactory.create(targetHolder));
+            // The presenter provider is not wrapped in DoubleCheck, so each inject call creates a
+            // new PlannerDialogPresenter that shares the one scoped contract.
+            presenterProvider = PlannerDialogPresenter_Factory.create(UnityComponent.this.dataManagerProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider);
+            plannerDialogMembersInjector = PlannerDialog_MembersInjector.create(presenterProvider, UnityComponent.this.viewServiceProvider);
+        }
+
+        @Override
+        public void inject(PlannerDialog dialog) {
+            plannerDialogMembersInjector.injectMembers(dialog);
+        }
+    }
+
+    /**
+     * Subgraph for the planner view. The contract is created once per instance, and the view also
+     * receives the view service.
+     */
+    private final class PlannerViewCallbackImpl implements PlannerViewCallback {
+        private Provider<UnityViewContracts.PlanEditorContract> contractProvider;
+        private Provider<PlannerPresenter> presenterProvider;
+        private MembersInjector<PlannerView> plannerViewMembersInjector;
+        private final PlannerViewModule plannerViewModule;
+
+        private PlannerViewCallbackImpl(PlannerViewModule plannerViewModule) {
+            this.plannerViewModule = Preconditions.checkNotNull(plannerViewModule);
+            initialize();
+        }
+
+        private void initialize() {
+            contractProvider = DoubleCheck.provider(PlannerViewModule_ProvideContractFactory.create(plannerViewModule));
+            // Not scoped, so each inject builds a new PlannerPresenter around the shared
+            // UnityPresenter.
+            presenterProvider = PlannerPresenter_Factory.create(UnityComponent.this.dataManagerProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider, UnityComponent.this.unityPresenterProvider);
+            plannerViewMembersInjector = PlannerView_MembersInjector.create(presenterProvider, UnityComponent.this.viewServiceProvider);
+        }
+
+        @Override
+        public void inject(PlannerView view) {
+            plannerViewMembersInjector.injectMembers(view);
+        }
+    }
+
+    /**
+     * Subgraph for the AR view. Its injector takes only the presenter and no app-level services.
+     */
+    private final class ARViewTargetImpl implements ARViewTarget {
+        private Provider<UnityViewContracts.ArContract> contractProvider;
+        private Provider<ARPresenter> presenterProvider;
+        private MembersInjector<ARView> arViewMembersInjector;
+        private final ARViewListenerModule arViewListenerModule;
+
+        private ARViewTargetImpl(ARViewListenerModule arViewListenerModule) {
+            this.arViewListenerModule = Preconditions.checkNotNull(arViewListenerModule);
+            initialize();
+        }
+
+        private void initialize() {
+            contractProvider = DoubleCheck.provider(ARViewListenerModule_ProvideContractFactory.create(arViewListenerModule));
+            presenterProvider = ARPresenter_Factory.create(UnityComponent.this.dataManagerProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider, UnityComponent.this.unityPresenterProvider);
+            arViewMembersInjector = ARView_MembersInjector.create(presenterProvider);
+        }
+
+        @Override
+        public void inject(ARView view) {
+            arViewMembersInjector.injectMembers(view);
+        }
+    }
+
+    /**
+     * Subgraph for the configurator view. It receives AppConfig where the planner and dialog
+     * receive ViewService.
+     */
+    private final class ConfiguratorViewCallbackImpl implements ConfiguratorViewCallback {
+        private Provider<UnityViewContracts.ConfiguratorContract> contractProvider;
+        private Provider<ConfiguratorPresenter> presenterProvider;
+        private MembersInjector<ConfiguratorView> configuratorViewMembersInjector;
+        private final ConfiguratorViewHolder configuratorViewHolder;
+
+        private ConfiguratorViewCallbackImpl(ConfiguratorViewHolder configuratorViewHolder) {
+            this.configuratorViewHolder = Preconditions.checkNotNull(configuratorViewHolder);
+            initialize();
+        }
+
+        private void initialize() {
+            contractProvider = DoubleCheck.provider(ConfiguratorViewHolder_ProvideContractFactory.create(configuratorViewHolder));
+            presenterProvider = ConfiguratorPresenter_Factory.create(UnityComponent.this.dataManagerProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider, UnityComponent.this.unityPresenterProvider);
+            configuratorViewMembersInjector = ConfiguratorView_MembersInjector.create(presenterProvider, UnityComponent.this.appConfigProvider);
+        }
+
+        @Override
+        public void inject(ConfiguratorView view) {
+            configuratorViewMembersInjector.injectMembers(view);
+        }
+    }
+
+    /**
+     * Both setModule and setAppComponent are required. The setters reject null at once with
+     * NullPointerException, and a second call replaces the earlier value.
+     */
+    public static final class Builder {
+        private UnityModule unityModule;
+        private AppComponent appComponent;
+
+        private Builder() {}
+
+        /**
+         * Throws IllegalStateException naming whichever part is missing. Each successful call
+         * yields an independent component with its own scoped contract and presenter.
+         */
+        public UnityFactory build() {
+            if (unityModule == null) {
+                throw new IllegalStateException(UnityModule.class.getCanonicalName() + " must be set");
+            }
+            if (appComponent == null) {
+                throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+            }
+            return new UnityComponent(this);
+        }
+
+        public Builder setModule(UnityModule module) {
+            unityModule = Preconditions.checkNotNull(module);
+            return this;
+        }
+
+        public Builder setAppComponent(AppComponent component) {
+            appComponent = Preconditions.checkNotNull(component);
+            return this;
+        }
+    }
+}

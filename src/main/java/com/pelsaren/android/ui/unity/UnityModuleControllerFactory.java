@@ -1,0 +1,31 @@
+package com.pelsaren.android.ui.unity;
+
+import b.a.b_2;
+
+public final class UnityModuleControllerFactory implements b_2<UnityViewContracts.ConfigurationContract> {
+
+  private final UnityModule module;
+
+  public UnityModuleControllerFactory(UnityModule module) {
+    // Checked only with assertions enabled; otherwise a null module surfaces on the first provide.
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public UnityViewContracts.ConfigurationContract b() {
+    // Delegates, so both entry points return the same value.
+    return provideController();
+  }
+
+  public UnityViewContracts.ConfigurationContract provideController() {
+    // Always returns the one contract held by the module, never a new one.
+    return b.a.d_2.a(module.getController(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static b_2<UnityViewContracts.ConfigurationContract> create(
+      UnityModule module) {
+    return new UnityModuleControllerFactory(module);
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelsaren.android.ui.unity;
+
+import b.a.b_2;
+
+import com.pelsaren.android.async.PelsarenRepository;
+import com.pelsaren.android.jni.kernel.PlanInteractionHandler;
+import com.pelsaren.android.jni.unity.UnityInteractionHandler;
+
+public final class UnityModulePresenterFactory implements b_2<UnityPresenter> {
+
+  private final UnityModule module;
+
+  private final javax.a.a_2<PelsarenRepository> repositoryProvider;
+
+  private final javax.a.a_2<UnityViewContracts.ConfigurationContract> controllerProvider;
+
+  private final javax.a.a_2<PlanInteractionHandler> planHandlerProvider;
+
+  private final javax.a.a_2<UnityInteractionHandler> unityHandlerProvider;
+
+  public UnityModulePresenterFactory(
+      UnityModule module,
+      javax.a.a_2<PelsarenRepository> repositoryProvider,
+      javax.a.a_2<UnityViewContracts.ConfigurationContract> controllerProvider,
+      javax.a.a_2<PlanInteractionHandler> planHandlerProvider,
+      javax.a.a_2<UnityInteractionHandler> unityHandlerProvider) {
+    // Checked only with assertions enabled; otherwise a null argument surfaces on the first
+    // provide.
+    assert module != null;
+    this.module = module;
+    assert repositoryProvider != null;
+    this.repositoryProvider = repositoryProvider;
+    assert controllerProvider != null;
+    this.controllerProvider = controllerProvider;
+    assert planHandlerProvider != null;
+    this.planHandlerProvider = planHandlerProvider;
+    assert unityHandlerProvider != null;
+    this.unityHandlerProvider = unityHandlerProvider;
+  }
+
+  @Override
+  public UnityPresenter b() {
+    // Delegates, so both entry points behave the same.
+    return providePresenter();
+  }
+
+  public UnityPresenter providePresenter() {
+    // Builds a new presenter on every call. The four providers are queried in argument order
+    // first, so a failing provider stops creation before the module is reached.
+    return b.a.d_2.a(
+        module.createPresenter(
+            repositoryProvider.b(),
+            controllerProvider.b(),
+            planHandlerProvider.b(),
+            unityHandlerProvider.b()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static b_2<UnityPresenter> create(
+      UnityModule module,
+      javax.a.a_2<PelsarenRepository> repositoryProvider,
+      javax.a.a_2<UnityViewContracts.ConfigurationContract> controllerProvider,
+      javax.a.a_2<PlanInteractionHandler> planHandlerProvider,
+      javax.a.a_2<UnityInteractionHandler> unityHandlerProvider) {
+    // Static entry point taking the same arguments, in the same order, as the constructor.
+    return new UnityModulePresenterFactory(
+        module,
+        repositoryProvider,
+        controllerProvider,
+        planHandlerProvider,
+        unityHandlerProvider);
+  }
+}

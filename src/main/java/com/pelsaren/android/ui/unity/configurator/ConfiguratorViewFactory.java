@@ -1,0 +1,26 @@
+package com.pelsaren.android.ui.unity.configurator;
+
+import com.pelsaren.android.ui.unity.UnityViewContracts;
+
+public final class ConfiguratorViewFactory implements b.a.b_2 {
+  private final ConfiguratorViewHolder module;
+
+  public ConfiguratorViewFactory(ConfiguratorViewHolder module) {
+    // The assert runs only with assertions enabled, so otherwise a null module is accepted here.
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public Object b() {
+    return get();
+  }
+
+  public UnityViewContracts.ConfiguratorContract get() {
+    return b.a.d_2.a(module.getView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static b.a.b_2<UnityViewContracts.ConfiguratorContract> create(ConfiguratorViewHolder module) {
+    return new ConfiguratorViewFactory(module);
+  }
+}

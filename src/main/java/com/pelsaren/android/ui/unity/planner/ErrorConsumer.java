@@ -1,0 +1,22 @@
+package com.pelsaren.android.ui.unity.planner;
+
+/**
+ * Passes each Throwable it receives to the presenter's user-load error handler.
+ */
+final class ErrorConsumer implements c.b.d.f_2 {
+    private final PlannerPresenter presenter;
+
+    private ErrorConsumer(PlannerPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    public static c.b.d.f_2 create(PlannerPresenter presenter) {
+        return new ErrorConsumer(presenter);
+    }
+
+    @Override
+    public void a(Object throwable) throws Exception {
+        // A value that is not a Throwable throws ClassCastException.
+        presenter.onUserLoadError((Throwable) throwable);
+    }
+}

@@ -1,0 +1,22 @@
+package com.pelsaren.android.ui.unity.planner;
+
+/**
+ * Passes each Throwable it receives to the presenter's plan-save error handler.
+ */
+final class LoadErrorConsumer implements c.b.d.f_2 {
+    private final PlannerPresenter presenter;
+
+    private LoadErrorConsumer(PlannerPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    public static c.b.d.f_2 create(PlannerPresenter presenter) {
+        return new LoadErrorConsumer(presenter);
+    }
+
+    @Override
+    public void a(Object throwable) throws Exception {
+        // A value that is not a Throwable throws ClassCastException.
+        presenter.onPlanSaveError((Throwable) throwable);
+    }
+}

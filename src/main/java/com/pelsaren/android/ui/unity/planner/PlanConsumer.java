@@ -1,0 +1,24 @@
+package com.pelsaren.android.ui.unity.planner;
+
+import com.pelsaren.android.model.Plan;
+
+/**
+ * Passes each saved Plan it receives to the presenter's save-success handler.
+ */
+final class PlanConsumer implements c.b.d.f_2 {
+    private final PlannerPresenter presenter;
+
+    private PlanConsumer(PlannerPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    public static c.b.d.f_2 create(PlannerPresenter presenter) {
+        return new PlanConsumer(presenter);
+    }
+
+    @Override
+    public void a(Object plan) throws Exception {
+        // A value that is not a Plan throws ClassCastException.
+        presenter.onPlanSaved((Plan) plan);
+    }
+}

@@ -1,0 +1,5 @@
+package com.pelsaren.android.ui.unity.planner;
+
+public interface PlannerViewCallback {
+    void onPlannerViewCreated(PlannerView plannerView);
+}

@@ -1,0 +1,37 @@
+package com.pelsaren.android.ui.unity.planner;
+
+import com.pelsaren.android.navigation.Navigator;
+
+/**
+ * Fills PlannerView's injected fields from two providers.
+ */
+public final class PlannerViewMembersInjector implements b.a_2<PlannerView> {
+    private final javax.a.a_2<PlannerPresenter> presenterProvider;
+
+    private final javax.a.a_2<Navigator> analyticsProvider;
+
+    public PlannerViewMembersInjector(javax.a.a_2<PlannerPresenter> presenterProvider,
+      javax.a.a_2<Navigator> analyticsProvider) {
+        // These asserts run only when assertions are enabled.
+        assert presenterProvider != null;
+        this.presenterProvider = presenterProvider;
+        assert analyticsProvider != null;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static b.a_2<PlannerView> create(
+      javax.a.a_2<PlannerPresenter> presenterProvider, javax.a.a_2<Navigator> analyticsProvider) {
+        return new PlannerViewMembersInjector(presenterProvider, analyticsProvider);
+    }
+
+    @Override
+    public void a(PlannerView instance) {
+        // A null instance is rejected before either provider is called.
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.presenter = presenterProvider.b();
+        // The Navigator provider's value is stored in settingsStore.
+        instance.settingsStore = analyticsProvider.b();
+    }
+}

@@ -1,0 +1,24 @@
+package com.pelsaren.android.ui.unity.planner;
+
+import com.pelsaren.android.model.User;
+
+/**
+ * Passes each value it receives to the presenter as a User.
+ */
+final class UserConsumer implements c.b.d.f_2 {
+    private final PlannerPresenter presenter;
+
+    private UserConsumer(PlannerPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    public static c.b.d.f_2 create(PlannerPresenter presenter) {
+        return new UserConsumer(presenter);
+    }
+
+    @Override
+    public void a(Object user) throws Exception {
+        // A value that is not a User throws ClassCastException here.
+        presenter.onUserLoaded((User) user);
+    }
+}

@@ -1,0 +1,24 @@
+package com.pelsaren.android.ui.unity.planner.dialog;
+
+/**
+ * Holds no state, so one shared instance serves every inspector fragment.
+ */
+final class InspectorAffiliateErrorConsumer implements c.b.d.f_2 {
+    private static final InspectorAffiliateErrorConsumer INSTANCE = new InspectorAffiliateErrorConsumer();
+
+    private InspectorAffiliateErrorConsumer() {
+    }
+
+    public static c.b.d.f_2 getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Casts the value to Throwable and passes it to access$2400; a value of any other type throws
+     * ClassCastException.
+     */
+    @Override
+    public void a(Object obj) throws Exception {
+        PlannerObjectInspectorFragment.access$2400((Throwable) obj);
+    }
+}

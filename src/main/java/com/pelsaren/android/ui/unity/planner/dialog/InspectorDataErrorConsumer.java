@@ -1,0 +1,24 @@
+package com.pelsaren.android.ui.unity.planner.dialog;
+
+/**
+ * Holds no state, so one shared instance serves every inspector fragment.
+ */
+final class InspectorDataErrorConsumer implements c.b.d.f_2 {
+    private static final InspectorDataErrorConsumer INSTANCE = new InspectorDataErrorConsumer();
+
+    private InspectorDataErrorConsumer() {
+    }
+
+    public static c.b.d.f_2 getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Casts the value to Throwable and hands it to access$2300; other types throw
+     * ClassCastException.
+     */
+    @Override
+    public void a(Object obj) throws Exception {
+        PlannerObjectInspectorFragment.access$2300((Throwable) obj);
+    }
+}

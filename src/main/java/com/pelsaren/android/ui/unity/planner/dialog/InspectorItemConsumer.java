@@ -1,0 +1,26 @@
+package com.pelsaren.android.ui.unity.planner.dialog;
+
+import com.pelsaren.android.model.Item;
+
+/**
+ * Bound to one inspector fragment; each emitted Item goes to that fragment's onItemLoaded.
+ */
+final class InspectorItemConsumer implements c.b.d.f_2 {
+    private final PlannerObjectInspectorFragment fragment;
+
+    private InspectorItemConsumer(PlannerObjectInspectorFragment plannerObjectInspectorFragment) {
+        this.fragment = plannerObjectInspectorFragment;
+    }
+
+    public static c.b.d.f_2 create(PlannerObjectInspectorFragment plannerObjectInspectorFragment) {
+        return new InspectorItemConsumer(plannerObjectInspectorFragment);
+    }
+
+    /**
+     * A value that is not an Item throws ClassCastException before the fragment is reached.
+     */
+    @Override
+    public void a(Object obj) throws Exception {
+        this.fragment.onItemLoaded((Item) obj);
+    }
+}

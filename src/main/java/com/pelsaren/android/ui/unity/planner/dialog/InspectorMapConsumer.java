@@ -1,0 +1,27 @@
+package com.pelsaren.android.ui.unity.planner.dialog;
+
+import java.util.Map;
+
+/**
+ * Bound to one inspector fragment; each emitted value is passed to that fragment's
+ * showOverlayItems.
+ */
+final class InspectorMapConsumer implements c.b.d.f_2 {
+    private final PlannerObjectInspectorFragment fragment;
+
+    private InspectorMapConsumer(PlannerObjectInspectorFragment plannerObjectInspectorFragment) {
+        this.fragment = plannerObjectInspectorFragment;
+    }
+
+    public static c.b.d.f_2 create(PlannerObjectInspectorFragment plannerObjectInspectorFragment) {
+        return new InspectorMapConsumer(plannerObjectInspectorFragment);
+    }
+
+    /**
+     * The value is cast to a raw Map, so a value of any other type throws ClassCastException here.
+     */
+    @Override
+    public void a(Object obj) throws Exception {
+        this.fragment.showOverlayItems((Map) obj);
+    }
+}

@@ -1,0 +1,40 @@
+package com.pelsaren.android.ui.unity.planner.dialog;
+
+import com.pelsaren.android.navigation.Navigator;
+
+/**
+ * Fills handlers and helper on an OverlayDialogFragment from the two providers passed in at
+ * construction.
+ */
+public final class OverlayDialogFragmentInjector implements b.a_2<OverlayDialogFragment> {
+    private final javax.a.a_2<InteractionHolder> handlersProvider;
+    private final javax.a.a_2<Navigator> helperProvider;
+
+    /**
+     * The null checks are Java asserts, so they take effect only when assertions are enabled.
+     */
+    public OverlayDialogFragmentInjector(javax.a.a_2<InteractionHolder> handlersProvider, javax.a.a_2<Navigator> helperProvider) {
+        assert handlersProvider != null;
+        this.handlersProvider = handlersProvider;
+        assert helperProvider != null;
+        this.helperProvider = helperProvider;
+    }
+
+    public static b.a_2<OverlayDialogFragment> create(javax.a.a_2<InteractionHolder> handlersProvider, javax.a.a_2<Navigator> helperProvider) {
+        return new OverlayDialogFragmentInjector(handlersProvider, helperProvider);
+    }
+
+    /**
+     * A null fragment throws NullPointerException. Otherwise each provider is queried once per
+     * call, and the value is stored in its field.
+     */
+    @Override
+    public void a(OverlayDialogFragment overlayDialogFragment) {
+        if (overlayDialogFragment != null) {
+            overlayDialogFragment.handlers = this.handlersProvider.b();
+            overlayDialogFragment.helper = this.helperProvider.b();
+            return;
+        }
+        throw new NullPointerException("Cannot inject members into a null reference");
+    }
+}

@@ -1,0 +1,22 @@
+package com.pelsaren.android.ui.unity.planner.dialog;
+
+import com.pelsaren.android.model.Tag;
+
+final class PlannerWallTagConsumer implements c.b.d.f_2 {
+  private final PlannerWallInspectorFragment fragment;
+
+  private PlannerWallTagConsumer(PlannerWallInspectorFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  public static c.b.d.f_2 create(
+      PlannerWallInspectorFragment fragment
+  ) {
+    return new PlannerWallTagConsumer(fragment);
+  }
+
+  @Override
+  public void a(Object tag) throws Exception  {
+    fragment.loadOverlayItems((Tag)tag);
+  }
+}

@@ -1,0 +1,23 @@
+package com.pelsaren.android.ui.unity.planner.dialog;
+
+import com.pelsaren.android.model.User;
+
+/**
+ * Holds no state, so one shared instance is used. Each value is cast to User and passed to
+ * access$2100.
+ */
+final class SettingsUserLoadedConsumer implements c.b.d.f_2 {
+    private static final SettingsUserLoadedConsumer INSTANCE = new SettingsUserLoadedConsumer();
+
+    private SettingsUserLoadedConsumer() {
+    }
+
+    public static c.b.d.f_2 getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public void a(Object obj) throws Exception {
+        PlannerSettingsFragment.access$2100((User) obj);
+    }
+}

@@ -1,0 +1,29 @@
+package com.pelsaren.android.ui.unity.planner.dialog;
+
+/**
+ * Supplies the OverlayTarget kept in a TargetHolder. b() and provideTarget return the same target.
+ */
+public final class TargetFactory implements b.a.b_2 {
+    private final TargetHolder targetHolder;
+
+    @Override
+    public Object b() {
+        return provideTarget();
+    }
+
+    /**
+     * The holder is asserted non-null and is read on every call.
+     */
+    public TargetFactory(TargetHolder targetHolder) {
+        assert targetHolder != null;
+        this.targetHolder = targetHolder;
+    }
+
+    public OverlayContracts.OverlayTarget provideTarget() {
+        return b.a.d_2.a(this.targetHolder.getTarget(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static b.a.b_2<OverlayContracts.OverlayTarget> create(TargetHolder targetHolder) {
+        return new TargetFactory(targetHolder);
+    }
+}
