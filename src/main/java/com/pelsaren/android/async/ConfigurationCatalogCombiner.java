@@ -3,7 +3,6 @@ package com.pelsaren.android.async;
 import com.pelsaren.android.model.Catalog;
 import com.pelsaren.android.model.Configuration;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * A two-argument function that expects the Configuration first and the Catalog second. Swapped or
@@ -20,7 +19,7 @@ final class ConfigurationCatalogCombiner implements c.b.d.c_2 {
     }
 
     @Override
-    @LambdaForm$Hidden
+    
     public Object a(Object o, Object o2) throws Exception {
         return PelsarenRepository.combineCatalog((Configuration) o, (Catalog) o2);
     }

@@ -3,7 +3,6 @@ package com.pelsaren.android.async;
 import com.pelsaren.android.model.Component;
 import com.pelsaren.android.model.Configuration;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * A two-argument function that expects the Configuration first and the Component second. Swapped
@@ -20,7 +19,7 @@ final class ConfigurationComponentCombiner implements c.b.d.c_2 {
     }
 
     @Override
-    @LambdaForm$Hidden
+    
     public Object a(Object o, Object o2) throws Exception {
         return PelsarenRepository.combineComponent((Configuration) o, (Component) o2);
     }

@@ -2,7 +2,6 @@ package com.pelsaren.android.async;
 
 import com.pelsaren.android.model.Configuration;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Each instance is bound to one repository. Each Configuration is passed to its
@@ -20,7 +19,7 @@ final class ConfigurationMapper implements c.b.d.g_2 {
     }
 
     @Override
-    @LambdaForm$Hidden
+    
     public Object a(Object o) throws Exception {
         return repository.resolveConfiguration((Configuration) o);
     }

@@ -1,6 +1,5 @@
 package com.pelsaren.android.async;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * A single stateless instance that turns each Throwable into the value returned by
@@ -17,7 +16,7 @@ final class ErrorMapper implements c.b.d.g_2 {
     }
 
     @Override
-    @LambdaForm$Hidden
+    
     public Object a(Object o) throws Exception {
         return PelsarenRepository.mapError((Throwable) o);
     }

@@ -3,7 +3,6 @@ package com.pelsaren.android.async;
 import com.pelsaren.android.model.Configuration;
 import com.pelsaren.android.model.Favorite;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * A predicate bound to one Configuration captured at creation. Each Favorite is tested against it
@@ -21,7 +20,7 @@ final class FavoriteConfigurationFilter implements c.b.d.j {
     }
 
     @Override
-    @LambdaForm$Hidden
+    
     public boolean a(Object o) throws Exception {
         return PelsarenRepository.matchesFavoriteConfiguration(configuration, (Favorite) o);
     }

@@ -3,7 +3,6 @@ package com.pelsaren.android.async;
 import com.pelsaren.android.model.Favorite;
 import com.pelsaren.android.model.Item;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * A predicate bound to one Item. Each Favorite is kept or dropped by
@@ -21,7 +20,7 @@ final class FavoriteItemFilter implements c.b.d.j {
     }
 
     @Override
-    @LambdaForm$Hidden
+    
     public boolean a(Object o) throws Exception {
         return PelsarenRepository.matchesFavoriteItem(item, (Favorite) o);
     }

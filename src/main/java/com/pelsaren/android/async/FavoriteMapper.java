@@ -2,7 +2,6 @@ package com.pelsaren.android.async;
 
 import com.pelsaren.android.model.Favorite;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Unlike the shared static mappers, each instance is bound to one repository, and each Favorite
@@ -20,7 +19,7 @@ final class FavoriteMapper implements c.b.d.g_2 {
     }
 
     @Override
-    @LambdaForm$Hidden
+    
     public Object a(Object o) throws Exception {
         return repository.fetchFavoriteObject((Favorite) o);
     }

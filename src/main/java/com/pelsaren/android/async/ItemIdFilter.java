@@ -2,7 +2,6 @@ package com.pelsaren.android.async;
 
 import com.pelsaren.android.model.Item;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * A predicate bound to one item id. Each Item is tested against that id by
@@ -20,7 +19,7 @@ final class ItemIdFilter implements c.b.d.j {
     }
 
     @Override
-    @LambdaForm$Hidden
+    
     public boolean a(Object o) throws Exception {
         return PelsarenRepository.matchesItemId(itemId, (Item) o);
     }

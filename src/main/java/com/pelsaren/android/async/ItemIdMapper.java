@@ -2,7 +2,6 @@ package com.pelsaren.android.async;
 
 import com.pelsaren.android.model.Item;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * A single stateless instance that passes each Item to PelsarenRepository.mapItemId. Other input
@@ -19,7 +18,7 @@ final class ItemIdMapper implements c.b.d.g_2 {
     }
 
     @Override
-    @LambdaForm$Hidden
+    
     public Object a(Object o) throws Exception {
         return PelsarenRepository.mapItemId((Item) o);
     }

@@ -2,7 +2,6 @@ package com.pelsaren.android.async;
 
 import com.pelsaren.android.model.Item;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.List;
 
 /**
@@ -21,7 +20,7 @@ final class ItemListMapper implements c.b.d.g_2 {
     }
 
     @Override
-    @LambdaForm$Hidden
+    
     public Object a(Object o) throws Exception {
         return ItemContentLoader.attachContent(item, (List) o);
     }

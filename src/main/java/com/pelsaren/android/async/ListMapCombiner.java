@@ -1,6 +1,5 @@
 package com.pelsaren.android.async;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.List;
 import java.util.Map;
 
@@ -19,7 +18,7 @@ final class ListMapCombiner implements c.b.d.c_2 {
     }
 
     @Override
-    @LambdaForm$Hidden
+    
     public Object a(Object o, Object o2) throws Exception {
         return PelsarenRepository.combineListWithMap((List) o, (Map) o2);
     }

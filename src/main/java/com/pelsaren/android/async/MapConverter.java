@@ -1,6 +1,5 @@
 package com.pelsaren.android.async;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.Map;
 
 /**
@@ -18,7 +17,7 @@ final class MapConverter implements c.b.d.g_2 {
     }
 
     @Override
-    @LambdaForm$Hidden
+    
     public Object a(Object o) throws Exception {
         return PelsarenRepository.convertMap((Map) o);
     }

@@ -2,7 +2,6 @@ package com.pelsaren.android.async;
 
 import com.pelsaren.android.model.Material;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * A single stateless instance that passes each Material to PelsarenRepository.mapMaterialName. Other
@@ -19,7 +18,7 @@ final class MaterialNameMapper implements c.b.d.g_2 {
     }
 
     @Override
-    @LambdaForm$Hidden
+    
     public Object a(Object o) throws Exception {
         return PelsarenRepository.mapMaterialName((Material) o);
     }

@@ -2,7 +2,6 @@ package com.pelsaren.android.async;
 
 import com.pelsaren.android.model.Tag;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * A single stateless instance that passes each Tag to PelsarenRepository.mapTag. Other input throws
@@ -19,7 +18,7 @@ final class TagMapper implements c.b.d.g_2 {
     }
 
     @Override
-    @LambdaForm$Hidden
+    
     public Object a(Object o) throws Exception {
         return PelsarenRepository.mapTag((Tag) o);
     }

@@ -2,7 +2,6 @@ package com.pelsaren.android.async;
 
 import com.pelsaren.android.model.User;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Bound to one repository. Each emitted User goes to storeCurrentUser, which is not the
@@ -20,7 +19,7 @@ final class UserConsumer implements c.b.d.f_2 {
     }
 
     @Override
-    @LambdaForm$Hidden
+    
     public void a(Object o) throws Exception {
         repository.storeCurrentUser((User) o);
     }

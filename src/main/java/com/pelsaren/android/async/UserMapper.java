@@ -2,7 +2,6 @@ package com.pelsaren.android.async;
 
 import com.pelsaren.android.model.User;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * The token and user id are captured at creation and passed with every User to loginWithAccount.
@@ -24,7 +23,7 @@ final class UserMapper implements c.b.d.g_2 {
     }
 
     @Override
-    @LambdaForm$Hidden
+    
     public Object a(Object o) throws Exception {
         return repository.loginWithAccount(token, userId, (User) o);
     }

@@ -2,7 +2,6 @@ package com.pelsaren.android.navigation;
 
 import c.b.d.f_2;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Receives the camera permission result and forwards it together with the stored item id,
@@ -26,7 +25,7 @@ final class AugmentedViewConsumer implements f_2 {
     }
 
     @Override
-    @LambdaForm$Hidden
+    
     public void a(Object o) throws Exception {
         // Any value other than a Boolean throws ClassCastException.
         navigator.showAugmentedIfGranted(catalogItemId, configurationId, plane, (Boolean) o);

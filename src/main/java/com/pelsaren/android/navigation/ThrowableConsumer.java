@@ -2,7 +2,6 @@ package com.pelsaren.android.navigation;
 
 import c.b.d.f_2;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * A single stateless instance that passes the permission request's error to h.a.a_2.b.
@@ -18,7 +17,7 @@ final class ThrowableConsumer implements f_2 {
     }
 
     @Override
-    @LambdaForm$Hidden
+    
     public void a(Object o) throws Exception {
         // Any value other than a Throwable throws ClassCastException.
         h.a.a_2.b((Throwable) o);

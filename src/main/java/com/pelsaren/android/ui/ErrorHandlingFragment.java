@@ -40,7 +40,7 @@ public abstract class ErrorHandlingFragment extends Fragment implements Fragment
 
     @Override
     public void showError(Throwable throwable) {
-        h.a.a_2.b(throwable);
+        timber.log.Timber.e(throwable);
         // The fragment may already be detached when the error arrives. Without an activity no
         // dialog can be built, so the error goes no further than the call above.
         Activity activity = getActivity();

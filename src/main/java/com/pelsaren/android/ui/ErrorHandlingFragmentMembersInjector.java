@@ -3,9 +3,9 @@ package com.pelsaren.android.ui;
 import com.pelsaren.android.navigation.Navigator;
 
 /**
- * {@link b.a_2} implementation for {@link ErrorHandlingFragment}.
+ * {@link dagger.MembersInjector} implementation for {@link ErrorHandlingFragment}.
  */
-public final class ErrorHandlingFragmentMembersInjector implements b.a_2<ErrorHandlingFragment> {
+public final class ErrorHandlingFragmentMembersInjector implements dagger.MembersInjector<ErrorHandlingFragment> {
 
   @Override
   public void a(ErrorHandlingFragment instance) {
@@ -19,9 +19,9 @@ public final class ErrorHandlingFragmentMembersInjector implements b.a_2<ErrorHa
   /**
    * Static so that subclass injectors can reuse it to fill the inherited presenter field.
    */
-  public static void injectPresenter(ErrorHandlingFragment instance, javax.a.a_2<Navigator> presenterProvider) {
-    instance.presenter = presenterProvider.b();
+  public static void injectPresenter(ErrorHandlingFragment instance, javax.inject.Provider<Navigator> presenterProvider) {
+    instance.presenter = presenterProvider.get();
   }
 
-  private javax.a.a_2<Navigator> presenterProvider;
+  private javax.inject.Provider<Navigator> presenterProvider;
 }

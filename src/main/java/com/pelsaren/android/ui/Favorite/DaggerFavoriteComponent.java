@@ -9,12 +9,12 @@ import com.pelsaren.android.util.Analytics;
  * Builds the providers that fill FavoriteFragment's fields from the app component and the module.
  */
 public final class DaggerFavoriteComponent implements FavoriteComponentInjector {
-  private b.a_2<FavoriteFragment> membersInjector;
-  private javax.a.a_2<PelsarenRepository> repositoryProvider;
-  private javax.a.a_2<FavoriteView.FavoriteListView> viewProvider;
-  private javax.a.a_2<FavoritePresenter> presenterProvider;
-  private javax.a.a_2<Navigator> navigatorProvider;
-  private javax.a.a_2<Analytics> analyticsProvider;
+  private dagger.MembersInjector<FavoriteFragment> membersInjector;
+  private javax.inject.Provider<PelsarenRepository> repositoryProvider;
+  private javax.inject.Provider<FavoriteView.FavoriteListView> viewProvider;
+  private javax.inject.Provider<FavoritePresenter> presenterProvider;
+  private javax.inject.Provider<Navigator> navigatorProvider;
+  private javax.inject.Provider<Analytics> analyticsProvider;
 
   private DaggerFavoriteComponent(Builder builder) {
     // Only Builder.build reaches this constructor, and it has already checked both inputs.
@@ -30,40 +30,40 @@ public final class DaggerFavoriteComponent implements FavoriteComponentInjector 
   private void initialize(final Builder builder) {
     // Each app-level provider captures the app component held by the builder at this moment.
     this.navigatorProvider =
-            new b.a.b_2<Navigator>() {
+            new dagger.internal.Factory<Navigator>() {
               private final AppComponent appComponent = builder.appComponent;
 
               @Override
               public Navigator b() {
-                return b.a.d_2.a(appComponent.getConfigStore(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getConfigStore(), "Cannot return null from a non-@Nullable component method");
               }
             };
     this.repositoryProvider =
-        new b.a.b_2<PelsarenRepository>() {
+        new dagger.internal.Factory<PelsarenRepository>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
           public PelsarenRepository b() {
-            return b.a.d_2.a(
+            return dagger.internal.Preconditions.checkNotNull(
                 appComponent.getRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
 
     this.viewProvider =
-        b.a.a_2.a(ProvideFavoriteViewFactory.create(builder.favoriteModule));
+        dagger.internal.DoubleCheck.provider(ProvideFavoriteViewFactory.create(builder.favoriteModule));
 
     // The presenter needs the repository and view providers, so both are created first.
     this.presenterProvider =
         FavoritePresenterFactory.create(repositoryProvider, viewProvider);
 
     this.analyticsProvider =
-        new b.a.b_2<Analytics>() {
+        new dagger.internal.Factory<Analytics>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
           public Analytics b() {
-            return b.a.d_2.a(
+            return dagger.internal.Preconditions.checkNotNull(
                 appComponent.getNavigator(),
                 "Cannot return null from a non-@Nullable component method");
           }
@@ -101,12 +101,12 @@ public final class DaggerFavoriteComponent implements FavoriteComponentInjector 
     }
 
     public Builder setFavoriteModule(FavoriteModule favoriteModule) {
-      this.favoriteModule = b.a.d_2.a(favoriteModule);
+      this.favoriteModule = dagger.internal.Preconditions.checkNotNull(favoriteModule);
       return this;
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = b.a.d_2.a(appComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
   }

@@ -13,7 +13,7 @@ import com.pelsaren.android.ui.adapter.items.ProductItemItem;
      * Event hook for the favourite toggle inside product and configuration cells. It removes a row
      * once its model is no longer a favourite.
      */
-    class FavoriteClickHook extends com.mikepenz.a.e.a_2<com.mikepenz.a.g_2> {
+    class FavoriteClickHook extends com.mikepenz.fastadapter.listeners.ClickEventHook<com.mikepenz.fastadapter.IItem> {
 
         final FavoriteFragment fragment;
 
@@ -22,7 +22,7 @@ import com.pelsaren.android.ui.adapter.items.ProductItemItem;
         }
 
         @Override
-        public View a(RecyclerView.v viewHolder) {
+        public View a(RecyclerView.ViewHolder viewHolder) {
             if (viewHolder instanceof ProductItemItem.ViewHolder) {
                 return ((ProductItemItem.ViewHolder) viewHolder).favorite;
             } else if (viewHolder instanceof ProductConfigurationItem.ViewHolder) {
@@ -33,7 +33,7 @@ import com.pelsaren.android.ui.adapter.items.ProductItemItem;
         }
 
         @Override
-        public void a(View view, int position, com.mikepenz.a.b_2<com.mikepenz.a.g_2> fastAdapter, com.mikepenz.a.g_2 item) {
+        public void a(View view, int position, com.mikepenz.fastadapter.FastAdapter<com.mikepenz.fastadapter.IItem> fastAdapter, com.mikepenz.fastadapter.IItem item) {
             if (item instanceof ProductItemItem) {
                 Item model = ((ProductItemItem) item).toggleFavorite((ImageSwitcher) view);
                 // Only a model that is no longer a favourite after the toggle is sent to the
@@ -41,8 +41,8 @@ import com.pelsaren.android.ui.adapter.items.ProductItemItem;
                 // here.
                 if (!model.isFavorite()) {
                     fragment.presenter2.favoriteItem(model)
-                            .b(c.b.h.a_2.c())
-                            .a(c.b.a.b.a_2.a())
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .a(FavoriteSuccessConsumer.getInstance(), FavoriteErrorConsumer.getInstance(), FavoriteCompleteAction.create(this));
 
                     // The row is dropped at once, without waiting for the request to finish.
@@ -54,8 +54,8 @@ import com.pelsaren.android.ui.adapter.items.ProductItemItem;
                 Configuration model = ((ProductConfigurationItem) item).toggleFavorite((ImageSwitcher) view);
                 if (!model.isFavorite()) {
                     fragment.presenter2.favoriteConfiguration(model)
-                            .b(c.b.h.a_2.c())
-                            .a(c.b.a.b.a_2.a())
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .a(UnfavoriteSuccessConsumer.getInstance(), UnfavoriteErrorConsumer.getInstance(), FavoriteRefreshAction.create(this));
 
                     fragment.adapter.o(position);

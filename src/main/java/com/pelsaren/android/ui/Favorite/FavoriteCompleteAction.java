@@ -3,7 +3,7 @@ package com.pelsaren.android.ui.Favorite;
 /**
  * Action that notifies the click hook once an item favorite was removed.
  */
- final class FavoriteCompleteAction implements c.b.d.a_2 {
+ final class FavoriteCompleteAction implements io.reactivex.functions.Action {
 
   private final FavoriteClickHook listener;
 
@@ -11,12 +11,12 @@ package com.pelsaren.android.ui.Favorite;
     this.listener = listener;
   }
 
-  public static c.b.d.a_2 create(FavoriteClickHook listener) {
+  public static io.reactivex.functions.Action create(FavoriteClickHook listener) {
     return new FavoriteCompleteAction(listener);
   }
 
   @Override
-  public void a() throws Exception {
+  public void run() throws Exception {
     // Runs after a successful item request, so the hook can go back and update the empty state.
     listener.onAddComplete();
   }

@@ -3,20 +3,20 @@ package com.pelsaren.android.ui.Favorite;
 /**
  * Consumer that logs the error.
  */
- final class FavoriteErrorConsumer implements c.b.d.f_2 {
+ final class FavoriteErrorConsumer implements io.reactivex.functions.Consumer {
 
   private static final FavoriteErrorConsumer INSTANCE = new FavoriteErrorConsumer();
 
   private FavoriteErrorConsumer() {
   }
 
-  public static c.b.d.f_2 getInstance() {
+  public static io.reactivex.functions.Consumer getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void a(Object t) throws Exception {
+  public void accept(Object t) throws Exception {
     // The cast assumes only Throwable values are routed here. Anything else throws.
-    h.a.a_2.b(((Throwable) t));
+    timber.log.Timber.e(((Throwable) t));
   }
 }

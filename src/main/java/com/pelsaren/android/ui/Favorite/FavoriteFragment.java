@@ -47,15 +47,15 @@ public class FavoriteFragment extends ErrorHandlingFragment implements FavoriteV
     /**
      * Handles taps on the favourite toggle inside each cell. See FavoriteClickHook.
      */
-    com.mikepenz.a.e.a_2<com.mikepenz.a.g_2> favoriteClickListener = new FavoriteClickHook(this);
+    com.mikepenz.fastadapter.listeners.ClickEventHook<com.mikepenz.fastadapter.IItem> favoriteClickListener = new FavoriteClickHook(this);
 
-    com.mikepenz.a.b.a.a_2<com.mikepenz.a.g_2> adapter = new com.mikepenz.a.b.a.a_2<>();
+    com.mikepenz.fastadapter.commons.adapters.FastItemAdapter<com.mikepenz.fastadapter.IItem> adapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter<>();
 
     /**
      * Returns true when the click was handled. Unknown item types return false, so the click stays
      * unhandled.
      */
-    com.mikepenz.a.b_2.c_2 itemClickListener = (view, fastAdapter, clickedItem, position) -> {
+    com.mikepenz.fastadapter.FastAdapter.OnClickListener itemClickListener = (view, fastAdapter, clickedItem, position) -> {
 
         if (clickedItem instanceof ProductItemItem) {
             Item item = ((ProductItemItem) clickedItem).getItem();
@@ -100,7 +100,7 @@ public class FavoriteFragment extends ErrorHandlingFragment implements FavoriteV
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_favorite, container, false);
         // mRecyclerView is null until this bind runs.
-        ButterKnife.a(this, root);
+        ButterKnife.bind(this, root);
         return root;
     }
 

@@ -5,23 +5,23 @@ import com.pelsaren.android.ui.ErrorHandlingFragmentMembersInjector;
 import com.pelsaren.android.util.Analytics;
 
 /**
- * {@link b.a_2} implementation for {@link FavoriteFragment}.
+ * {@link dagger.MembersInjector} implementation for {@link FavoriteFragment}.
  */
-public final class FavoriteFragmentMembersInjector implements b.a_2<FavoriteFragment> {
+public final class FavoriteFragmentMembersInjector implements dagger.MembersInjector<FavoriteFragment> {
 
   /**
    * Providers are fixed at construction and read again on every injection.
    */
-  private final javax.a.a_2<Navigator> navigatorProvider;
+  private final javax.inject.Provider<Navigator> navigatorProvider;
 
-  private final javax.a.a_2<FavoritePresenter> presenterProvider;
+  private final javax.inject.Provider<FavoritePresenter> presenterProvider;
 
-  private final javax.a.a_2<Analytics> analyticsProvider;
+  private final javax.inject.Provider<Analytics> analyticsProvider;
 
   public FavoriteFragmentMembersInjector(
-          javax.a.a_2<Navigator> navigatorProvider,
-      javax.a.a_2<FavoritePresenter> presenterProvider,
-          javax.a.a_2<Analytics> analyticsProvider) {
+          javax.inject.Provider<Navigator> navigatorProvider,
+      javax.inject.Provider<FavoritePresenter> presenterProvider,
+          javax.inject.Provider<Analytics> analyticsProvider) {
     // These asserts only run when assertions are enabled. Otherwise a null provider surfaces at
     // the first injection.
     assert navigatorProvider != null;
@@ -32,10 +32,10 @@ public final class FavoriteFragmentMembersInjector implements b.a_2<FavoriteFrag
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static b.a_2<FavoriteFragment> create(
-          javax.a.a_2<Navigator> navigatorProvider,
-      javax.a.a_2<FavoritePresenter> presenterProvider,
-          javax.a.a_2<Analytics> analyticsProvider) {
+  public static dagger.MembersInjector<FavoriteFragment> create(
+          javax.inject.Provider<Navigator> navigatorProvider,
+      javax.inject.Provider<FavoritePresenter> presenterProvider,
+          javax.inject.Provider<Analytics> analyticsProvider) {
     return new FavoriteFragmentMembersInjector(navigatorProvider, presenterProvider, analyticsProvider);
   }
 
@@ -48,8 +48,8 @@ public final class FavoriteFragmentMembersInjector implements b.a_2<FavoriteFrag
     // ErrorHandlingFragment can use it.
     ErrorHandlingFragmentMembersInjector.injectPresenter(instance, navigatorProvider);
     // These three assignments do not depend on one another, so their order is free.
-    instance.presenter2 = presenterProvider.b();
-    instance.navigator = navigatorProvider.b();
-    instance.tracker = analyticsProvider.b();
+    instance.presenter2 = presenterProvider.get();
+    instance.navigator = navigatorProvider.get();
+    instance.tracker = analyticsProvider.get();
   }
 }

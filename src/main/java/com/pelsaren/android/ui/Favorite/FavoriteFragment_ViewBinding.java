@@ -15,11 +15,11 @@ public class FavoriteFragment_ViewBinding<T extends FavoriteFragment> implements
 
     public FavoriteFragment_ViewBinding(T target, View source) {
         this.target = target;
-        target.mRecyclerView = butterknife.a.c_2.a(source, R.id.recycler_view_favorite, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recycler_view_favorite, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         T target = this.target;
         // A second clear throws, so unbind exactly once per bind.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Consumer that hands the loaded favorites to the presenter.
  */
- final class FavoriteListConsumer implements c.b.d.f_2 {
+ final class FavoriteListConsumer implements io.reactivex.functions.Consumer {
 
   private final FavoritePresenter presenter;
 
@@ -13,12 +13,12 @@ import java.util.List;
     this.presenter = presenter;
   }
 
-  public static c.b.d.f_2 create(FavoritePresenter presenter) {
+  public static io.reactivex.functions.Consumer create(FavoritePresenter presenter) {
     return new FavoriteListConsumer(presenter);
   }
 
   @Override
-  public void a(Object t) throws Exception {
+  public void accept(Object t) throws Exception {
     // The cast requires the loaded value to be a List, or it throws ClassCastException here.
     presenter.onFavoritesLoaded(((List) t));
   }

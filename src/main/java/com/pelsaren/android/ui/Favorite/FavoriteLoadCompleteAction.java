@@ -3,7 +3,7 @@ package com.pelsaren.android.ui.Favorite;
 /**
  * Action that notifies the presenter once loading completed.
  */
- final class FavoriteLoadCompleteAction implements c.b.d.a_2 {
+ final class FavoriteLoadCompleteAction implements io.reactivex.functions.Action {
 
   private final FavoritePresenter presenter;
 
@@ -11,12 +11,12 @@ package com.pelsaren.android.ui.Favorite;
     this.presenter = presenter;
   }
 
-  public static c.b.d.a_2 create(FavoritePresenter presenter) {
+  public static io.reactivex.functions.Action create(FavoritePresenter presenter) {
     return new FavoriteLoadCompleteAction(presenter);
   }
 
   @Override
-  public void a() throws Exception {
+  public void run() throws Exception {
     // Hands completion back to the presenter, which sets the view's next state.
     presenter.showLoading();
   }

@@ -3,7 +3,7 @@ package com.pelsaren.android.ui.Favorite;
 /**
  * Consumer that hands a loading error to the presenter.
  */
- final class FavoriteLoadErrorConsumer implements c.b.d.f_2 {
+ final class FavoriteLoadErrorConsumer implements io.reactivex.functions.Consumer {
 
   private final FavoritePresenter presenter;
 
@@ -11,12 +11,12 @@ package com.pelsaren.android.ui.Favorite;
     this.presenter = presenter;
   }
 
-  public static c.b.d.f_2 create(FavoritePresenter presenter) {
+  public static io.reactivex.functions.Consumer create(FavoritePresenter presenter) {
     return new FavoriteLoadErrorConsumer(presenter);
   }
 
   @Override
-  public void a(Object t) throws Exception {
+  public void accept(Object t) throws Exception {
     // Passes the error on unchanged and leaves the view's reaction to the presenter.
     presenter.onLoadError(((Throwable)t));
   }

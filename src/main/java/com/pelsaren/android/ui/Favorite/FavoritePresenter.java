@@ -25,11 +25,11 @@ public class FavoritePresenter {
     /**
      * Callers choose the threads and subscribers for the returned stream.
      */
-    public c.b.f_2<Object> favoriteItem(Item item) {
+    public io.reactivex.Observable<Object> favoriteItem(Item item) {
         return repository.removeItemFavorite(item);
     }
 
-    public c.b.f_2<Object> favoriteConfiguration(Configuration configuration) {
+    public io.reactivex.Observable<Object> favoriteConfiguration(Configuration configuration) {
         return repository.removeConfigurationFavorite(configuration);
     }
 
@@ -39,10 +39,10 @@ public class FavoritePresenter {
      */
     public void loadFavorites() {
         repository.loadFavorites()
-                .k()
-                .o_()
-                .b(c.b.h.a_2.c())
-                .a(c.b.a.b.a_2.a())
+                .toList()
+                .toObservable()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .a(FavoriteListConsumer.create(this),
                         FavoriteLoadErrorConsumer.create(this),
                         FavoriteLoadCompleteAction.create(this));
@@ -56,7 +56,7 @@ public class FavoritePresenter {
     }
 
     void onLoadError(Throwable throwable) throws Exception {
-        h.a.a_2.b(throwable);
+        timber.log.Timber.e(throwable);
         view.startLoading();
     }
 

@@ -3,7 +3,7 @@ package com.pelsaren.android.ui.Favorite;
 /**
  * Action that notifies the click hook once a configuration favorite was removed.
  */
- final class FavoriteRefreshAction implements c.b.d.a_2 {
+ final class FavoriteRefreshAction implements io.reactivex.functions.Action {
 
   private final FavoriteClickHook fragment;
 
@@ -11,12 +11,12 @@ package com.pelsaren.android.ui.Favorite;
     this.fragment = fragment;
   }
 
-  public static c.b.d.a_2 create(FavoriteClickHook fragment) {
+  public static io.reactivex.functions.Action create(FavoriteClickHook fragment) {
     return new FavoriteRefreshAction(fragment);
   }
 
   @Override
-  public void a() throws Exception {
+  public void run() throws Exception {
     // Runs after a successful configuration request. The follow-up is the same as on the item
     // path.
     fragment.onRemoveComplete();

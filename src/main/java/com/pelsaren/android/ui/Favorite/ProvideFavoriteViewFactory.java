@@ -1,9 +1,9 @@
 package com.pelsaren.android.ui.Favorite;
 
 /**
- * A {@link b.a.b_2} for the provider method {@link FavoriteModule#getView()}.
+ * A {@link dagger.internal.Factory} for the provider method {@link FavoriteModule#getView()}.
  */
-public final class ProvideFavoriteViewFactory implements b.a.b_2<FavoriteView.FavoriteListView> {
+public final class ProvideFavoriteViewFactory implements dagger.internal.Factory<FavoriteView.FavoriteListView> {
   private final FavoriteModule module;
 
   public ProvideFavoriteViewFactory(FavoriteModule module) {
@@ -16,11 +16,11 @@ public final class ProvideFavoriteViewFactory implements b.a.b_2<FavoriteView.Fa
   @Override
   public FavoriteView.FavoriteListView b() {
     // Returns the view object the module was built with, on every call.
-    return b.a.d_2.a(
+    return dagger.internal.Preconditions.checkNotNull(
         module.getView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b.a.b_2<FavoriteView.FavoriteListView> create(FavoriteModule module) {
+  public static dagger.internal.Factory<FavoriteView.FavoriteListView> create(FavoriteModule module) {
     return new ProvideFavoriteViewFactory(module);
   }
 }

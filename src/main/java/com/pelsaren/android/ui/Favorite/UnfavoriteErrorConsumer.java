@@ -3,20 +3,20 @@ package com.pelsaren.android.ui.Favorite;
 /**
  * Consumer that logs the error.
  */
- final class UnfavoriteErrorConsumer implements c.b.d.f_2 {
+ final class UnfavoriteErrorConsumer implements io.reactivex.functions.Consumer {
 
   private static final UnfavoriteErrorConsumer INSTANCE = new UnfavoriteErrorConsumer();
 
   private UnfavoriteErrorConsumer() {
   }
 
-  public static c.b.d.f_2 getInstance() {
+  public static io.reactivex.functions.Consumer getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void a(Object t) throws Exception {
+  public void accept(Object t) throws Exception {
     // Like the item variant, this cast accepts only Throwable values.
-    h.a.a_2.b(((Throwable) t));
+    timber.log.Timber.e(((Throwable) t));
   }
 }

@@ -3,7 +3,7 @@ package com.pelsaren.android.ui.Favorite;
 /**
  * Consumer that does nothing.
  */
- final class UnfavoriteSuccessConsumer implements c.b.d.f_2 {
+ final class UnfavoriteSuccessConsumer implements io.reactivex.functions.Consumer {
 
   /**
    * Stateless, so a single shared instance is reused for every configuration request.
@@ -13,12 +13,12 @@ package com.pelsaren.android.ui.Favorite;
   private UnfavoriteSuccessConsumer() {
   }
 
-  public static c.b.d.f_2 getInstance() {
+  public static io.reactivex.functions.Consumer getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void a(Object t) throws Exception {
+  public void accept(Object t) throws Exception {
     // do nothing
   }
 }

@@ -6,19 +6,19 @@ import android.view.View;
  * Forwards item clicks to BrandsFragment.onItemClick, passing the same arguments and returning its
  * result.
  */
-final class BrandItemClickListener implements com.mikepenz.a.b_2.c_2 {
+final class BrandItemClickListener implements com.mikepenz.fastadapter.FastAdapter.OnClickListener {
     private final BrandsFragment fragment;
 
     private BrandItemClickListener(BrandsFragment fragment) {
         this.fragment = fragment;
     }
 
-    public static com.mikepenz.a.b_2.c_2 create(BrandsFragment fragment) {
+    public static com.mikepenz.fastadapter.FastAdapter.OnClickListener create(BrandsFragment fragment) {
         return new BrandItemClickListener(fragment);
     }
 
     @Override
-    public boolean a(View p0, com.mikepenz.a.c_2 p1, com.mikepenz.a.g_2 p2, int p3) {
+    public boolean a(View p0, com.mikepenz.fastadapter.IAdapter p1, com.mikepenz.fastadapter.IItem p2, int p3) {
         return fragment.onItemClick(p0, p1, p2, p3);
     }
 }

@@ -3,19 +3,19 @@ package com.pelsaren.android.ui.brands;
 /**
  * On completion, tells the view through the presenter that loading has finished.
  */
-final class BrandsCompleteAction implements c.b.d.a_2 {
+final class BrandsCompleteAction implements io.reactivex.functions.Action {
   private final BrandsPresenter presenter;
 
   private BrandsCompleteAction(BrandsPresenter presenter) {
     this.presenter = presenter;
   }
 
-  public static c.b.d.a_2 create(BrandsPresenter presenter) {
+  public static io.reactivex.functions.Action create(BrandsPresenter presenter) {
     return new BrandsCompleteAction(presenter);
   }
 
   @Override
-  public void a() throws Exception {
+  public void run() throws Exception {
     presenter.onComplete();
   }
 }

@@ -49,9 +49,9 @@ public class BrandsFragment extends ErrorHandlingFragment implements BrandsContr
     RecyclerView mRecyclerView;
 
     boolean narrowLayout = false;
-    com.mikepenz.a.b.a.a_2 adapter = new com.mikepenz.a.b.a.a_2();
+    com.mikepenz.fastadapter.commons.adapters.FastItemAdapter adapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter();
 
-    com.mikepenz.a.b_2.c_2 onItemClickListener = BrandItemClickListener.create(this);
+    com.mikepenz.fastadapter.FastAdapter.OnClickListener onItemClickListener = BrandItemClickListener.create(this);
 
 
     /**
@@ -59,7 +59,7 @@ public class BrandsFragment extends ErrorHandlingFragment implements BrandsContr
      * BottomBrandSelected. All three open the catalog's first root tag. Any other item returns
      * false.
      */
-    boolean onItemClick(View v, com.mikepenz.a.c_2 adapter, com.mikepenz.a.g_2 item, int position) {
+    boolean onItemClick(View v, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position) {
         if (item instanceof BrandHeaderItem) {
             final Catalog catalog = ((BrandHeaderItem) item).getCatalog();
 
@@ -131,7 +131,7 @@ public class BrandsFragment extends ErrorHandlingFragment implements BrandsContr
             public int getSpanSize(int position) {
 
                 int spanSize = 12;
-                com.mikepenz.a.g_2 item = adapter.b(position);
+                com.mikepenz.fastadapter.IItem item = adapter.b(position);
                 if (item instanceof BrandHeaderItem) {
                     spanSize = 12;
                 } else if (item instanceof BrandImageItem) {
@@ -233,7 +233,7 @@ public class BrandsFragment extends ErrorHandlingFragment implements BrandsContr
             int columns = columnsFor(narrowLayout);
 
             // Only logs the index grid row by row. The adapter is not changed here.
-            h.a.a_2.a("Element count: " + size);
+            timber.log.Timber.v("Element count: " + size);
             for (int i = 0; i < size; i += columns) {
                 String columnString = "";
                 for (int col = 0; col < columns; col++) {
@@ -242,7 +242,7 @@ public class BrandsFragment extends ErrorHandlingFragment implements BrandsContr
                         columnString += gridPosition + " ,";
                     }
                 }
-                h.a.a_2.a(columnString);
+                timber.log.Timber.v(columnString);
             }
 
             // Adds rows in grid order so that names read down each column. Each index below size

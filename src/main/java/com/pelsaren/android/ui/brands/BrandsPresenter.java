@@ -20,8 +20,8 @@ public class BrandsPresenter {
      */
     public void loadBrands() {
         repository.getCatalogs()
-                .b(c.b.h.a_2.c())
-                .a(c.b.a.b.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .a(BrandsSuccessConsumer.create(this),
                         BrandsErrorConsumer.create(this),
                         BrandsCompleteAction.create(this));
@@ -32,7 +32,7 @@ public class BrandsPresenter {
     }
 
     void showError(Throwable error) throws Exception {
-        h.a.a_2.b(error);
+        timber.log.Timber.e(error);
         view.showError(error);
     }
 

@@ -5,19 +5,19 @@ import java.util.List;
 /**
  * Passes the emitted value to showBrands. A value that is not a List throws ClassCastException.
  */
-final class BrandsSuccessConsumer implements c.b.d.f_2 {
+final class BrandsSuccessConsumer implements io.reactivex.functions.Consumer {
   private final BrandsPresenter presenter;
 
   private BrandsSuccessConsumer(BrandsPresenter presenter) {
     this.presenter = presenter;
   }
 
-  public static c.b.d.f_2 create(BrandsPresenter presenter) {
+  public static io.reactivex.functions.Consumer create(BrandsPresenter presenter) {
     return new BrandsSuccessConsumer(presenter);
   }
 
   @Override
-  public void a(Object result) throws Exception {
+  public void accept(Object result) throws Exception {
     presenter.showBrands((List) result);
   }
 }

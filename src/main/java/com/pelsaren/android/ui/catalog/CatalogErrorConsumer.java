@@ -1,6 +1,6 @@
 package com.pelsaren.android.ui.catalog;
 
-final class CatalogErrorConsumer implements c.b.d.f_2 {
+final class CatalogErrorConsumer implements io.reactivex.functions.Consumer {
   private final CatalogPresenter presenter;
 
   private CatalogErrorConsumer(
@@ -9,13 +9,13 @@ final class CatalogErrorConsumer implements c.b.d.f_2 {
     this.presenter = presenter;
   }
 
-  public static c.b.d.f_2 create(
+  public static io.reactivex.functions.Consumer create(
       CatalogPresenter presenter) {
     return new CatalogErrorConsumer(presenter);
   }
 
   @Override
-  public void a(Object error) throws Exception {
+  public void accept(Object error) throws Exception {
     // A non-Throwable value fails with ClassCastException; otherwise the presenter shows the error
     // on the view.
     presenter.onCatalogError((Throwable) error);

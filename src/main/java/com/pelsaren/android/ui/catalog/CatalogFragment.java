@@ -55,14 +55,14 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
     RecyclerView mRecyclerView;
 
     private int scrollOffset = 0;
-    com.mikepenz.a.b.a.a_2 adapter = new com.mikepenz.a.b.a.a_2<>();
+    com.mikepenz.fastadapter.commons.adapters.FastItemAdapter adapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter<>();
     boolean headerVisible = true;
 
     /**
      * Gives the favorite view of product rows as the click target. Other holders return null and
      * get no favorite handling.
      */
-    com.mikepenz.a.e.a_2<ProductItemItem> favoriteHook = new com.mikepenz.a.e.a_2<ProductItemItem>() {
+    com.mikepenz.fastadapter.listeners.ClickEventHook<ProductItemItem> favoriteHook = new com.mikepenz.fastadapter.listeners.ClickEventHook<ProductItemItem>() {
         @Override
         public View a(RecyclerView.ViewHolder viewHolder) {
             if (viewHolder instanceof ProductItemItem.ViewHolder) {
@@ -74,28 +74,28 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
         // The toggle happens first. The analytics event and the add or remove request then follow
         // the new state, not the old one.
         @Override
-        public void a(View v, int position, com.mikepenz.a.b_2<ProductItemItem> adapter, ProductItemItem item) {
+        public void a(View v, int position, com.mikepenz.fastadapter.FastAdapter<ProductItemItem> adapter, ProductItemItem item) {
             ImageSwitcher imgSwitcher = (ImageSwitcher)v;
             Item pelsarenItem = item.toggleFavorite(imgSwitcher);
             if (pelsarenItem.isFavorite()) {
                 analytics.trackEvent("Catalog", "FavoriteAdded", pelsarenItem.getId());
                 presenter.addFavorite(pelsarenItem)
-                        .b(c.b.h.a_2.c())
-                        .a(c.b.a.b.a_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .a(favorite -> {
                         }, throwable -> {
-                            h.a.a_2.b(throwable);
+                            timber.log.Timber.e(throwable);
                         }, () -> {
                             refreshAfterFavoriteAdded();
                         });
             } else {
                 analytics.trackEvent("Catalog", "FavoriteRemoved", pelsarenItem.getId());
                 presenter.removeFavorite(pelsarenItem)
-                        .b(c.b.h.a_2.c())
-                        .a(c.b.a.b.a_2.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .a(nothing -> {
                         }, error -> {
-                            h.a.a_2.b(error);
+                            timber.log.Timber.e(error);
                         }, () -> {
                             refreshAfterFavoriteRemoved();
                         });
@@ -112,7 +112,7 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
         }
     };
 
-    com.mikepenz.a.b_2.c_2 itemClickListener = (view, adapter, item, position) -> {
+    com.mikepenz.fastadapter.FastAdapter.OnClickListener itemClickListener = (view, adapter, item, position) -> {
         return handleItemClick(view, adapter, item, position);
     };
 
@@ -120,7 +120,7 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
      * Returns false for unmatched items. A collection item counts as handled only in collapsed
      * mode, where it opens that tag's full catalog.
      */
-    boolean handleItemClick(View view, com.mikepenz.a.c_2 adapter, com.mikepenz.a.g_2 item, int position) {
+    boolean handleItemClick(View view, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position) {
         boolean handled = true;
         if (item instanceof CatalogHeaderItem) {
             Tag tag = ((CatalogHeaderItem) item).getTag();
@@ -275,7 +275,7 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
      */
     private void scrollToCategory(String tagId) {
         for (int i = 0; i < adapter.getItemCount(); i ++) {
-            com.mikepenz.a.g_2 item = adapter.n(i);
+            com.mikepenz.fastadapter.IItem item = adapter.n(i);
             if (item instanceof CatalogCategoryCollectionItem
                     && ((CatalogCategoryCollectionItem) item).getTag().getId().equals(tagId)) {
                 ((LinearLayoutManager) mRecyclerView.getLayoutManager()).b(i, 20);

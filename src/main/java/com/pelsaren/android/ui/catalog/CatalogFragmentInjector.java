@@ -10,14 +10,14 @@ import com.pelsaren.android.util.Analytics;
  * Fills a CatalogFragment's fields from five providers, drawing one value from each provider field
  * assignment on every injection.
  */
-public final class CatalogFragmentInjector implements b.a_2<CatalogFragment> {
-  private final javax.a.a_2<Navigator> baseProvider;
-  private final javax.a.a_2<CatalogPresenter> presenterProvider;
-  private final javax.a.a_2<Analytics> dataProvider;
-  private final javax.a.a_2<PlanInteractionHandler> interactionHandlerProvider;
-  private final javax.a.a_2<AccountHelper> settingsProvider;
+public final class CatalogFragmentInjector implements dagger.MembersInjector<CatalogFragment> {
+  private final javax.inject.Provider<Navigator> baseProvider;
+  private final javax.inject.Provider<CatalogPresenter> presenterProvider;
+  private final javax.inject.Provider<Analytics> dataProvider;
+  private final javax.inject.Provider<PlanInteractionHandler> interactionHandlerProvider;
+  private final javax.inject.Provider<AccountHelper> settingsProvider;
 
-  public CatalogFragmentInjector(javax.a.a_2<Navigator> baseProvider, javax.a.a_2<CatalogPresenter> presenterProvider, javax.a.a_2<Analytics> dataProvider, javax.a.a_2<PlanInteractionHandler> interactionHandlerProvider, javax.a.a_2<AccountHelper> settingsProvider) {
+  public CatalogFragmentInjector(javax.inject.Provider<Navigator> baseProvider, javax.inject.Provider<CatalogPresenter> presenterProvider, javax.inject.Provider<Analytics> dataProvider, javax.inject.Provider<PlanInteractionHandler> interactionHandlerProvider, javax.inject.Provider<AccountHelper> settingsProvider) {
     // These asserts run only when assertions are enabled; otherwise a null provider is stored and
     // fails with NullPointerException at injection.
     assert baseProvider != null;
@@ -32,7 +32,7 @@ public final class CatalogFragmentInjector implements b.a_2<CatalogFragment> {
     this.settingsProvider = settingsProvider;
   }
 
-  public static b.a_2<CatalogFragment> create(javax.a.a_2<Navigator> baseProvider, javax.a.a_2<CatalogPresenter> presenterProvider, javax.a.a_2<Analytics> dataProvider, javax.a.a_2<PlanInteractionHandler> interactionHandlerProvider, javax.a.a_2<AccountHelper> settingsProvider) {
+  public static dagger.MembersInjector<CatalogFragment> create(javax.inject.Provider<Navigator> baseProvider, javax.inject.Provider<CatalogPresenter> presenterProvider, javax.inject.Provider<Analytics> dataProvider, javax.inject.Provider<PlanInteractionHandler> interactionHandlerProvider, javax.inject.Provider<AccountHelper> settingsProvider) {
     return new CatalogFragmentInjector(baseProvider, presenterProvider, dataProvider, interactionHandlerProvider, settingsProvider);
   }
 
@@ -43,10 +43,10 @@ public final class CatalogFragmentInjector implements b.a_2<CatalogFragment> {
     }
     // Base-class members are injected first, before this class's own fields are assigned below.
     ErrorHandlingFragmentMembersInjector.injectPresenter(instance, baseProvider);
-    instance.presenter4 = presenterProvider.b();
-    instance.navigator = baseProvider.b();
-    instance.analytics = dataProvider.b();
-    instance.planInteractionHandler = interactionHandlerProvider.b();
-    instance.adManager = settingsProvider.b();
+    instance.presenter4 = presenterProvider.get();
+    instance.navigator = baseProvider.get();
+    instance.analytics = dataProvider.get();
+    instance.planInteractionHandler = interactionHandlerProvider.get();
+    instance.adManager = settingsProvider.get();
   }
 }

@@ -16,7 +16,7 @@ public class CatalogFragment_ViewBinding<T extends CatalogFragment> implements U
   public CatalogFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mRecyclerView = butterknife.a.c_2.a(source, R.id.recycler_view_catalog, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recycler_view_catalog, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

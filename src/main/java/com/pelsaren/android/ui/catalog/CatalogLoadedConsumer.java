@@ -2,7 +2,7 @@ package com.pelsaren.android.ui.catalog;
 
 import com.pelsaren.android.model.Catalog;
 
-final class CatalogLoadedConsumer implements c.b.d.f_2 {
+final class CatalogLoadedConsumer implements io.reactivex.functions.Consumer {
   private final CatalogPresenter presenter;
 
   private CatalogLoadedConsumer(
@@ -11,13 +11,13 @@ final class CatalogLoadedConsumer implements c.b.d.f_2 {
     this.presenter = presenter;
   }
 
-  public static c.b.d.f_2 create(
+  public static io.reactivex.functions.Consumer create(
       CatalogPresenter presenter) {
     return new CatalogLoadedConsumer(presenter);
   }
 
   @Override
-  public void a(Object catalog) throws Exception {
+  public void accept(Object catalog) throws Exception {
     // Casts to Catalog; onCatalogLoaded then loads the first root tag, so an empty root list fails
     // there.
     presenter.onCatalogLoaded((Catalog) catalog);

@@ -1,6 +1,6 @@
 package com.pelsaren.android.ui.catalog;
 
-public final class CatalogModule_ProvideViewFactory implements b.a.b_2 {
+public final class CatalogModule_ProvideViewFactory implements dagger.internal.Factory {
 	private final CatalogModule module;
 
 	@Override
@@ -18,10 +18,10 @@ public final class CatalogModule_ProvideViewFactory implements b.a.b_2 {
 	 * Reads the module's view on every call rather than keeping its own copy.
 	 */
 	public Contract.View2 get() {
-		return b.a.d_2.a(module.getDelegate(), "Cannot return null from a non-@Nullable @Provides method");
+		return dagger.internal.Preconditions.checkNotNull(module.getDelegate(), "Cannot return null from a non-@Nullable @Provides method");
 	}
 
-	public static b.a.b_2<Contract.View2> create(CatalogModule module) {
+	public static dagger.internal.Factory<Contract.View2> create(CatalogModule module) {
 		return new CatalogModule_ProvideViewFactory(module);
 	}
 }

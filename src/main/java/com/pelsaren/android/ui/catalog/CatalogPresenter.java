@@ -28,11 +28,11 @@ public class CatalogPresenter  {
 		// The loading state started here is stopped only by HideLoadingAction, the third callback
 		// passed below.
 		view.startLoading();
-		c.b.f_2.a(
-				repository.getTag(rootNodeId).k().o_(),
-				repository.getFavoriteIds().k().o_(),
+		io.reactivex.Observable.a(
+				repository.getTag(rootNodeId).toList().toObservable(),
+				repository.getFavoriteIds().toList().toObservable(),
 				repository.getRemoteConfig(false),
-				new c.b.d.h_2<List<Tag>, List<String>, RemoteConfig, Pair<List<Tag>, RemoteConfig>>() {
+				new io.reactivex.functions.Function3<List<Tag>, List<String>, RemoteConfig, Pair<List<Tag>, RemoteConfig>>() {
 					@Override
 					public Pair<List<Tag>, RemoteConfig> a(List<Tag> tags,
 							List<String> favouriteIds, RemoteConfig catalogConfig) throws Exception {
@@ -56,8 +56,8 @@ public class CatalogPresenter  {
 						return new Pair<>(tags, catalogConfig);
 					}
 				})
-			.b(c.b.h.a_2.c())
-			.a(c.b.a.b.a_2.a())
+			.subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+			.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 			.a(ShowTagsConsumer.create(this), TagsErrorConsumer.create(this), HideLoadingAction.create(this));
 	}
 
@@ -67,7 +67,7 @@ public class CatalogPresenter  {
 	}
 
 	void onTagsError(Throwable throwable) throws Exception{
-		h.a.a_2.b(throwable);
+		timber.log.Timber.e(throwable);
 		view.showError(throwable);
 	}
 
@@ -78,8 +78,8 @@ public class CatalogPresenter  {
 	public void loadCatalog(String catalogId) {
 		view.startLoading();
 		repository.getCatalog(catalogId)
-				.b(c.b.h.a_2.c())
-				.a(c.b.a.b.a_2.a())
+				.subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				.a(CatalogLoadedConsumer.create(this), CatalogErrorConsumer.create(this));
 	}
 
@@ -90,7 +90,7 @@ public class CatalogPresenter  {
 	}
 
 	void onCatalogError(Throwable throwable) throws Exception{
-		h.a.a_2.b(throwable);
+		timber.log.Timber.e(throwable);
 		view.showError(throwable);
 	}
 
@@ -98,8 +98,8 @@ public class CatalogPresenter  {
 		// No loading state is started, and failures go only to ErrorLoggingConsumer, never to the
 		// view.
 		repository.getTagTree(tagId)
-				.b(c.b.h.a_2.c())
-				.a(c.b.a.b.a_2.a())
+				.subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				.a(ShowTagConsumer.create(this), ErrorLoggingConsumer.getInstance());
 	}
 
@@ -108,13 +108,13 @@ public class CatalogPresenter  {
 	}
 
 
-	public c.b.f_2<Favorite> addFavorite(Item item){
+	public io.reactivex.Observable<Favorite> addFavorite(Item item){
 		// Returned straight from the repository; the presenter adds no handling and leaves the
 		// view untouched.
 		return repository.saveItemFavorite(item);
 	}
 
-	public c.b.f_2<Object> removeFavorite(Item item){
+	public io.reactivex.Observable<Object> removeFavorite(Item item){
 		return repository.removeItemFavorite(item);
 	}
 }

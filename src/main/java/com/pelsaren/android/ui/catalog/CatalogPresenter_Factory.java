@@ -2,11 +2,11 @@ package com.pelsaren.android.ui.catalog;
 
 import com.pelsaren.android.async.PelsarenRepository;
 
-public final class CatalogPresenter_Factory implements b.a.b_2 {
-  private final javax.a.a_2<PelsarenRepository> repositoryProvider;
-  private final javax.a.a_2<Contract.View2> viewProvider;
+public final class CatalogPresenter_Factory implements dagger.internal.Factory {
+  private final javax.inject.Provider<PelsarenRepository> repositoryProvider;
+  private final javax.inject.Provider<Contract.View2> viewProvider;
 
-  public CatalogPresenter_Factory(javax.a.a_2<PelsarenRepository> repositoryProvider, javax.a.a_2<Contract.View2> viewProvider) {
+  public CatalogPresenter_Factory(javax.inject.Provider<PelsarenRepository> repositoryProvider, javax.inject.Provider<Contract.View2> viewProvider) {
     assert repositoryProvider != null;
     this.repositoryProvider = repositoryProvider;
     assert viewProvider != null;
@@ -21,10 +21,10 @@ public final class CatalogPresenter_Factory implements b.a.b_2 {
   public CatalogPresenter get() {
     // Nothing is cached: each call draws from both providers and builds a new presenter, so the
     // component yields one per injection.
-    return new CatalogPresenter(repositoryProvider.b(), viewProvider.b());
+    return new CatalogPresenter(repositoryProvider.get(), viewProvider.get());
   }
 
-  public static b.a.b_2<CatalogPresenter> create(javax.a.a_2<PelsarenRepository> repositoryProvider, javax.a.a_2<Contract.View2> viewProvider) {
+  public static dagger.internal.Factory<CatalogPresenter> create(javax.inject.Provider<PelsarenRepository> repositoryProvider, javax.inject.Provider<Contract.View2> viewProvider) {
     return new CatalogPresenter_Factory(repositoryProvider, viewProvider);
   }
 }

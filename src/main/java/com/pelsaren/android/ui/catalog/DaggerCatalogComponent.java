@@ -9,22 +9,22 @@ import com.pelsaren.android.util.Analytics;
 
 /** Dependency injection component that injects {@link CatalogFragment}. */
 public final class DaggerCatalogComponent implements CatalogInjector {
-  private javax.a.a_2<Navigator> appProvider;
+  private javax.inject.Provider<Navigator> appProvider;
 
-  private javax.a.a_2<PelsarenRepository> repositoryProvider;
+  private javax.inject.Provider<PelsarenRepository> repositoryProvider;
 
-  private javax.a.a_2<Contract.View2> viewProvider;
+  private javax.inject.Provider<Contract.View2> viewProvider;
 
 
-  private javax.a.a_2<CatalogPresenter> presenterProvider;
+  private javax.inject.Provider<CatalogPresenter> presenterProvider;
 
-  private javax.a.a_2<Analytics> dataProvider;
+  private javax.inject.Provider<Analytics> dataProvider;
 
-  private javax.a.a_2<PlanInteractionHandler> interactionHandlerProvider;
+  private javax.inject.Provider<PlanInteractionHandler> interactionHandlerProvider;
 
-  private javax.a.a_2<AccountHelper> settingsProvider;
+  private javax.inject.Provider<AccountHelper> settingsProvider;
 
-  private b.a_2<CatalogFragment> fragmentInjector;
+  private dagger.MembersInjector<CatalogFragment> fragmentInjector;
 
   /**
    * Reached only through Builder.build, which has already rejected a missing module or app
@@ -44,65 +44,65 @@ public final class DaggerCatalogComponent implements CatalogInjector {
     // Each provider copies builder.appComponent when created, so later builder changes never reach
     // this component; every b() asks the app component again.
     this.appProvider =
-            new b.a.b_2<Navigator>() {
+            new dagger.internal.Factory<Navigator>() {
               private final AppComponent appComponent = builder.appComponent;
 
               @Override
               public Navigator b() {
-                return b.a.d_2.a(
+                return dagger.internal.Preconditions.checkNotNull(
                         appComponent.getConfigStore(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };
 
       this.repositoryProvider =
-            new b.a.b_2<PelsarenRepository>() {
+            new dagger.internal.Factory<PelsarenRepository>() {
                 private final AppComponent appComponent = builder.appComponent;
 
                 @Override
                 public PelsarenRepository b() {
-                    return b.a.d_2.a(
+                    return dagger.internal.Preconditions.checkNotNull(
                             appComponent.getRepository(), "Cannot return null from a non-@Nullable component method");
                 }
             };
 
         // Must come before presenterProvider: CatalogPresenter_Factory.create stores this field's
         // current value, and a still-null field would be kept as null.
-        this.viewProvider = b.a.a_2.a(CatalogModule_ProvideViewFactory.create(builder.catalogModule));
+        this.viewProvider = dagger.internal.DoubleCheck.provider(CatalogModule_ProvideViewFactory.create(builder.catalogModule));
 
-        // Unlike viewProvider this is not passed through b.a.a_2.a, so each b() reaches
+        // Unlike viewProvider this is not passed through dagger.internal.DoubleCheck.a, so each b() reaches
         // CatalogPresenter_Factory.get and builds a new presenter.
         this.presenterProvider = CatalogPresenter_Factory.create(repositoryProvider, viewProvider);
 
         this.dataProvider =
-            new b.a.b_2<Analytics>() {
+            new dagger.internal.Factory<Analytics>() {
               private final AppComponent appComponent = builder.appComponent;
 
               @Override
               public Analytics b() {
-                return b.a.d_2.a(
+                return dagger.internal.Preconditions.checkNotNull(
                         appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
               }
             };
 
         this.interactionHandlerProvider =
-                new b.a.b_2<PlanInteractionHandler>() {
+                new dagger.internal.Factory<PlanInteractionHandler>() {
                     private final AppComponent appComponent = builder.appComponent;
 
                     @Override
                     public PlanInteractionHandler b() {
-                        return b.a.d_2.a(
+                        return dagger.internal.Preconditions.checkNotNull(
                                 appComponent.getPlanHandler(), "Cannot return null from a non-@Nullable component method");
                     }
                 };
 
         this.settingsProvider =
-                new b.a.b_2<AccountHelper>() {
+                new dagger.internal.Factory<AccountHelper>() {
                     private final AppComponent appComponent = builder.appComponent;
 
                     @Override
                     public AccountHelper b() {
-                        return b.a.d_2.a(
+                        return dagger.internal.Preconditions.checkNotNull(
                                 appComponent.getLocalDataSource(), "Cannot return null from a non-@Nullable component method");
                     }
                 };
@@ -141,12 +141,12 @@ public final class DaggerCatalogComponent implements CatalogInjector {
     }
 
     public Builder setCatalogModule(CatalogModule catalogModule) {
-      this.catalogModule = b.a.d_2.a(catalogModule);
+      this.catalogModule = dagger.internal.Preconditions.checkNotNull(catalogModule);
       return this;
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = b.a.d_2.a(appComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
   }

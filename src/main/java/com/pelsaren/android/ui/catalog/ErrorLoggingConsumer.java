@@ -3,7 +3,7 @@ package com.pelsaren.android.ui.catalog;
 /**
  * Singleton consumer that logs the errors it receives.
  */
-final class ErrorLoggingConsumer implements c.b.d.f_2 {
+final class ErrorLoggingConsumer implements io.reactivex.functions.Consumer {
   /**
    * Stateless, so one eagerly created instance is shared by every loadTag call.
    */
@@ -11,12 +11,12 @@ final class ErrorLoggingConsumer implements c.b.d.f_2 {
 
   private ErrorLoggingConsumer() {}
 
-  public static c.b.d.f_2 getInstance() {
+  public static io.reactivex.functions.Consumer getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void a(Object error) throws Exception {
-    h.a.a_2.b((Throwable) error);
+  public void accept(Object error) throws Exception {
+    timber.log.Timber.e((Throwable) error);
   }
 }

@@ -3,17 +3,17 @@ package com.pelsaren.android.ui.catalog;
 /**
  * Singleton consumer that hands errors on to the catalog fragment's callback.
  */
-final class ErrorRethrowConsumer implements c.b.d.f_2 {
+final class ErrorRethrowConsumer implements io.reactivex.functions.Consumer {
   private static final ErrorRethrowConsumer INSTANCE = new ErrorRethrowConsumer();
 
   private ErrorRethrowConsumer() {}
 
-  public static c.b.d.f_2 getInstance() {
+  public static io.reactivex.functions.Consumer getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void a(Object error) throws Exception {
+  public void accept(Object error) throws Exception {
     // A value that is not a Throwable fails here with ClassCastException before reaching the
     // fragment.
     CatalogFragment$1.access$2400((Throwable) error);

@@ -3,7 +3,7 @@ package com.pelsaren.android.ui.catalog;
 /**
  * Singleton consumer that hands each item on to the catalog fragment's callback.
  */
-final class NoOpConsumerInstance implements c.b.d.f_2 {
+final class NoOpConsumerInstance implements io.reactivex.functions.Consumer {
   /**
    * Created eagerly with the class; it holds no state, so one instance serves every caller.
    */
@@ -11,12 +11,12 @@ final class NoOpConsumerInstance implements c.b.d.f_2 {
 
   private NoOpConsumerInstance() {}
 
-  public static c.b.d.f_2 getInstance() {
+  public static io.reactivex.functions.Consumer getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public void a(Object item) throws Exception {
+  public void accept(Object item) throws Exception {
     CatalogFragment$1.access$2300(item);
   }
 }

@@ -2,7 +2,7 @@ package com.pelsaren.android.ui.catalog;
 
 import com.pelsaren.android.model.Tag;
 
-final class ShowTagConsumer implements c.b.d.f_2 {
+final class ShowTagConsumer implements io.reactivex.functions.Consumer {
   private final CatalogPresenter presenter;
 
   private ShowTagConsumer(
@@ -11,13 +11,13 @@ final class ShowTagConsumer implements c.b.d.f_2 {
     this.presenter = presenter;
   }
 
-  public static c.b.d.f_2 create(
+  public static io.reactivex.functions.Consumer create(
       CatalogPresenter presenter) {
     return new ShowTagConsumer(presenter);
   }
 
   @Override
-  public void a(Object tag) throws Exception {
+  public void accept(Object tag) throws Exception {
     // Receives the result of getTagTree from loadTag; a non-Tag value fails with
     // ClassCastException.
     presenter.showTag((Tag) tag);

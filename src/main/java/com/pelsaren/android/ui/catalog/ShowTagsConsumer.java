@@ -2,7 +2,7 @@ package com.pelsaren.android.ui.catalog;
 
 import com.pelsaren.android.util.Pair;
 
-final class ShowTagsConsumer implements c.b.d.f_2 {
+final class ShowTagsConsumer implements io.reactivex.functions.Consumer {
   private final CatalogPresenter presenter;
 
   private ShowTagsConsumer(
@@ -11,13 +11,13 @@ final class ShowTagsConsumer implements c.b.d.f_2 {
     this.presenter = presenter;
   }
 
-  public static c.b.d.f_2 create(
+  public static io.reactivex.functions.Consumer create(
       CatalogPresenter presenter) {
     return new ShowTagsConsumer(presenter);
   }
 
   @Override
-  public void a(Object t) throws Exception {
+  public void accept(Object t) throws Exception {
     // Expects the Pair built in loadTags; any other value fails here with ClassCastException.
     presenter.showTags((Pair) t);
   }

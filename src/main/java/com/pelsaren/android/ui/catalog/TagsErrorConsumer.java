@@ -3,7 +3,7 @@ package com.pelsaren.android.ui.catalog;
 /**
  * Each create call makes a new consumer tied to one presenter's onTagsError.
  */
-final class TagsErrorConsumer implements c.b.d.f_2 {
+final class TagsErrorConsumer implements io.reactivex.functions.Consumer {
   private final CatalogPresenter presenter;
 
   private TagsErrorConsumer(
@@ -12,13 +12,13 @@ final class TagsErrorConsumer implements c.b.d.f_2 {
     this.presenter = presenter;
   }
 
-  public static c.b.d.f_2 create(
+  public static io.reactivex.functions.Consumer create(
       CatalogPresenter presenter) {
     return new TagsErrorConsumer(presenter);
   }
 
   @Override
-  public void a(Object error) throws Exception {
+  public void accept(Object error) throws Exception {
     presenter.onTagsError((Throwable) error);
   }
 }

@@ -4,22 +4,24 @@ import com.pelsaren.android.async.AccountHelper;
 import com.pelsaren.android.navigation.Navigator;
 import com.pelsaren.android.ui.ErrorHandlingFragmentMembersInjector;
 import com.pelsaren.android.util.Analytics;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's fields from four providers. Each provider is read once per injection, so
  * every injection gets freshly requested values.
  */
 public final class DashboardFragmentMembersInjector
-implements b.a_2<DashboardFragment> {
-    private final javax.a.a_2<Navigator> baseProvider;
-    private final javax.a.a_2<DashboardPresenter> presenterProvider;
-    private final javax.a.a_2<Analytics> settingsProvider;
-    private final javax.a.a_2<AccountHelper> storageProvider;
+implements MembersInjector<DashboardFragment> {
+    private final Provider<Navigator> baseProvider;
+    private final Provider<DashboardPresenter> presenterProvider;
+    private final Provider<Analytics> settingsProvider;
+    private final Provider<AccountHelper> storageProvider;
 
     /**
      * Null providers are rejected here only when assertions are enabled.
      */
-    public DashboardFragmentMembersInjector(javax.a.a_2<Navigator> baseProvider, javax.a.a_2<DashboardPresenter> presenterProvider, javax.a.a_2<Analytics> settingsProvider, javax.a.a_2<AccountHelper> storageProvider) {
+    public DashboardFragmentMembersInjector(Provider<Navigator> baseProvider, Provider<DashboardPresenter> presenterProvider, Provider<Analytics> settingsProvider, Provider<AccountHelper> storageProvider) {
         assert (baseProvider != null);
         this.baseProvider = baseProvider;
         assert (presenterProvider != null);
@@ -30,7 +32,7 @@ implements b.a_2<DashboardFragment> {
         this.storageProvider = storageProvider;
     }
 
-    public static b.a_2<DashboardFragment> create(javax.a.a_2<Navigator> baseProvider, javax.a.a_2<DashboardPresenter> presenterProvider, javax.a.a_2<Analytics> settingsProvider, javax.a.a_2<AccountHelper> storageProvider) {
+    public static MembersInjector<DashboardFragment> create(Provider<Navigator> baseProvider, Provider<DashboardPresenter> presenterProvider, Provider<Analytics> settingsProvider, Provider<AccountHelper> storageProvider) {
         return new DashboardFragmentMembersInjector(baseProvider, presenterProvider, settingsProvider, storageProvider);
     }
 
@@ -45,10 +47,10 @@ implements b.a_2<DashboardFragment> {
         // baseProvider is read here and again for navigator, so the two reads may yield different
         // Navigator instances.
         ErrorHandlingFragmentMembersInjector.injectPresenter(dashboardFragment, this.baseProvider);
-        dashboardFragment.dashboardPresenter = this.presenterProvider.b();
-        dashboardFragment.navigator = this.baseProvider.b();
-        dashboardFragment.tracker = this.settingsProvider.b();
-        dashboardFragment.session = this.storageProvider.b();
+        dashboardFragment.dashboardPresenter = this.presenterProvider.get();
+        dashboardFragment.navigator = this.baseProvider.get();
+        dashboardFragment.tracker = this.settingsProvider.get();
+        dashboardFragment.session = this.storageProvider.get();
     }
 
 }

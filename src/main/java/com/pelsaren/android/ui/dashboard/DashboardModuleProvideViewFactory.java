@@ -1,10 +1,13 @@
 package com.pelsaren.android.ui.dashboard;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Hands back the view the module was built with; no new view is created.
  */
 public final class DashboardModuleProvideViewFactory
-implements b.a.b_2 {
+implements Factory {
     private final DashboardModule module;
 
     @Override
@@ -21,10 +24,10 @@ implements b.a.b_2 {
     }
 
     public DashboardContract.View provideView() {
-        return b.a.d_2.a(this.module.getView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.getView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static b.a.b_2<DashboardContract.View> create(DashboardModule dashboardModule) {
+    public static Factory<DashboardContract.View> create(DashboardModule dashboardModule) {
         return new DashboardModuleProvideViewFactory(dashboardModule);
     }
 }

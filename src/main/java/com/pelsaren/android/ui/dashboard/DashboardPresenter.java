@@ -5,6 +5,10 @@ import com.pelsaren.android.data.error.ServerException;
 import com.pelsaren.android.model.Plan;
 
 import java.util.List;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import timber.log.Timber;
 
 /**
  * Loads plans into the view and forwards plan changes to the repository. Every load path ends by
@@ -22,8 +26,8 @@ public class DashboardPresenter {
     public void loadPlans(boolean refresh) {
         // The two chains run independently, and nothing orders refreshAll before getPlans. A
         // stored list can reach the view before the refresh finishes.
-        this.repository.refreshAll().b(c.b.h.a_2.c()).a(c.b.a.b.a_2.a()).a(ProgressConsumer.getInstance(), PlannerErrorConsumer.create(this), PresenterStartAction.create(this));
-        this.repository.getPlans(refresh).b(PlanComparator.create()).o_().b(c.b.h.a_2.c()).a(c.b.a.b.a_2.a()).a(PlanListConsumer.create(this), LoadErrorConsumer.create(this), RefreshAction.create(this));
+        this.repository.refreshAll().subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).a(ProgressConsumer.getInstance(), PlannerErrorConsumer.create(this), PresenterStartAction.create(this));
+        this.repository.getPlans(refresh).b(PlanComparator.create()).o_().subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).a(PlanListConsumer.create(this), LoadErrorConsumer.create(this), RefreshAction.create(this));
     }
 
     /**
@@ -34,10 +38,10 @@ public class DashboardPresenter {
     }
 
     /**
-     * Apart from passing the error to h.a.a_2.b, a failed refresh only hides the loading state.
+     * Apart from passing the error to Timber.b, a failed refresh only hides the loading state.
      */
     void onRefreshError(Throwable error) throws Exception {
-        h.a.a_2.b(error);
+        Timber.e(error);
         this.view.hideLoading();
     }
 
@@ -61,7 +65,7 @@ public class DashboardPresenter {
      * load has finished.
      */
     void onError(Throwable error) throws Exception {
-        h.a.a_2.b(error);
+        Timber.e(error);
         if (error instanceof ServerException) {
             this.syncPlans();
         }
@@ -74,7 +78,7 @@ public class DashboardPresenter {
 
     private void syncPlans() {
         // Errors here go to ErrorConsumer, which does not touch the view or the loading state.
-        this.repository.getDemoPlans().k().o_().b(c.b.h.a_2.c()).a(c.b.a.b.a_2.a()).a(PlansConsumer.create(this), ErrorConsumer.getInstance());
+        this.repository.getDemoPlans().k().o_().subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).a(PlansConsumer.create(this), ErrorConsumer.getInstance());
     }
 
     void showPlans(List list) throws Exception {
@@ -82,21 +86,21 @@ public class DashboardPresenter {
     }
 
     static void access$2300(Throwable error) throws Exception {
-        h.a.a_2.b(error);
+        Timber.e(error);
     }
 
     /**
      * Returns the repository's savePlan result as it is; the view is not touched here.
      */
-    public c.b.f_2<Plan> fetchPlan(Plan plan) {
+    public Observable<Plan> fetchPlan(Plan plan) {
         return this.repository.savePlan(plan);
     }
 
-    public c.b.f_2<Plan> renamePlan(Plan plan) {
+    public Observable<Plan> renamePlan(Plan plan) {
         return this.repository.updatePlan(plan);
     }
 
-    public c.b.f_2<Object> deletePlan(Plan plan) {
+    public Observable<Object> deletePlan(Plan plan) {
         return this.repository.deletePlan(plan);
     }
 }

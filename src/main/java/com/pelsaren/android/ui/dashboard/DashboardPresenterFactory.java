@@ -1,15 +1,17 @@
 package com.pelsaren.android.ui.dashboard;
 
 import com.pelsaren.android.async.PelsarenRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new DashboardPresenter on every call, reading both providers again each time instead of
  * keeping the first presenter.
  */
 public final class DashboardPresenterFactory
-implements b.a.b_2 {
-    private final javax.a.a_2<PelsarenRepository> repositoryProvider;
-    private final javax.a.a_2<DashboardContract.View> viewProvider;
+implements Factory {
+    private final Provider<PelsarenRepository> repositoryProvider;
+    private final Provider<DashboardContract.View> viewProvider;
 
     @Override
     public /* synthetic */ Object b() {
@@ -20,7 +22,7 @@ implements b.a.b_2 {
      * Null providers are caught here only when assertions are enabled; otherwise the failure
      * appears later, inside newInstance.
      */
-    public DashboardPresenterFactory(javax.a.a_2<PelsarenRepository> repositoryProvider, javax.a.a_2<DashboardContract.View> viewProvider) {
+    public DashboardPresenterFactory(Provider<PelsarenRepository> repositoryProvider, Provider<DashboardContract.View> viewProvider) {
         assert (repositoryProvider != null);
         this.repositoryProvider = repositoryProvider;
         assert (viewProvider != null);
@@ -28,10 +30,10 @@ implements b.a.b_2 {
     }
 
     public DashboardPresenter newInstance() {
-        return new DashboardPresenter(this.repositoryProvider.b(), this.viewProvider.b());
+        return new DashboardPresenter(this.repositoryProvider.get(), this.viewProvider.get());
     }
 
-    public static b.a.b_2<DashboardPresenter> create(javax.a.a_2<PelsarenRepository> repositoryProvider, javax.a.a_2<DashboardContract.View> viewProvider) {
+    public static Factory<DashboardPresenter> create(Provider<PelsarenRepository> repositoryProvider, Provider<DashboardContract.View> viewProvider) {
         return new DashboardPresenterFactory(repositoryProvider, viewProvider);
     }
 }

@@ -1,17 +1,19 @@
 package com.pelsaren.android.ui.dashboard;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Stateless shared instance; every value must be a Throwable and is passed to
  * DashboardFragment$1.access$2200.
  */
 final class DialogErrorConsumer
-implements c.b.d.f_2 {
+implements Consumer {
     private static final DialogErrorConsumer instance = new DialogErrorConsumer();
 
     private DialogErrorConsumer() {
     }
 
-    public static c.b.d.f_2 getInstance() {
+    public static Consumer getInstance() {
         return instance;
     }
 

@@ -1,17 +1,19 @@
 package com.pelsaren.android.ui.dashboard;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Stateless shared instance; every value must be a Throwable and goes to
  * DashboardFragment$1.access$2600.
  */
 final class DialogErrorHandler
-implements c.b.d.f_2 {
+implements Consumer {
     private static final DialogErrorHandler instance = new DialogErrorHandler();
 
     private DialogErrorHandler() {
     }
 
-    public static c.b.d.f_2 getInstance() {
+    public static Consumer getInstance() {
         return instance;
     }
 

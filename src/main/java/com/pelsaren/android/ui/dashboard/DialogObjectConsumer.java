@@ -1,17 +1,19 @@
 package com.pelsaren.android.ui.dashboard;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Stateless shared instance; the value is passed uncast, so a value of any type reaches
  * DashboardFragment$1.access$2500.
  */
 final class DialogObjectConsumer
-implements c.b.d.f_2 {
+implements Consumer {
     private static final DialogObjectConsumer instance = new DialogObjectConsumer();
 
     private DialogObjectConsumer() {
     }
 
-    public static c.b.d.f_2 getInstance() {
+    public static Consumer getInstance() {
         return instance;
     }
 

@@ -1,19 +1,20 @@
 package com.pelsaren.android.ui.dashboard;
 
 import com.pelsaren.android.model.Plan;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stateless shared instance; each value must be a Plan and is passed to
  * DashboardFragment$1.access$2100.
  */
 final class DialogPlanConsumer
-implements c.b.d.f_2 {
+implements Consumer {
     private static final DialogPlanConsumer instance = new DialogPlanConsumer();
 
     private DialogPlanConsumer() {
     }
 
-    public static c.b.d.f_2 getInstance() {
+    public static Consumer getInstance() {
         return instance;
     }
 

@@ -1,19 +1,20 @@
 package com.pelsaren.android.ui.dashboard;
 
 import com.pelsaren.android.model.Plan;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stateless shared instance; each value must be a Plan and is passed to
  * DashboardFragment$1.access$2300.
  */
 final class DialogPlanUpdateConsumer
-implements c.b.d.f_2 {
+implements Consumer {
     private static final DialogPlanUpdateConsumer instance = new DialogPlanUpdateConsumer();
 
     private DialogPlanUpdateConsumer() {
     }
 
-    public static c.b.d.f_2 getInstance() {
+    public static Consumer getInstance() {
         return instance;
     }
 

@@ -1,17 +1,19 @@
 package com.pelsaren.android.ui.dashboard;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Stateless shared instance; every value must be a Throwable and goes to
  * DashboardFragment$1.access$2400.
  */
 final class DialogThrowableConsumer
-implements c.b.d.f_2 {
+implements Consumer {
     private static final DialogThrowableConsumer instance = new DialogThrowableConsumer();
 
     private DialogThrowableConsumer() {
     }
 
-    public static c.b.d.f_2 getInstance() {
+    public static Consumer getInstance() {
         return instance;
     }
 

@@ -1,17 +1,19 @@
 package com.pelsaren.android.ui.dashboard;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Stateless, so one shared instance serves every use; each value must be a Throwable and goes to
  * DashboardPresenter.access$2300.
  */
 final class ErrorConsumer
-implements c.b.d.f_2 {
+implements Consumer {
     private static final ErrorConsumer instance = new ErrorConsumer();
 
     private ErrorConsumer() {
     }
 
-    public static c.b.d.f_2 getInstance() {
+    public static Consumer getInstance() {
         return instance;
     }
 

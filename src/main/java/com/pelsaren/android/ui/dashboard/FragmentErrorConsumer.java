@@ -1,17 +1,19 @@
 package com.pelsaren.android.ui.dashboard;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Stateless shared instance; every value is cast to Throwable and passed to
  * DashboardFragment.access$2300.
  */
 final class FragmentErrorConsumer
-implements c.b.d.f_2 {
+implements Consumer {
     private static final FragmentErrorConsumer instance = new FragmentErrorConsumer();
 
     private FragmentErrorConsumer() {
     }
 
-    public static c.b.d.f_2 getInstance() {
+    public static Consumer getInstance() {
         return instance;
     }
 

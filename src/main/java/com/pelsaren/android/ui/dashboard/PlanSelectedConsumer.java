@@ -1,19 +1,20 @@
 package com.pelsaren.android.ui.dashboard;
 
 import com.pelsaren.android.model.Plan;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stateless shared instance; each received value must be a Plan and is passed to
  * DashboardFragment.access$2200.
  */
 final class PlanSelectedConsumer
-implements c.b.d.f_2 {
+implements Consumer {
     private static final PlanSelectedConsumer instance = new PlanSelectedConsumer();
 
     private PlanSelectedConsumer() {
     }
 
-    public static c.b.d.f_2 getInstance() {
+    public static Consumer getInstance() {
         return instance;
     }
 

@@ -1,20 +1,21 @@
 package com.pelsaren.android.ui.dashboard;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards each received value to the presenter's showPlans, cast to List; a value that is not a
  * List throws ClassCastException.
  */
 final /* synthetic */ class PlansConsumer
-implements c.b.d.f_2 {
+implements Consumer {
     private final DashboardPresenter arg$1;
 
     private PlansConsumer(DashboardPresenter dashboardPresenter) {
         this.arg$1 = dashboardPresenter;
     }
 
-    public static c.b.d.f_2 create(DashboardPresenter dashboardPresenter) {
+    public static Consumer create(DashboardPresenter dashboardPresenter) {
         return new PlansConsumer(dashboardPresenter);
     }
 

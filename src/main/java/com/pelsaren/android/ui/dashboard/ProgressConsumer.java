@@ -1,17 +1,19 @@
 package com.pelsaren.android.ui.dashboard;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Casts each value to Boolean and passes it to DashboardPresenter.access$2100, which ignores it. A
  * value that is not a Boolean throws.
  */
 final class ProgressConsumer
-implements c.b.d.f_2 {
+implements Consumer {
     private static final ProgressConsumer instance = new ProgressConsumer();
 
     private ProgressConsumer() {
     }
 
-    public static c.b.d.f_2 getInstance() {
+    public static Consumer getInstance() {
         return instance;
     }
 

@@ -1,17 +1,19 @@
 package com.pelsaren.android.ui.dashboard;
 
+import io.reactivex.functions.Action;
+
 /**
  * Bound to one fragment; when run, its only effect is calling stopLoading on that fragment.
  */
 final /* synthetic */ class RefreshAction2
-implements c.b.d.a_2 {
+implements Action {
     private final DashboardFragment arg$1;
 
     private RefreshAction2(DashboardFragment dashboardFragment) {
         this.arg$1 = dashboardFragment;
     }
 
-    public static c.b.d.a_2 create(DashboardFragment dashboardFragment) {
+    public static Action create(DashboardFragment dashboardFragment) {
         return new RefreshAction2(dashboardFragment);
     }
 

@@ -273,7 +273,7 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
                     fragmentManager.popBackStackImmediate();
                 } catch (IllegalStateException e) {
                     // A failed pop is logged and the loop goes on.
-                    h.a.a_2.a(e, "Unable to pop back stack, activity is probably in background", new Object[0]);
+                    timber.log.Timber.w(e, "Unable to pop back stack, activity is probably in background", new Object[0]);
                 }
                 currentFragment = null;
             }
@@ -335,7 +335,7 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
                         try {
                             fragmentManager.popBackStackImmediate();
                         } catch (IllegalStateException e) {
-                            h.a.a_2.a(e, "Unable to pop back stack, activity is probably in background", new Object[0]);
+                            timber.log.Timber.w(e, "Unable to pop back stack, activity is probably in background", new Object[0]);
                         }
                     }
                 }

@@ -34,8 +34,8 @@ public class MainPresenter {
         // Results arrive on the Android main thread; errors go to UserErrorConsumer.
         userService
                 .getCurrentUser()
-                .b(c.b.h.a_2.c())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(UserConsumer.create(this), UserErrorConsumer.getInstance());
     }
 
@@ -63,8 +63,8 @@ public class MainPresenter {
         userService
                 .getPendingItems()
                 .f()
-                .b(c.b.h.a_2.c())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(LongConsumer.create(this), CountErrorConsumer.getInstance());
     }
 

@@ -19,6 +19,6 @@ final class UserErrorConsumer implements Consumer {
 
   @Override
   public void accept(Object value) throws Exception {
-    h.a.a_2.b((Throwable) value);
+    timber.log.Timber.e((Throwable) value);
   }
 }

@@ -5,19 +5,24 @@ import com.pelsaren.android.async.AccountHelper;
 import com.pelsaren.android.async.PelsarenRepository;
 import com.pelsaren.android.navigation.Navigator;
 import com.pelsaren.android.util.Analytics;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Per-screen component, built in onCreate of each fragment. It combines app-wide objects with this
  * screen's listener.
  */
 public final class DaggerProductDetailComponent implements ProductDetailComponent {
-    private javax.a.a_2<Navigator> navigatorProvider;
-    private javax.a.a_2<PelsarenRepository> pelsarenRepositoryProvider;
-    private javax.a.a_2<ProductDetailListeners.ProductDetailListener> listenerProvider;
-    private javax.a.a_2<ProductDetailPresenter> presenterProvider;
-    private javax.a.a_2<Analytics> analyticsProvider;
-    private javax.a.a_2<AccountHelper> accountHelperProvider;
-    private b.a_2<ProductDetailFragment> productDetailFragmentMembersInjector;
+    private Provider<Navigator> navigatorProvider;
+    private Provider<PelsarenRepository> pelsarenRepositoryProvider;
+    private Provider<ProductDetailListeners.ProductDetailListener> listenerProvider;
+    private Provider<ProductDetailPresenter> presenterProvider;
+    private Provider<Analytics> analyticsProvider;
+    private Provider<AccountHelper> accountHelperProvider;
+    private MembersInjector<ProductDetailFragment> productDetailFragmentMembersInjector;
 
     /**
      * Reached only through Builder.build, which has already checked that both parts are set.
@@ -36,23 +41,23 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
 
         // Each app-level provider copies the app component when it is created. It then asks that
         // component again on every call.
-        this.navigatorProvider = new b.a.b_2<Navigator>() {
+        this.navigatorProvider = new Factory<Navigator>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
             public Navigator b() {
-                return b.a.d_2.a(
+                return Preconditions.checkNotNull(
                         appComponent.getConfigStore(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
 
-        this.pelsarenRepositoryProvider = new b.a.b_2<PelsarenRepository>() {
+        this.pelsarenRepositoryProvider = new Factory<PelsarenRepository>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
             public PelsarenRepository b() {
-                return b.a.d_2.a(
+                return Preconditions.checkNotNull(
                         appComponent.getRepository(),
                         "Cannot return null from a non-@Nullable component method");
             }
@@ -61,30 +66,30 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
         // Wraps the module factory, which always supplies the listener held by this screen's
         // module.
         this.listenerProvider =
-                b.a.a_2.a(ProductDetailModule_ProvideListenerFactory.create(builder.productDetailModule));
+                DoubleCheck.provider(ProductDetailModule_ProvideListenerFactory.create(builder.productDetailModule));
 
         // The presenter depends on the repository and listener providers, so those must be created
         // above it.
         this.presenterProvider =
                 ProductDetailPresenterFactory.create(pelsarenRepositoryProvider, listenerProvider);
 
-        this.analyticsProvider = new b.a.b_2<Analytics>() {
+        this.analyticsProvider = new Factory<Analytics>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
             public Analytics b() {
-                return b.a.d_2.a(
+                return Preconditions.checkNotNull(
                         appComponent.getNavigator(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
 
-        this.accountHelperProvider = new b.a.b_2<AccountHelper>() {
+        this.accountHelperProvider = new Factory<AccountHelper>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
             public AccountHelper b() {
-                return b.a.d_2.a(
+                return Preconditions.checkNotNull(
                         appComponent.getLocalDataSource(),
                         "Cannot return null from a non-@Nullable component method");
             }
@@ -125,12 +130,12 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
         }
 
         public Builder productDetailModule(ProductDetailModule productDetailModule) {
-            this.productDetailModule = b.a.d_2.a(productDetailModule);
+            this.productDetailModule = Preconditions.checkNotNull(productDetailModule);
             return this;
         }
 
         public Builder appComponent(AppComponent appComponent) {
-            this.appComponent = b.a.d_2.a(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
     }

@@ -32,6 +32,14 @@ import com.pelsaren.android.ui.productdetail.adapteritems.ProductDetailSimilarPe
 import com.pelsaren.android.ui.productdetail.adapteritems.ProductDetailTopItem;
 import com.pelsaren.android.util.Analytics;
 import com.pelsaren.android.util.AppUtils;
+import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.IAdapter;
+import com.mikepenz.fastadapter.IItem;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
+import com.mikepenz.fastadapter.listeners.ClickEventHook;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import timber.log.Timber;
 
 /**
  * screen for product detail
@@ -97,7 +105,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
     /**
      * Click hook on the favorite view of the top item. ViewHolders of any other type return null.
      */
-    com.mikepenz.a.e.a_2<ProductDetailTopItem> favoriteClickHook = new com.mikepenz.a.e.a_2<ProductDetailTopItem>() {
+    ClickEventHook<ProductDetailTopItem> favoriteClickHook = new ClickEventHook<ProductDetailTopItem>() {
         @Override
         public View a(RecyclerView.ViewHolder viewHolder) {
             if (viewHolder instanceof ProductDetailTopItem.ViewHolder) {
@@ -107,7 +115,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
         }
 
         @Override
-        public void a(View v, int position, com.mikepenz.a.b_2<ProductDetailTopItem> fastAdapter, ProductDetailTopItem item) {
+        public void a(View v, int position, FastAdapter<ProductDetailTopItem> fastAdapter, ProductDetailTopItem item) {
             // The cast relies on the favorite view of ProductDetailTopItem.ViewHolder being an
             // ImageSwitcher.
             ImageSwitcher switcher = (ImageSwitcher) v;
@@ -118,18 +126,18 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
                 // Both branches run the request on one scheduler and deliver on another. An error
                 // leaves the toggled icon unchanged, and completion navigates back.
                 presenter.addFavorite(pelsarenItem)
-                        .b(c.b.h.a_2.c())
-                        .a(c.b.a.b.a_2.a())
+                        .subscribeOn(Schedulers.newThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .a(favorite -> {},
-                                error -> h.a.a_2.b((Throwable) error),
+                                error -> Timber.e((Throwable) error),
                                 () -> navigator.goBack());
 
             } else {
                 presenter.removeFavorite(pelsarenItem)
-                        .b(c.b.h.a_2.c())
-                        .a(c.b.a.b.a_2.a())
+                        .subscribeOn(Schedulers.newThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .a(result -> {},
-                                error -> h.a.a_2.b((Throwable) error),
+                                error -> Timber.e((Throwable) error),
                                 () -> navigator.goBack());
             }
         }
@@ -194,7 +202,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                com.mikepenz.a.g_2 item = adapter.b(position);
+                IItem item = adapter.b(position);
                 return item instanceof ProductDetailTopItem
                         ? columns
                         : item instanceof ProductDetailSimilarPerfectFitItem
@@ -232,14 +240,14 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
      * The adapter is created with the fragment, so it and its items outlive the view and are
      * re-attached in onCreateView.
      */
-    com.mikepenz.a.b.a.a_2 adapter = new com.mikepenz.a.b.a.a_2();
+    FastItemAdapter adapter = new FastItemAdapter();
     /**
      * Always returns false. Product tiles open their own detail screen with the image as the
      * shared view. Affiliate tiles open their link only when it is non-null.
      */
-    com.mikepenz.a.b_2.c_2 clickListener = new com.mikepenz.a.b_2.c_2() {
+    FastAdapter.OnClickListener clickListener = new FastAdapter.OnClickListener() {
         @Override
-        public boolean a(View view, com.mikepenz.a.c_2 iAdapter, com.mikepenz.a.g_2 adapterItem, int position) {
+        public boolean a(View view, IAdapter iAdapter, IItem adapterItem, int position) {
             if (adapterItem instanceof ProductItemItem) {
                 com.pelsaren.android.model.Item item = ((ProductItemItem) adapterItem).getItem();
                 navigator.showProductDetailWithView(item, item.getPerspectiveImage(),

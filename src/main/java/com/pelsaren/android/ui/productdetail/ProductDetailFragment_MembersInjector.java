@@ -4,24 +4,26 @@ import com.pelsaren.android.async.AccountHelper;
 import com.pelsaren.android.navigation.Navigator;
 import com.pelsaren.android.ui.ErrorHandlingFragmentMembersInjector;
 import com.pelsaren.android.util.Analytics;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's injected fields from the providers, fetching each one once per injection.
  */
-public final class ProductDetailFragment_MembersInjector implements b.a_2<ProductDetailFragment> {
-    private final javax.a.a_2<Navigator> navigatorProvider;
+public final class ProductDetailFragment_MembersInjector implements MembersInjector<ProductDetailFragment> {
+    private final Provider<Navigator> navigatorProvider;
 
-    private final javax.a.a_2<ProductDetailPresenter> presenterProvider;
+    private final Provider<ProductDetailPresenter> presenterProvider;
 
-    private final javax.a.a_2<Analytics> analyticsProvider;
+    private final Provider<Analytics> analyticsProvider;
 
-    private final javax.a.a_2<AccountHelper> accountHelperProvider;
+    private final Provider<AccountHelper> accountHelperProvider;
 
     public ProductDetailFragment_MembersInjector(
-            javax.a.a_2<Navigator> navigatorProvider,
-            javax.a.a_2<ProductDetailPresenter> presenterProvider,
-            javax.a.a_2<Analytics> analyticsProvider,
-            javax.a.a_2<AccountHelper> accountHelperProvider) {
+            Provider<Navigator> navigatorProvider,
+            Provider<ProductDetailPresenter> presenterProvider,
+            Provider<Analytics> analyticsProvider,
+            Provider<AccountHelper> accountHelperProvider) {
         // Providers must be non-null. This is checked only when assertions are enabled.
         assert navigatorProvider != null;
         this.navigatorProvider = navigatorProvider;
@@ -33,11 +35,11 @@ public final class ProductDetailFragment_MembersInjector implements b.a_2<Produc
         this.accountHelperProvider = accountHelperProvider;
     }
 
-    public static b.a_2<ProductDetailFragment> create(
-            javax.a.a_2<Navigator> navigatorProvider,
-            javax.a.a_2<ProductDetailPresenter> presenterProvider,
-            javax.a.a_2<Analytics> analyticsProvider,
-            javax.a.a_2<AccountHelper> accountHelperProvider) {
+    public static MembersInjector<ProductDetailFragment> create(
+            Provider<Navigator> navigatorProvider,
+            Provider<ProductDetailPresenter> presenterProvider,
+            Provider<Analytics> analyticsProvider,
+            Provider<AccountHelper> accountHelperProvider) {
         return new ProductDetailFragment_MembersInjector(
                 navigatorProvider, presenterProvider, analyticsProvider, accountHelperProvider);
     }
@@ -49,9 +51,9 @@ public final class ProductDetailFragment_MembersInjector implements b.a_2<Produc
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         ErrorHandlingFragmentMembersInjector.injectPresenter(instance, navigatorProvider);
-        instance.presenter = presenterProvider.b();
-        instance.navigator = navigatorProvider.b();
-        instance.analytics = analyticsProvider.b();
-        instance.configuration = accountHelperProvider.b();
+        instance.presenter = presenterProvider.get();
+        instance.navigator = navigatorProvider.get();
+        instance.analytics = analyticsProvider.get();
+        instance.configuration = accountHelperProvider.get();
     }
 }

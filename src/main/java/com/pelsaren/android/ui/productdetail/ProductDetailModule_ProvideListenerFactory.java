@@ -1,11 +1,14 @@
 package com.pelsaren.android.ui.productdetail;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies the listener of its module. The module holds one final reference, so every call yields
  * the same object.
  */
 public final class ProductDetailModule_ProvideListenerFactory
-        implements b.a.b_2<ProductDetailListeners.ProductDetailListener> {
+        implements Factory<ProductDetailListeners.ProductDetailListener> {
     private final ProductDetailModule productDetailModule;
 
     public ProductDetailModule_ProvideListenerFactory(ProductDetailModule productDetailModule) {
@@ -16,12 +19,12 @@ public final class ProductDetailModule_ProvideListenerFactory
 
     @Override
     public ProductDetailListeners.ProductDetailListener b() {
-        return b.a.d_2.a(
+        return Preconditions.checkNotNull(
                 productDetailModule.getListener(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static b.a.b_2<ProductDetailListeners.ProductDetailListener> create(
+    public static Factory<ProductDetailListeners.ProductDetailListener> create(
             ProductDetailModule productDetailModule) {
         return new ProductDetailModule_ProvideListenerFactory(productDetailModule);
     }

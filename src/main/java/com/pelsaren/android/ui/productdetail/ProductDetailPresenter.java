@@ -4,6 +4,10 @@ import com.pelsaren.android.async.PelsarenRepository;
 import com.pelsaren.android.data.container.AffiliateObjectContainer;
 import com.pelsaren.android.model.Favorite;
 import com.pelsaren.android.model.Item;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import timber.log.Timber;
 
 /**
  * presenter that handles catalog item interaction like loading content
@@ -34,8 +38,8 @@ public class ProductDetailPresenter  {
         this.itemId = itemId;
         view.stopLoading();
         repository.getItemDetails(itemId)
-                .b(c.b.h.a_2.c())
-                .a(c.b.a.b.a_2.a())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(result->onItemLoaded((Item)result),
                         error-> onItemLoadError((Throwable)error),
                         () -> onLoadFinished());
@@ -53,7 +57,7 @@ public class ProductDetailPresenter  {
      * An error ends the chain, so no extras or affiliate objects are requested.
      */
     void onItemLoadError(Throwable error) throws Exception {
-        h.a.a_2.b(error);
+        Timber.e(error);
         view.startLoading();
         view.showError(error);
     }
@@ -65,10 +69,10 @@ public class ProductDetailPresenter  {
 
     public void applyFilter(int min, int max, boolean isLoaded) {
         repository.getAffiliateObjects(itemId, min, max, isLoaded)
-                .b(c.b.h.a_2.c())
-                .a(c.b.a.b.a_2.a())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(result -> onAffiliateObjectsLoaded((AffiliateObjectContainer) result),
-                        error -> h.a.a_2.b((Throwable) error));
+                        error -> Timber.e((Throwable) error));
     }
 
     void onAffiliateObjectsLoaded(AffiliateObjectContainer result) throws Exception {
@@ -85,15 +89,15 @@ public class ProductDetailPresenter  {
 
     private void loadSimilarItems() {
         repository.getItemWithExtras(itemId)
-                .b(c.b.h.a_2.c())
-                .a(c.b.a.b.a_2.a())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(result -> onSimilarItemsLoaded((Item) result),
                         error -> onLoadError((Throwable) error),
                         () -> reloadItems());
     }
 
     void onLoadError(Throwable throwable) throws Exception {
-        h.a.a_2.b(throwable);
+        Timber.e(throwable);
         view.startLoading();
     }
 
@@ -114,11 +118,11 @@ public class ProductDetailPresenter  {
     /**
      * Returned unsubscribed, so the caller picks threads and handles results.
      */
-    public c.b.f_2<Favorite> addFavorite(Item item) {
+    public Observable<Favorite> addFavorite(Item item) {
         return repository.saveItemFavorite(item);
     }
 
-    public c.b.f_2<Object> removeFavorite(Item item) {
+    public Observable<Object> removeFavorite(Item item) {
         return repository.removeItemFavorite(item);
     }
 }

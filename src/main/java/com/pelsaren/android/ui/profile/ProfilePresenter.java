@@ -2,6 +2,9 @@ package com.pelsaren.android.ui.profile;
 
 import com.pelsaren.android.async.PelsarenRepository;
 import com.pelsaren.android.model.User;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import timber.log.Timber;
 
 /**
  * Presenter for the profile screen; every result is handed to the view passed in at construction.
@@ -20,8 +23,8 @@ public class ProfilePresenter {
     public void loadUser() {
         repository
                 .getUser()
-                .b(c.b.h.a_2.c())
-                .a(c.b.a.b.a_2.a())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(this::onUserSaved, this::onError, this::onComplete);
     }
 
@@ -34,7 +37,7 @@ public class ProfilePresenter {
      * throws.
      */
     void onError(Throwable t) throws Exception {
-        h.a.a_2.b(t);
+        Timber.e(t);
         view.showError(t);
     }
 
@@ -48,10 +51,10 @@ public class ProfilePresenter {
     public void saveUser(User user) {
         repository
                 .saveUser(user)
-                .b(c.b.h.a_2.c())
-                .a(c.b.a.b.a_2.a())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(savedUser -> {
-                    h.a.a_2.c("user saved: " + savedUser.getEmail());
-                }, h.a.a_2::b);
+                    Timber.i("user saved: " + savedUser.getEmail());
+                }, Timber::e);
     }
 }

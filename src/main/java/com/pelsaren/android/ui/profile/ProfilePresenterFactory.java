@@ -1,14 +1,16 @@
 package com.pelsaren.android.ui.profile;
 
 import com.pelsaren.android.async.PelsarenRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProfilePresenter on every request and keeps nothing between calls.
  */
-public final class ProfilePresenterFactory implements b.a.b_2 {
-  private final javax.a.a_2<PelsarenRepository> repositoryProvider;
+public final class ProfilePresenterFactory implements Factory {
+  private final Provider<PelsarenRepository> repositoryProvider;
 
-  private final javax.a.a_2<ProfileContract.ProfileView> viewProvider;
+  private final Provider<ProfileContract.ProfileView> viewProvider;
 
   @Override
   public Object b() {
@@ -16,7 +18,7 @@ public final class ProfilePresenterFactory implements b.a.b_2 {
   }
 
   public ProfilePresenterFactory(
-      javax.a.a_2<PelsarenRepository> repositoryProvider, javax.a.a_2<ProfileContract.ProfileView> viewProvider) {
+      Provider<PelsarenRepository> repositoryProvider, Provider<ProfileContract.ProfileView> viewProvider) {
     // Asserts run only when enabled; otherwise a null provider fails later, in newInstance.
     assert repositoryProvider != null;
     this.repositoryProvider = repositoryProvider;
@@ -28,11 +30,11 @@ public final class ProfilePresenterFactory implements b.a.b_2 {
    * Both providers are asked on each call.
    */
   public ProfilePresenter newInstance() {
-    return new ProfilePresenter(repositoryProvider.b(), viewProvider.b());
+    return new ProfilePresenter(repositoryProvider.get(), viewProvider.get());
   }
 
-  public static b.a.b_2<ProfilePresenter> create(
-      javax.a.a_2<PelsarenRepository> repositoryProvider, javax.a.a_2<ProfileContract.ProfileView> viewProvider) {
+  public static Factory<ProfilePresenter> create(
+      Provider<PelsarenRepository> repositoryProvider, Provider<ProfileContract.ProfileView> viewProvider) {
     return new ProfilePresenterFactory(repositoryProvider, viewProvider);
   }
 }

@@ -11,19 +11,19 @@ import com.pelsaren.android.util.Analytics;
  * both.
  */
 public final class DaggerSearchFragmentComponent implements SearchFragmentComponent {
-  private javax.a.a_2<Navigator> navigatorProvider;
+  private javax.inject.Provider<Navigator> navigatorProvider;
 
-  private javax.a.a_2<PelsarenRepository> dataRepositoryProvider;
+  private javax.inject.Provider<PelsarenRepository> dataRepositoryProvider;
 
-  private javax.a.a_2<SearchContract.View2> viewProvider;
+  private javax.inject.Provider<SearchContract.View2> viewProvider;
 
-  private javax.a.a_2<SearchPresenter> presenterProvider;
+  private javax.inject.Provider<SearchPresenter> presenterProvider;
 
-  private javax.a.a_2<Analytics> analyticsProvider;
+  private javax.inject.Provider<Analytics> analyticsProvider;
 
-  private javax.a.a_2<AccountHelper> preferencesProvider;
+  private javax.inject.Provider<AccountHelper> preferencesProvider;
 
-  private b.a_2<SearchFragment> membersInjector;
+  private dagger.MembersInjector<SearchFragment> membersInjector;
 
   private DaggerSearchFragmentComponent(Builder builder) {
     assert builder != null;
@@ -38,29 +38,29 @@ public final class DaggerSearchFragmentComponent implements SearchFragmentCompon
 
     // Each request calls appComponent.getNavigator() again; this provider caches nothing.
     this.navigatorProvider =
-        new b.a.b_2<Navigator>() {
+        new dagger.internal.Factory<Navigator>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
           public Navigator b() {
-            return b.a.d_2.a(
+            return dagger.internal.Preconditions.checkNotNull(
                 appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
     this.dataRepositoryProvider =
-        new b.a.b_2<PelsarenRepository>() {
+        new dagger.internal.Factory<PelsarenRepository>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
           public PelsarenRepository b() {
-            return b.a.d_2.a(
+            return dagger.internal.Preconditions.checkNotNull(
                 appComponent.getRepository(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
     this.viewProvider =
-        b.a.a_2.a(SearchModuleProvideViewFactory.create(builder.searchModule));
+        dagger.internal.DoubleCheck.provider(SearchModuleProvideViewFactory.create(builder.searchModule));
 
     // Must follow the repository and view providers, because their current field values are passed
     // in here.
@@ -68,23 +68,23 @@ public final class DaggerSearchFragmentComponent implements SearchFragmentCompon
         SearchPresenterFactory.create(dataRepositoryProvider, viewProvider);
 
     this.analyticsProvider =
-        new b.a.b_2<Analytics>() {
+        new dagger.internal.Factory<Analytics>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
           public Analytics b() {
-            return b.a.d_2.a(
+            return dagger.internal.Preconditions.checkNotNull(
                 appComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
     this.preferencesProvider =
-        new b.a.b_2<AccountHelper>() {
+        new dagger.internal.Factory<AccountHelper>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
           public AccountHelper b() {
-            return b.a.d_2.a(
+            return dagger.internal.Preconditions.checkNotNull(
                 appComponent.getLocalDataSource(),
                 "Cannot return null from a non-@Nullable component method");
           }
@@ -124,12 +124,12 @@ public final class DaggerSearchFragmentComponent implements SearchFragmentCompon
     }
 
     public Builder setSearchModule(SearchModule searchModule) {
-      this.searchModule = b.a.d_2.a(searchModule);
+      this.searchModule = dagger.internal.Preconditions.checkNotNull(searchModule);
       return this;
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = b.a.d_2.a(appComponent);
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }
   }

@@ -46,14 +46,14 @@ public class SearchFragment extends ErrorHandlingFragment implements SearchContr
   @BindView(R.id.text_search)
   EditText searchText;
 
-  com.mikepenz.a.b.a.a_2 adapter = new com.mikepenz.a.b.a.a_2();
+  com.mikepenz.fastadapter.commons.adapters.FastItemAdapter adapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter();
 
   /**
    * Attached only when an account exists (see onViewCreated).
    */
-  com.mikepenz.a.e.a_2<ProductItemItem> favoriteClickListener = new com.mikepenz.a.e.a_2<ProductItemItem>() {
+  com.mikepenz.fastadapter.listeners.ClickEventHook<ProductItemItem> favoriteClickListener = new com.mikepenz.fastadapter.listeners.ClickEventHook<ProductItemItem>() {
     @Override
-    public View a(RecyclerView.v v) {
+    public View a(RecyclerView.ViewHolder v) {
       // Only product cells have a favorite view; any other holder yields null.
       if (v instanceof ProductItemItem.ViewHolder) {
         return ((ProductItemItem.ViewHolder) v).favorite;
@@ -62,24 +62,24 @@ public class SearchFragment extends ErrorHandlingFragment implements SearchContr
     }
 
     @Override
-    public void a(View v, int position, com.mikepenz.a.b_2<ProductItemItem> fastAdapter, ProductItemItem item) {
+    public void a(View v, int position, com.mikepenz.fastadapter.FastAdapter<ProductItemItem> fastAdapter, ProductItemItem item) {
       // toggleFavorite returns the item in its new state, so the branch below follows the state
       // after the tap.
       Item favorite = item.toggleFavorite((ImageSwitcher) v);
       if (favorite.isFavorite()) {
         presenter
             .saveFavorite(favorite)
-            .b(c.b.h.a_2.c())
-            .a(c.b.a.b.a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .a(f -> {
-            }, h.a.a_2::b, this::onSaveDone);
+            }, timber.log.Timber::e, this::onSaveDone);
       } else {
         presenter
             .deleteFavorite(favorite)
-            .b(c.b.h.a_2.c())
-            .a(c.b.a.b.a_2.a())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .a(o -> {
-            }, h.a.a_2::b, this::onDeleteDone);
+            }, timber.log.Timber::e, this::onDeleteDone);
       }
     }
 
@@ -93,7 +93,7 @@ public class SearchFragment extends ErrorHandlingFragment implements SearchContr
 
   };
 
-  com.mikepenz.a.b_2.c_2 clickListener = (v, adapter, item, position) -> {
+  com.mikepenz.fastadapter.FastAdapter.OnClickListener clickListener = (v, adapter, item, position) -> {
     return onItemClicked(v, adapter, item, position);
   };
 
@@ -101,7 +101,7 @@ public class SearchFragment extends ErrorHandlingFragment implements SearchContr
    * Returns true only for product items, marking the click handled; other item types stay
    * unconsumed.
    */
-  boolean onItemClicked(View view, com.mikepenz.a.c_2 adapter, com.mikepenz.a.g_2 item, int position) {
+  boolean onItemClicked(View view, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position) {
     boolean consumed = false;
     if (item instanceof ProductItemItem) {
       hideKeyboard();
@@ -133,7 +133,7 @@ public class SearchFragment extends ErrorHandlingFragment implements SearchContr
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View root = inflater.inflate(R.layout.fragment_search, container, false);
-    ButterKnife.a(this, root);
+    ButterKnife.bind(this, root);
     return root;
   }
 
@@ -158,11 +158,11 @@ public class SearchFragment extends ErrorHandlingFragment implements SearchContr
     navigator.showPage(ToolbarStyle.DEFAULT);
 
     // Input shorter than 3 characters never reaches onSearch; longer text is lowercased first.
-    com.a.a.b.a_2.a(searchText)
+    com.jakewharton.rxbinding2.widget.RxTextView.a(searchText)
         .a(sequence -> sequence.length() >= 3)
         .a(500L, TimeUnit.MILLISECONDS)
         .d(sequence -> sequence.toString().toLowerCase())
-        .a(this::onSearch, h.a.a_2::b);
+        .a(this::onSearch, timber.log.Timber::e);
 
     // toggleSoftInput with SHOW_FORCED opens the keyboard when hidden but closes it when already
     // shown.

@@ -8,20 +8,20 @@ import com.pelsaren.android.util.Analytics;
 /**
  * Fills SearchFragment's package-private fields, asking every provider afresh on each call.
  */
-public final class SearchFragmentMembersInjector implements b.a_2<SearchFragment> {
-  private final javax.a.a_2<Navigator> navigatorProvider;
+public final class SearchFragmentMembersInjector implements dagger.MembersInjector<SearchFragment> {
+  private final javax.inject.Provider<Navigator> navigatorProvider;
 
-  private final javax.a.a_2<SearchPresenter> presenterProvider;
+  private final javax.inject.Provider<SearchPresenter> presenterProvider;
 
-  private final javax.a.a_2<Analytics> analyticsProvider;
+  private final javax.inject.Provider<Analytics> analyticsProvider;
 
-  private final javax.a.a_2<AccountHelper> preferencesProvider;
+  private final javax.inject.Provider<AccountHelper> preferencesProvider;
 
   public SearchFragmentMembersInjector(
-      javax.a.a_2<Navigator> navigatorProvider,
-      javax.a.a_2<SearchPresenter> presenterProvider,
-      javax.a.a_2<Analytics> analyticsProvider,
-      javax.a.a_2<AccountHelper> preferencesProvider) {
+      javax.inject.Provider<Navigator> navigatorProvider,
+      javax.inject.Provider<SearchPresenter> presenterProvider,
+      javax.inject.Provider<Analytics> analyticsProvider,
+      javax.inject.Provider<AccountHelper> preferencesProvider) {
     assert navigatorProvider != null;
     this.navigatorProvider = navigatorProvider;
     assert presenterProvider != null;
@@ -32,11 +32,11 @@ public final class SearchFragmentMembersInjector implements b.a_2<SearchFragment
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static b.a_2<SearchFragment> create(
-      javax.a.a_2<Navigator> navigatorProvider,
-      javax.a.a_2<SearchPresenter> presenterProvider,
-      javax.a.a_2<Analytics> analyticsProvider,
-      javax.a.a_2<AccountHelper> preferencesProvider) {
+  public static dagger.MembersInjector<SearchFragment> create(
+      javax.inject.Provider<Navigator> navigatorProvider,
+      javax.inject.Provider<SearchPresenter> presenterProvider,
+      javax.inject.Provider<Analytics> analyticsProvider,
+      javax.inject.Provider<AccountHelper> preferencesProvider) {
     return new SearchFragmentMembersInjector(
         navigatorProvider, presenterProvider, analyticsProvider, preferencesProvider);
   }
@@ -51,9 +51,9 @@ public final class SearchFragmentMembersInjector implements b.a_2<SearchFragment
     // class's own field.
     ErrorHandlingFragmentMembersInjector.injectNavigator(instance, navigatorProvider);
     // Each field gets whatever its provider returns now; no instance is shared by this class.
-    instance.presenter = presenterProvider.b();
-    instance.navigator = navigatorProvider.b();
-    instance.analytics = analyticsProvider.b();
-    instance.preferences = preferencesProvider.b();
+    instance.presenter = presenterProvider.get();
+    instance.navigator = navigatorProvider.get();
+    instance.analytics = analyticsProvider.get();
+    instance.preferences = preferencesProvider.get();
   }
 }

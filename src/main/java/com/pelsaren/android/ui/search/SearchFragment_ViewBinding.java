@@ -17,12 +17,12 @@ public class SearchFragment_ViewBinding<T extends SearchFragment> implements Unb
   public SearchFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mRecyclerView = butterknife.a.c_2.a(source, R.id.recycler_view_search, "field 'mRecyclerView'", RecyclerView.class);
-    target.searchText = butterknife.a.c_2.a(source, R.id.text_search, "field 'searchText'", EditText.class);
+    target.mRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recycler_view_search, "field 'mRecyclerView'", RecyclerView.class);
+    target.searchText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.text_search, "field 'searchText'", EditText.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     // Clearing twice is an error, not a no-op.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

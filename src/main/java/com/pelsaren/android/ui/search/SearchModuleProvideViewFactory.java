@@ -3,7 +3,7 @@ package com.pelsaren.android.ui.search;
 /**
  * Returns the module's view on each request; a null view is reported with the message below.
  */
-public final class SearchModuleProvideViewFactory implements b.a.b_2 {
+public final class SearchModuleProvideViewFactory implements dagger.internal.Factory {
   private final SearchModule searchModule;
 
   @Override
@@ -17,11 +17,11 @@ public final class SearchModuleProvideViewFactory implements b.a.b_2 {
   }
 
   public SearchContract.View2 provideView() {
-    return b.a.d_2.a(
+    return dagger.internal.Preconditions.checkNotNull(
         searchModule.provideView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b.a.b_2<SearchContract.View2> create(SearchModule searchModule) {
+  public static dagger.internal.Factory<SearchContract.View2> create(SearchModule searchModule) {
     return new SearchModuleProvideViewFactory(searchModule);
   }
 }

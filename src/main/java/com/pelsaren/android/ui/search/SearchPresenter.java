@@ -23,10 +23,10 @@ public class SearchPresenter {
     public void search(String text) {
         repository
                 .searchItems(text)
-                .k()
-                .o_()
-                .b(c.b.h.a_2.c())
-                .a(c.b.a.b.a_2.a())
+                .toList()
+                .toObservable()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .a(this::onResults, this::onError, this::onComplete);
     }
 
@@ -38,7 +38,7 @@ public class SearchPresenter {
     }
 
     void onError(Throwable t) throws Exception {
-        h.a.a_2.b(t);
+        timber.log.Timber.e(t);
         view.startLoading();
     }
 
@@ -50,11 +50,11 @@ public class SearchPresenter {
      * Returns the repository call without subscribing; the caller, as in SearchFragment, handles
      * threading and results.
      */
-    public c.b.f_2<Favorite> saveFavorite(Item item) {
+    public io.reactivex.Observable<Favorite> saveFavorite(Item item) {
         return repository.saveItemFavorite(item);
     }
 
-    public c.b.f_2<Object> deleteFavorite(Item item) {
+    public io.reactivex.Observable<Object> deleteFavorite(Item item) {
         return repository.removeItemFavorite(item);
     }
 }

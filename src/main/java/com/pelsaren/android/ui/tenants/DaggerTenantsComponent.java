@@ -60,7 +60,7 @@ public final class DaggerTenantsComponent implements TenantsComponent {
             "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.viewProvider = b.a.a_2.a(TenantsModule_ProvideViewFactory.create(builder.tenantsModule));
+    this.viewProvider = dagger.internal.DoubleCheck.provider(TenantsModule_ProvideViewFactory.create(builder.tenantsModule));
     // The presenter provider is passed on unwrapped, so each get() builds a fresh
     // TenantsPresenter.
     this.presenterProvider = TenantsPresenter_Factory.create( repositoryProvider, viewProvider);

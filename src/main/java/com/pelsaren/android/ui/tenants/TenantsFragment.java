@@ -45,7 +45,7 @@ public class TenantsFragment extends ErrorHandlingFragment implements TenantsCon
 
     long currentTenantId;
 
-    com.mikepenz.a.b.a.a_2 adapter = new com.mikepenz.a.b.a.a_2();
+    com.mikepenz.fastadapter.commons.adapters.FastItemAdapter adapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter();
     private Unbinder unbinder;
     private User user;
 
@@ -56,12 +56,12 @@ public class TenantsFragment extends ErrorHandlingFragment implements TenantsCon
     /**
      * Forwards adapter clicks to onTenantItemClick so the selection logic stays in one method.
      */
-    com.mikepenz.a.b_2.c_2 selectionListener= (view, fastAdapter, item, position) -> {
+    com.mikepenz.fastadapter.FastAdapter.OnClickListener selectionListener= (view, fastAdapter, item, position) -> {
         return onTenantItemClick(view, fastAdapter, item, position);
     };
 
     // Checks the clicked tenant and unchecks all others.
-    boolean onTenantItemClick(View view, com.mikepenz.a.c_2 fastAdapter, com.mikepenz.a.g_2 item, int position) {
+    boolean onTenantItemClick(View view, com.mikepenz.fastadapter.IAdapter fastAdapter, com.mikepenz.fastadapter.IItem item, int position) {
 
         // A click on any item that is not a TenantItem returns false and leaves the current
         // selection unchanged.

@@ -21,7 +21,7 @@ public class TenantsPresenter {
 
     public void loadUser() {
         // Results come back on the Android main thread, so the view callbacks can touch widgets.
-        repository.getCurrentUser().b(c.b.h.a_2.c()).a(AndroidSchedulers.mainThread()).a((o) -> onUserLoaded((User) o), (o) -> onUserLoadError((Throwable) o), () -> onUserLoadComplete());
+        repository.getCurrentUser().subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).a((o) -> onUserLoaded((User) o), (o) -> onUserLoadError((Throwable) o), () -> onUserLoadComplete());
     }
 
     void onUserLoaded(User user) throws Exception {
@@ -29,7 +29,7 @@ public class TenantsPresenter {
     }
 
     void onUserLoadError(Throwable e) throws Exception {
-        h.a.a_2.b(e);
+        timber.log.Timber.e(e);
         view.onError(e);
     }
 
@@ -41,7 +41,7 @@ public class TenantsPresenter {
      * The ids come from the loaded user's tenant list.
      */
     public void loadTenants(List<Long> ids) {
-        repository.getTenants(ids).b(c.b.h.a_2.c()).a(AndroidSchedulers.mainThread()).a((o) -> onTenantsLoaded((List) o), (o) -> onTenantsLoadError((Throwable) o), () -> onTenantsLoadComplete());
+        repository.getTenants(ids).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).a((o) -> onTenantsLoaded((List) o), (o) -> onTenantsLoadError((Throwable) o), () -> onTenantsLoadComplete());
     }
 
     void onTenantsLoaded(List tenants) throws Exception {
@@ -49,7 +49,7 @@ public class TenantsPresenter {
     }
 
     void onTenantsLoadError(Throwable e) throws Exception {
-        h.a.a_2.b(e);
+        timber.log.Timber.e(e);
         view.onError(e);
     }
 

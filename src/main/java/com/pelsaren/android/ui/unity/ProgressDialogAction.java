@@ -2,20 +2,20 @@ package com.pelsaren.android.ui.unity;
 
 import android.app.ProgressDialog;
 
-import c.b.d.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Completion callback that carries the dialog, so the static save handler closes out this save's
  * dialog.
  */
-final class ProgressDialogAction implements a_2 {
+final class ProgressDialogAction implements Action {
   private final ProgressDialog dialog;
 
   private ProgressDialogAction(ProgressDialog dialog) {
     this.dialog = dialog;
   }
 
-  public static a_2 create(ProgressDialog dialog) {
+  public static Action create(ProgressDialog dialog) {
     return new ProgressDialogAction(dialog);
   }
 

@@ -2,19 +2,19 @@ package com.pelsaren.android.ui.unity;
 
 import android.app.ProgressDialog;
 
-import c.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Captures the dialog so the static error handler receives the dialog shown for this request.
  */
-final class ProgressDialogErrorConsumer implements f_2 {
+final class ProgressDialogErrorConsumer implements Consumer {
   private final ProgressDialog dialog;
 
   private ProgressDialogErrorConsumer(ProgressDialog dialog) {
     this.dialog = dialog;
   }
 
-  public static f_2 create(ProgressDialog dialog) {
+  public static Consumer create(ProgressDialog dialog) {
     return new ProgressDialogErrorConsumer(dialog);
   }
 

@@ -1,17 +1,17 @@
 package com.pelsaren.android.ui.unity;
 
-import c.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
 import com.pelsaren.android.model.Configuration;
 
-final class UnityConfigurationConsumer implements f_2 {
+final class UnityConfigurationConsumer implements Consumer {
   private final UnityFragment fragment;
 
   private UnityConfigurationConsumer(UnityFragment fragment) {
     this.fragment = fragment;
   }
 
-  public static f_2 create(UnityFragment fragment) {
+  public static Consumer create(UnityFragment fragment) {
     return new UnityConfigurationConsumer(fragment);
   }
 

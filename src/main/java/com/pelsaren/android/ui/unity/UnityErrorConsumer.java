@@ -1,17 +1,17 @@
 package com.pelsaren.android.ui.unity;
 
-import c.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stateless, so one shared instance serves every subscription; each throwable goes to the static
  * fragment error handler.
  */
-final class UnityErrorConsumer implements f_2 {
+final class UnityErrorConsumer implements Consumer {
   private static final UnityErrorConsumer INSTANCE = new UnityErrorConsumer();
 
   private UnityErrorConsumer() {}
 
-  public static f_2 getInstance() {
+  public static Consumer getInstance() {
     return INSTANCE;
   }
 

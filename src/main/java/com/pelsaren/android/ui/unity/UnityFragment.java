@@ -123,7 +123,7 @@ public class UnityFragment extends ErrorHandlingFragment
         planId = args.getString(EXTRAS_PLAN_ID, null);
         cameraMode = CameraMode.from(args.getInt(EXTRAS_CAMERA_MODE, 0));
         callbackUrl = args.getString(EXTRAS_CALLBACK_URL, null);
-        h.a.a_2.c("ItemId: " + itemId);
+        timber.log.Timber.i("ItemId: " + itemId);
 
         component = DaggerUnityComponent.builder()
                 .appComponent(PelsarenApplication.getComponent(getActivity()))
@@ -310,9 +310,9 @@ public class UnityFragment extends ErrorHandlingFragment
                 showAugmentedView(trackEvent);
             }
             else {
-                new com.c.a.b_2(getActivity())
+                new com.tbruyelle.rxpermissions2.RxPermissions(getActivity())
                         .b(new String[]{Manifest.permission.CAMERA})
-                        .a(granted -> onPermissionResult(trackEvent, granted), throwable -> h.a.a_2.b(throwable));
+                        .a(granted -> onPermissionResult(trackEvent, granted), throwable -> timber.log.Timber.e(throwable));
             }
         }
 
@@ -468,11 +468,11 @@ public class UnityFragment extends ErrorHandlingFragment
     private void saveConfiguration() {
         ProgressDialog dialog = ProgressDialog.show(getActivity(), null, getString(R.string.ConfiguratorSavingConfiguration), true, false);
         presenter.buildConfiguration()
-                .b(c.b.h.a_2.c())
-                .a(c.b.a.b.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .a(this::openCallbackUrl,
                         throwable -> {
-                            h.a.a_2.b(throwable);
+                            timber.log.Timber.e(throwable);
                             dialog.hide();
                         },
                         dialog::hide);
@@ -484,7 +484,7 @@ public class UnityFragment extends ErrorHandlingFragment
      * so going back does not return here.
      */
     void openCallbackUrl(Configuration config) throws Exception {
-        h.a.a_2.c("configuration id:" + config.getId());
+        timber.log.Timber.i("configuration id:" + config.getId());
 
         // TODO: fancy url encoding
         String url = callbackUrl.replace("__CONFID__", config.getId());
@@ -602,10 +602,10 @@ public class UnityFragment extends ErrorHandlingFragment
         if(isFavorite) {
             // its a favorite, remove it again
             presenter.saveFavoriteOrConfiguration()
-                    .b(c.b.h.a_2.c())
-                    .a(c.b.a.b.a_2.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .a(this::onFavoriteRemoved,
-                            throwable -> h.a.a_2.b(throwable));
+                            throwable -> timber.log.Timber.e(throwable));
 
         }
         else {
@@ -614,8 +614,8 @@ public class UnityFragment extends ErrorHandlingFragment
             ProgressDialog dialog = ProgressDialog.show(getActivity(), null, getString(R.string.ConfiguratorSavingConfiguration), true, false);
 
             presenter.buildFavorite()
-                    .b(c.b.h.a_2.c())
-                    .a(c.b.a.b.a_2.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .a(
                             this::onFavoriteAdded,
                             throwable -> onFavoriteError(dialog, throwable),
@@ -633,7 +633,7 @@ public class UnityFragment extends ErrorHandlingFragment
     }
 
     void onFavoriteError(ProgressDialog dialog, Throwable throwable) throws Exception {
-        h.a.a_2.b(throwable);
+        timber.log.Timber.e(throwable);
         dialog.hide();
 
         // A CONFLICT from the server means the favorite already exists, so the flag is set as if
@@ -688,11 +688,11 @@ public class UnityFragment extends ErrorHandlingFragment
         // save favorite
         ProgressDialog dialog = ProgressDialog.show(getContext(), null, getContext().getString(R.string.ConfiguratorSavingConfiguration), true, false);
         presenter.buildFavorite()
-                .b(c.b.h.a_2.c())
-                .a(c.b.a.b.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .a(
                         savedFavorite -> { },
-                        throwable -> h.a.a_2.b(throwable),
+                        throwable -> timber.log.Timber.e(throwable),
                         () -> onSaveDone(dialog)
                 );
     }

@@ -1,27 +1,27 @@
 package com.pelsaren.android.ui.unity;
 
-import b.a_2;
+import dagger.MembersInjector;
 
 import com.pelsaren.android.async.AccountHelper;
 import com.pelsaren.android.navigation.Navigator;
 import com.pelsaren.android.ui.ErrorHandlingFragmentMembersInjector;
 import com.pelsaren.android.util.Analytics;
 
-public final class UnityFragmentMembersInjector implements a_2<UnityFragment> {
+public final class UnityFragmentMembersInjector implements MembersInjector<UnityFragment> {
 
-  private final javax.a.a_2<Navigator> sessionManagerProvider;
+  private final javax.inject.Provider<Navigator> sessionManagerProvider;
 
-  private final javax.a.a_2<UnityPresenter> presenterProvider;
+  private final javax.inject.Provider<UnityPresenter> presenterProvider;
 
-  private final javax.a.a_2<Analytics> threadSchedulerProvider;
+  private final javax.inject.Provider<Analytics> threadSchedulerProvider;
 
-  private final javax.a.a_2<AccountHelper> appStoreProvider;
+  private final javax.inject.Provider<AccountHelper> appStoreProvider;
 
   public UnityFragmentMembersInjector(
-      javax.a.a_2<Navigator> sessionManagerProvider,
-      javax.a.a_2<UnityPresenter> presenterProvider,
-      javax.a.a_2<Analytics> threadSchedulerProvider,
-      javax.a.a_2<AccountHelper> appStoreProvider) {
+      javax.inject.Provider<Navigator> sessionManagerProvider,
+      javax.inject.Provider<UnityPresenter> presenterProvider,
+      javax.inject.Provider<Analytics> threadSchedulerProvider,
+      javax.inject.Provider<AccountHelper> appStoreProvider) {
     // Asserts run only when assertions are enabled; otherwise a null provider fails later, at
     // injection time.
     assert sessionManagerProvider != null;
@@ -34,11 +34,11 @@ public final class UnityFragmentMembersInjector implements a_2<UnityFragment> {
     this.appStoreProvider = appStoreProvider;
   }
 
-  public static a_2<UnityFragment> create(
-      javax.a.a_2<Navigator> sessionManagerProvider,
-      javax.a.a_2<UnityPresenter> presenterProvider,
-      javax.a.a_2<Analytics> threadSchedulerProvider,
-      javax.a.a_2<AccountHelper> appStoreProvider) {
+  public static MembersInjector<UnityFragment> create(
+      javax.inject.Provider<Navigator> sessionManagerProvider,
+      javax.inject.Provider<UnityPresenter> presenterProvider,
+      javax.inject.Provider<Analytics> threadSchedulerProvider,
+      javax.inject.Provider<AccountHelper> appStoreProvider) {
     return new UnityFragmentMembersInjector(
         sessionManagerProvider,
         presenterProvider,

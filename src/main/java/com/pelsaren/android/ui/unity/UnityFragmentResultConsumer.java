@@ -1,15 +1,15 @@
 package com.pelsaren.android.ui.unity;
 
-import c.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
-final class UnityFragmentResultConsumer implements f_2 {
+final class UnityFragmentResultConsumer implements Consumer {
   private final UnityFragment fragment;
 
   private UnityFragmentResultConsumer(UnityFragment fragment) {
     this.fragment = fragment;
   }
 
-  public static f_2 create(UnityFragment fragment) {
+  public static Consumer create(UnityFragment fragment) {
     return new UnityFragmentResultConsumer(fragment);
   }
 

@@ -1,8 +1,8 @@
 package com.pelsaren.android.ui.unity;
 
-import b.a.b_2;
+import dagger.internal.Factory;
 
-public final class UnityModuleControllerFactory implements b_2<UnityViewContracts.ConfigurationContract> {
+public final class UnityModuleControllerFactory implements Factory<UnityViewContracts.ConfigurationContract> {
 
   private final UnityModule module;
 
@@ -20,11 +20,11 @@ public final class UnityModuleControllerFactory implements b_2<UnityViewContract
 
   public UnityViewContracts.ConfigurationContract provideController() {
     // Always returns the one contract held by the module, never a new one.
-    return b.a.d_2.a(module.getController(),
+    return dagger.internal.Preconditions.a(module.getController(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b_2<UnityViewContracts.ConfigurationContract> create(
+  public static Factory<UnityViewContracts.ConfigurationContract> create(
       UnityModule module) {
     return new UnityModuleControllerFactory(module);
   }

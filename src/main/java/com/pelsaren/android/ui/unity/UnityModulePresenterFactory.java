@@ -1,29 +1,29 @@
 package com.pelsaren.android.ui.unity;
 
-import b.a.b_2;
+import dagger.internal.Factory;
 
 import com.pelsaren.android.async.PelsarenRepository;
 import com.pelsaren.android.jni.kernel.PlanInteractionHandler;
 import com.pelsaren.android.jni.unity.UnityInteractionHandler;
 
-public final class UnityModulePresenterFactory implements b_2<UnityPresenter> {
+public final class UnityModulePresenterFactory implements Factory<UnityPresenter> {
 
   private final UnityModule module;
 
-  private final javax.a.a_2<PelsarenRepository> repositoryProvider;
+  private final javax.inject.Provider<PelsarenRepository> repositoryProvider;
 
-  private final javax.a.a_2<UnityViewContracts.ConfigurationContract> controllerProvider;
+  private final javax.inject.Provider<UnityViewContracts.ConfigurationContract> controllerProvider;
 
-  private final javax.a.a_2<PlanInteractionHandler> planHandlerProvider;
+  private final javax.inject.Provider<PlanInteractionHandler> planHandlerProvider;
 
-  private final javax.a.a_2<UnityInteractionHandler> unityHandlerProvider;
+  private final javax.inject.Provider<UnityInteractionHandler> unityHandlerProvider;
 
   public UnityModulePresenterFactory(
       UnityModule module,
-      javax.a.a_2<PelsarenRepository> repositoryProvider,
-      javax.a.a_2<UnityViewContracts.ConfigurationContract> controllerProvider,
-      javax.a.a_2<PlanInteractionHandler> planHandlerProvider,
-      javax.a.a_2<UnityInteractionHandler> unityHandlerProvider) {
+      javax.inject.Provider<PelsarenRepository> repositoryProvider,
+      javax.inject.Provider<UnityViewContracts.ConfigurationContract> controllerProvider,
+      javax.inject.Provider<PlanInteractionHandler> planHandlerProvider,
+      javax.inject.Provider<UnityInteractionHandler> unityHandlerProvider) {
     // Checked only with assertions enabled; otherwise a null argument surfaces on the first
     // provide.
     assert module != null;
@@ -47,7 +47,7 @@ public final class UnityModulePresenterFactory implements b_2<UnityPresenter> {
   public UnityPresenter providePresenter() {
     // Builds a new presenter on every call. The four providers are queried in argument order
     // first, so a failing provider stops creation before the module is reached.
-    return b.a.d_2.a(
+    return dagger.internal.Preconditions.a(
         module.createPresenter(
             repositoryProvider.b(),
             controllerProvider.b(),
@@ -56,12 +56,12 @@ public final class UnityModulePresenterFactory implements b_2<UnityPresenter> {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b_2<UnityPresenter> create(
+  public static Factory<UnityPresenter> create(
       UnityModule module,
-      javax.a.a_2<PelsarenRepository> repositoryProvider,
-      javax.a.a_2<UnityViewContracts.ConfigurationContract> controllerProvider,
-      javax.a.a_2<PlanInteractionHandler> planHandlerProvider,
-      javax.a.a_2<UnityInteractionHandler> unityHandlerProvider) {
+      javax.inject.Provider<PelsarenRepository> repositoryProvider,
+      javax.inject.Provider<UnityViewContracts.ConfigurationContract> controllerProvider,
+      javax.inject.Provider<PlanInteractionHandler> planHandlerProvider,
+      javax.inject.Provider<UnityInteractionHandler> unityHandlerProvider) {
     // Static entry point taking the same arguments, in the same order, as the constructor.
     return new UnityModulePresenterFactory(
         module,

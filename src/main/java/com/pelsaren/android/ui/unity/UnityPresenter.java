@@ -1,7 +1,7 @@
 package com.pelsaren.android.ui.unity;
 
-import c.b.f_2;
-import c.b.i_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import com.pelsaren.android.async.PelsarenRepository;
 import com.pelsaren.android.jni.kernel.ConfiguratorKernel;
@@ -63,7 +63,7 @@ public class UnityPresenter implements IUnityUICallback {
         this.itemId = itemId;
         // Subscription and delivery schedulers are set here. A result lands in onItemLoaded;
         // errors are only logged.
-        repository.getItem(itemId).b(c.b.h.a_2.c()).a(c.b.a.b.a_2.a())
+        repository.getItem(itemId).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .a(ItemSelectionConsumer.create(this), ItemErrorConsumer.create());
     }
 
@@ -82,7 +82,7 @@ public class UnityPresenter implements IUnityUICallback {
     }
 
     static void logItemError(Throwable error) throws Exception {
-        h.a.a_2.b(error);
+        timber.log.Timber.e(error);
     }
 
     public void loadConfiguration(String configurationId) {
@@ -92,7 +92,7 @@ public class UnityPresenter implements IUnityUICallback {
         } else {
             this.configurationId = configurationId;
             // This path fetches a plan, and the result lands in onPlanLoaded.
-            repository.getPlan(configurationId).b(c.b.h.a_2.c()).a(c.b.a.b.a_2.a())
+            repository.getPlan(configurationId).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .a(PlanConsumer.create(this), PlanErrorConsumer.create());
         }
     }
@@ -104,13 +104,13 @@ public class UnityPresenter implements IUnityUICallback {
     }
 
     static void logPlanError(Throwable error) throws Exception {
-        h.a.a_2.b(error);
+        timber.log.Timber.e(error);
     }
 
     public void loadPlan(String planId) {
         this.planId = planId;
         // This path fetches a configuration, and the result lands in onConfigurationLoaded.
-        repository.getConfiguration(planId).b(c.b.h.a_2.c()).a(c.b.a.b.a_2.a())
+        repository.getConfiguration(planId).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .a(ConfigurationConsumer.create(this), ConfigurationErrorConsumer.create());
     }
 
@@ -120,7 +120,7 @@ public class UnityPresenter implements IUnityUICallback {
     }
 
     static void logConfigurationError(Throwable error) throws Exception {
-        h.a.a_2.b(error);
+        timber.log.Timber.e(error);
     }
 
     public void openConfiguration(String serialized) {
@@ -133,7 +133,7 @@ public class UnityPresenter implements IUnityUICallback {
     }
 
     public void loadPlanObject(int planObjectIndex) {
-        h.a.a_2.a("loadPlanObject");
+        timber.log.Timber.v("loadPlanObject");
         componentIndex = planObjectIndex;
         showPlanObject();
     }
@@ -280,7 +280,7 @@ public class UnityPresenter implements IUnityUICallback {
     }
 
     public void cleanup() {
-        h.a.a_2.c("cleanup start: " + System.currentTimeMillis());
+        timber.log.Timber.i("cleanup start: " + System.currentTimeMillis());
         // The view is detached and content cleared first, then the kernel scene is cleared on the
         // Unity thread; completion arrives in onUnityCleared.
         unityHandler.setView(ViewType.None);
@@ -302,7 +302,7 @@ public class UnityPresenter implements IUnityUICallback {
         UnityCallback.getInstance().setUIListener(null);
     }
 
-    public f_2<Configuration> buildConfiguration() {
+    public Observable<Configuration> buildConfiguration() {
         Configuration configuration = new Configuration();
         // Every kernel read here uses the current componentIndex.
         configuration.setRootComponentId(kernel.getComponentId(componentIndex));
@@ -323,43 +323,43 @@ public class UnityPresenter implements IUnityUICallback {
                 .b(TopImageFunction.create(this));
     }
 
-    i_2 createPerspectiveImage(final Configuration configuration) throws Exception {
+    ObservableSource createPerspectiveImage(final Configuration configuration) throws Exception {
         // An existing image is kept; only a missing one is rendered, with 320 passed as the size.
         if (configuration.getPerspectiveImage() == null) {
             return unityHandler.createComponentPerspectiveView(componentIndex, 320)
                     .b(PerspectiveImageUploadFunction.create(this, configuration));
         } else {
-            return f_2.a(configuration);
+            return Observable.a(configuration);
         }
     }
 
-    i_2 uploadPerspectiveImage(final Configuration configuration, final byte[] image) throws Exception {
+    ObservableSource uploadPerspectiveImage(final Configuration configuration, final byte[] image) throws Exception {
         return repository.saveConfigurationThumbnail(configuration, image);
     }
 
-    i_2 createTopImage(final Configuration configuration) throws Exception {
+    ObservableSource createTopImage(final Configuration configuration) throws Exception {
         if (configuration.getTopImage() == null) {
             return unityHandler.createComponentTopView(componentIndex, 320)
                     .b(TopImageUploadFunction.create(this, configuration));
         } else {
-            return f_2.a(configuration);
+            return Observable.a(configuration);
         }
     }
 
-    i_2 uploadTopImage(final Configuration configuration, final byte[] image) throws Exception {
+    ObservableSource uploadTopImage(final Configuration configuration, final byte[] image) throws Exception {
         return repository.replaceConfigurationThumbnail(configuration, image);
     }
 
-    i_2 saveConfiguration(final Configuration configuration) throws Exception {
+    ObservableSource saveConfiguration(final Configuration configuration) throws Exception {
         return repository.saveConfigurationFavorite(configuration);
     }
 
-    public f_2<Favorite> buildFavorite() {
+    public Observable<Favorite> buildFavorite() {
         return buildConfiguration()
                 .b(SaveFavoriteFunction.create(this));
     }
 
-    public f_2<Object> saveFavoriteOrConfiguration() {
+    public Observable<Object> saveFavoriteOrConfiguration() {
         // A favourite item is removed directly; otherwise the configuration is built and saved
         // first, then passed on.
         if (getItem() != null && getItem().isFavorite()) {
@@ -370,14 +370,14 @@ public class UnityPresenter implements IUnityUICallback {
         }
     }
 
-    i_2 updateConfiguration(final Configuration configuration) throws Exception {
+    ObservableSource updateConfiguration(final Configuration configuration) throws Exception {
         return repository.removeConfigurationFavorite(configuration);
     }
 
 
     @Override
     public void onUnityPelsarenMainLoaded(String version) {
-        h.a.a_2.c("onUnityPelsarenMainLoaded");
+        timber.log.Timber.i("onUnityPelsarenMainLoaded");
         // Replays every show path; each checks its own preconditions, so only the matching content
         // appears.
         showPlanObject();
@@ -388,13 +388,13 @@ public class UnityPresenter implements IUnityUICallback {
 
     @Override
     public void onUnityPelsarenPlanLoaded() {
-        h.a.a_2.c("onUnityPelsarenPlanLoaded");
+        timber.log.Timber.i("onUnityPelsarenPlanLoaded");
         controller.onFinish();
     }
 
     @Override
     public void onUnityCleared() {
-        h.a.a_2.c("cleanup finished: " + System.currentTimeMillis());
+        timber.log.Timber.i("cleanup finished: " + System.currentTimeMillis());
         controller.onStart();
     }
 }

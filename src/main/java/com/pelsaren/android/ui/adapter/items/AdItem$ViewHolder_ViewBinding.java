@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelsaren.android.R;
 
@@ -14,7 +14,7 @@ public class AdItem$ViewHolder_ViewBinding<T extends AdItem.ViewHolder> implemen
     public AdItem$ViewHolder_ViewBinding(T target, View source) {
         this.target = target;
         // The container must exist in the layout under R.id.ad_container.
-        target.adContainer = c_2.a(source, R.id.ad_container, "field 'adContainer'", FrameLayout.class);
+        target.adContainer = Utils.findRequiredViewAsType(source, R.id.ad_container, "field 'adContainer'", FrameLayout.class);
     }
 
     /**

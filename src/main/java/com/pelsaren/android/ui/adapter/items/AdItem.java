@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.mikepenz.a.f.c_2;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.mopub.nativeads.MoPubStaticNativeAdRenderer;
 import com.mopub.nativeads.NativeAd;
 import com.mopub.nativeads.ViewBinder;
@@ -15,11 +15,11 @@ import com.pelsaren.android.R;
 
 import java.util.List;
 
-public class AdItem extends com.mikepenz.a.d.a_2<AdItem, AdItem.ViewHolder> {
+public class AdItem extends com.mikepenz.fastadapter.items.AbstractItem<AdItem, AdItem.ViewHolder> {
     /**
      * One factory instance is shared by every AdItem.
      */
-    private static final c_2<? extends ViewHolder> FACTORY = new ViewHolderFactory();
+    private static final com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> FACTORY = new ViewHolderFactory();
     private NativeAd nativeAd;
     private View adView;
 
@@ -65,7 +65,7 @@ public class AdItem extends com.mikepenz.a.d.a_2<AdItem, AdItem.ViewHolder> {
     }
 
     @Override
-    public c_2<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
         return FACTORY;
     }
 
@@ -83,7 +83,7 @@ public class AdItem extends com.mikepenz.a.d.a_2<AdItem, AdItem.ViewHolder> {
         return new MoPubStaticNativeAdRenderer(viewBinder);
     }
 
-    protected static class ViewHolderFactory implements c_2 {
+    protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory {
         public ViewHolder create(View v) {
             return new ViewHolder(v);
         }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelsaren.android.R;
 
@@ -14,7 +14,7 @@ public class EmptyItem$ViewHolder_ViewBinding<T extends EmptyItem.ViewHolder> im
     public EmptyItem$ViewHolder_ViewBinding(T target, View source) {
         this.target = target;
         // The text view must exist in the layout under R.id.text_empty.
-        target.text = c_2.a(source, R.id.text_empty, "field 'text'", TextView.class);
+        target.text = Utils.findRequiredViewAsType(source, R.id.text_empty, "field 'text'", TextView.class);
     }
 
     /**

@@ -7,16 +7,16 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.mikepenz.a.f.c_2;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 
 import java.util.List;
 
-public class EmptyItem extends com.mikepenz.a.d.a_2<EmptyItem, EmptyItem.ViewHolder> {
+public class EmptyItem extends com.mikepenz.fastadapter.items.AbstractItem<EmptyItem, EmptyItem.ViewHolder> {
     /**
      * One factory instance is shared by every EmptyItem.
      */
-    private static final c_2<? extends ViewHolder> FACTORY = new ViewHolderFactory();
+    private static final com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> FACTORY = new ViewHolderFactory();
     private final String label;
 
     public EmptyItem(String label) {
@@ -48,11 +48,11 @@ public class EmptyItem extends com.mikepenz.a.d.a_2<EmptyItem, EmptyItem.ViewHol
     }
 
     @Override
-    public c_2<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
         return FACTORY;
     }
 
-    protected static class ViewHolderFactory implements c_2 {
+    protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory {
         public ViewHolder create(View v) {
             return new ViewHolder(v);
         }

@@ -5,7 +5,7 @@ import android.widget.ImageSwitcher;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelsaren.android.R;
@@ -16,10 +16,10 @@ public class ProductConfigurationItem$ViewHolder_ViewBinding<T extends ProductCo
     public ProductConfigurationItem$ViewHolder_ViewBinding(T target, View source) {
         this.target = target;
         // All four views must exist in the item layout under these ids.
-        target.image = c_2.a(source, R.id.image, "field 'image'", SimpleDraweeView.class);
-        target.name = c_2.a(source, R.id.name, "field 'name'", TextView.class);
-        target.factory = c_2.a(source, R.id.factory, "field 'factory'", TextView.class);
-        target.favorite = c_2.a(source, R.id.favorite, "field 'favorite'", ImageSwitcher.class);
+        target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", SimpleDraweeView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+        target.factory = Utils.findRequiredViewAsType(source, R.id.factory, "field 'factory'", TextView.class);
+        target.favorite = Utils.findRequiredViewAsType(source, R.id.favorite, "field 'favorite'", ImageSwitcher.class);
     }
 
     /**

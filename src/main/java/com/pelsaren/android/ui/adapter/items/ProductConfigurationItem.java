@@ -14,10 +14,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.facebook.common.l.f_2;
-import com.facebook.drawee.a.a.e_2;
+import com.facebook.common.util.UriUtil;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.mikepenz.a.f.c_2;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 import com.pelsaren.android.model.Configuration;
 
@@ -26,8 +26,8 @@ import java.util.List;
 /**
  * Shows one configuration with its image, name and catalog name, plus an optional favorite toggle.
  */
-public class ProductConfigurationItem extends com.mikepenz.a.d.a_2<ProductConfigurationItem, ProductConfigurationItem.ViewHolder> {
-    private static final c_2<? extends ViewHolder> FACTORY = new ViewHolderFactory();
+public class ProductConfigurationItem extends com.mikepenz.fastadapter.items.AbstractItem<ProductConfigurationItem, ProductConfigurationItem.ViewHolder> {
+    private static final com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> FACTORY = new ViewHolderFactory();
     private final Configuration configuration;
     private final boolean favorite;
 
@@ -66,13 +66,13 @@ public class ProductConfigurationItem extends com.mikepenz.a.d.a_2<ProductConfig
         }
 
         Uri uri = Uri.parse(configuration.getPerspectiveImage());
-        com.facebook.imagepipeline.l.c_2 imageRequest = com.facebook.imagepipeline.l.c_2.a(uri);
-        if (f_2.a(uri)) {
+        com.facebook.imagepipeline.request.ImageRequestBuilder imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.a(uri);
+        if (UriUtil.a(uri)) {
             imageRequest.b(true);
         }
 
         // The view's current controller goes into the builder before the new one replaces it.
-        com.facebook.drawee.c.a_2 controller = ((e_2) ((e_2) com.facebook.drawee.a.a.c_2.a()
+        com.facebook.drawee.controller.AbstractDraweeController controller = ((PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) com.facebook.drawee.backends.pipeline.Fresco.a()
                 .b(imageRequest.n()))
                 .a(holder.image.getController()))
                 .k();
@@ -151,11 +151,11 @@ public class ProductConfigurationItem extends com.mikepenz.a.d.a_2<ProductConfig
     }
 
     @Override
-    public c_2<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
         return FACTORY;
     }
 
-    protected static class ViewHolderFactory implements c_2 {
+    protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory {
         public ViewHolder create(View v) {
             return new ViewHolder(v);
         }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelsaren.android.R;
 
@@ -17,7 +17,7 @@ public class BrandAllBrandsItem$ViewHolder_ViewBinding<T extends BrandAllBrandsI
   public BrandAllBrandsItem$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.text = c_2.a(source, R.id.all_brands_header, "field 'text'", TextView.class);
+    target.text = Utils.findRequiredViewAsType(source, R.id.all_brands_header, "field 'text'", TextView.class);
   }
 
   @Override

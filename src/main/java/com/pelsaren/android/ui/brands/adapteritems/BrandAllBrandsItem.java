@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.mikepenz.a.f.c_2;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 
 import java.util.List;
@@ -16,20 +16,20 @@ import java.util.List;
 /**
  * List row with a fixed, localized label and no model data, so every instance binds the same way.
  */
-public class BrandAllBrandsItem extends com.mikepenz.a.d.a_2<BrandAllBrandsItem, BrandAllBrandsItem.ViewHolder> {
+public class BrandAllBrandsItem extends com.mikepenz.fastadapter.items.AbstractItem<BrandAllBrandsItem, BrandAllBrandsItem.ViewHolder> {
 
 
     /**
      * One factory instance, shared by all items of this type.
      */
-    private static final c_2<? extends ViewHolder> FACTORY = new ViewHolderFactory();
+    private static final com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> FACTORY = new ViewHolderFactory();
 
 
     public BrandAllBrandsItem() {
     }
 
     @Override
-    public c_2<? extends BrandAllBrandsItem.ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends BrandAllBrandsItem.ViewHolder> d() {
         return FACTORY;
     }
 
@@ -77,7 +77,7 @@ public class BrandAllBrandsItem extends com.mikepenz.a.d.a_2<BrandAllBrandsItem,
         }
     }
 
-    protected static class ViewHolderFactory implements c_2<BrandAllBrandsItem.ViewHolder> {
+    protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory<BrandAllBrandsItem.ViewHolder> {
         @Override
         public BrandAllBrandsItem.ViewHolder b(View view) {
             return create(view);

@@ -3,7 +3,7 @@ package com.pelsaren.android.ui.brands.adapteritems;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelsaren.android.R;
@@ -17,7 +17,7 @@ public class BrandHeaderItem$ViewHolder_ViewBinding<T extends BrandHeaderItem.Vi
   public BrandHeaderItem$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.image = c_2.a(source, R.id.header_brand_image, "field 'image'", SimpleDraweeView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.header_brand_image, "field 'image'", SimpleDraweeView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.mikepenz.a.f.c_2;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 import com.pelsaren.android.model.Catalog;
 import com.pelsaren.android.util.AppUtils;
@@ -18,11 +18,11 @@ import java.util.List;
  * Row showing a catalog's featured image. The catalog is fixed at construction and is exposed
  * through getCatalog.
  */
-public class BrandHeaderItem extends com.mikepenz.a.d.a_2<BrandHeaderItem, BrandHeaderItem.ViewHolder> {
+public class BrandHeaderItem extends com.mikepenz.fastadapter.items.AbstractItem<BrandHeaderItem, BrandHeaderItem.ViewHolder> {
 
     private final Catalog catalog;
 
-    private static final c_2<? extends ViewHolder> FACTORY = new ViewHolderFactory();
+    private static final com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> FACTORY = new ViewHolderFactory();
 
 
     /**
@@ -33,7 +33,7 @@ public class BrandHeaderItem extends com.mikepenz.a.d.a_2<BrandHeaderItem, Brand
     }
 
     @Override
-    public c_2<? extends BrandHeaderItem.ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends BrandHeaderItem.ViewHolder> d() {
         return FACTORY;
     }
 
@@ -81,7 +81,7 @@ public class BrandHeaderItem extends com.mikepenz.a.d.a_2<BrandHeaderItem, Brand
     /**
      * Stateless, so the single static instance is shared by all header items.
      */
-    protected static class ViewHolderFactory implements c_2<BrandHeaderItem.ViewHolder> {
+    protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory<BrandHeaderItem.ViewHolder> {
         @Override
         public BrandHeaderItem.ViewHolder b(View view) {
             return create(view);

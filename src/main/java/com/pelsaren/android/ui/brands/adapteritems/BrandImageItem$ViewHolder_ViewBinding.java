@@ -3,7 +3,7 @@ package com.pelsaren.android.ui.brands.adapteritems;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelsaren.android.R;
@@ -17,8 +17,8 @@ public class BrandImageItem$ViewHolder_ViewBinding<T extends BrandImageItem.View
   public BrandImageItem$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.brandImage = c_2.a(source, R.id.brand_item_name_image, "field 'brandImage'", SimpleDraweeView.class);
-    target.featureImage = c_2.a(source, R.id.brand_item_feature_image, "field 'featureImage'", SimpleDraweeView.class);
+    target.brandImage = Utils.findRequiredViewAsType(source, R.id.brand_item_name_image, "field 'brandImage'", SimpleDraweeView.class);
+    target.featureImage = Utils.findRequiredViewAsType(source, R.id.brand_item_feature_image, "field 'featureImage'", SimpleDraweeView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.mikepenz.a.f.c_2;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 import com.pelsaren.android.model.Catalog;
 import com.pelsaren.android.util.AppUtils;
@@ -17,12 +17,12 @@ import java.util.List;
 /**
  * Row with the brand icon and, unless hideFeatureImage is set, the catalog's featured image.
  */
-public class BrandImageItem extends com.mikepenz.a.d.a_2<com.pelsaren.android.ui.brands.adapteritems.BrandImageItem, com.pelsaren.android.ui.brands.adapteritems.BrandImageItem.ViewHolder> {
+public class BrandImageItem extends com.mikepenz.fastadapter.items.AbstractItem<com.pelsaren.android.ui.brands.adapteritems.BrandImageItem, com.pelsaren.android.ui.brands.adapteritems.BrandImageItem.ViewHolder> {
 
     private final Catalog catalog;
     private final boolean hideFeatureImage;
 
-    private static final c_2<? extends ViewHolder> FACTORY = new BrandImageItem.ViewHolderFactory();
+    private static final com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> FACTORY = new BrandImageItem.ViewHolderFactory();
 
 
     /**
@@ -34,7 +34,7 @@ public class BrandImageItem extends com.mikepenz.a.d.a_2<com.pelsaren.android.ui
     }
 
     @Override
-    public c_2<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
         return FACTORY;
     }
 
@@ -96,7 +96,7 @@ public class BrandImageItem extends com.mikepenz.a.d.a_2<com.pelsaren.android.ui
         }
     }
 
-    protected static class ViewHolderFactory implements c_2<BrandImageItem.ViewHolder> {
+    protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory<BrandImageItem.ViewHolder> {
         @Override
         public BrandImageItem.ViewHolder b(View view) {
             return create(view);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.mikepenz.a.f.c_2;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 import com.pelsaren.android.model.Catalog;
 
@@ -16,11 +16,11 @@ import java.util.List;
 /**
  * Text row showing the catalog's name.
  */
-public class BrandItem extends com.mikepenz.a.d.a_2<BrandItem, BrandItem.ViewHolder> {
+public class BrandItem extends com.mikepenz.fastadapter.items.AbstractItem<BrandItem, BrandItem.ViewHolder> {
 
     private final Catalog catalog;
 
-    private static final c_2<? extends ViewHolder> FACTORY = new BrandItem.ViewHolderFactory();
+    private static final com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> FACTORY = new BrandItem.ViewHolderFactory();
 
     /**
      * catalog must be non-null, because binding reads its name without a check.
@@ -30,7 +30,7 @@ public class BrandItem extends com.mikepenz.a.d.a_2<BrandItem, BrandItem.ViewHol
     }
 
     @Override
-    public c_2<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
         return FACTORY;
     }
 
@@ -76,7 +76,7 @@ public class BrandItem extends com.mikepenz.a.d.a_2<BrandItem, BrandItem.ViewHol
         }
     }
 
-    protected static class ViewHolderFactory implements c_2<BrandItem.ViewHolder> {
+    protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory<BrandItem.ViewHolder> {
         @Override
         public BrandItem.ViewHolder b(View view) {
             return create(view);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelsaren.android.R;
 
@@ -18,14 +18,14 @@ public class CatalogCategoryCollectionItem$ViewHolder_ViewBinding<T extends Cata
     public CatalogCategoryCollectionItem$ViewHolder_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.name = c_2.a(source, R.id.name, "field 'name'", TextView.class);
-        target.recyclerView = c_2.a(source, R.id.recycler_view_catalog_category_collection, "field 'recyclerView'", RecyclerView.class);
-        target.txtShowAll = c_2.a(source, R.id.txt_show_all, "field 'txtShowAll'", TextView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_catalog_category_collection, "field 'recyclerView'", RecyclerView.class);
+        target.txtShowAll = Utils.findRequiredViewAsType(source, R.id.txt_show_all, "field 'txtShowAll'", TextView.class);
     }
 
 
     @Override
-    public void a() {
+    public void unbind() {
         T target = this.target;
 
         // A second a() throws, because target is set to null below once the fields are cleared.

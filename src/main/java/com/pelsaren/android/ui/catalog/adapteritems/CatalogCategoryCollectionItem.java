@@ -10,8 +10,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.mikepenz.a.b_2;
-import com.mikepenz.a.f.c_2;
+import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.mopub.nativeads.MoPubNative;
 import com.mopub.nativeads.NativeAd;
 import com.mopub.nativeads.NativeErrorCode;
@@ -29,7 +29,7 @@ import java.util.concurrent.ThreadLocalRandom;
  * One catalog row: a tag's label above a nested list of its items, shown either as a horizontal
  * strip or as a grid, optionally with one native ad inserted.
  */
-public class CatalogCategoryCollectionItem extends com.mikepenz.a.d.a_2<CatalogCategoryCollectionItem, CatalogCategoryCollectionItem.ViewHolder> {
+public class CatalogCategoryCollectionItem extends com.mikepenz.fastadapter.items.AbstractItem<CatalogCategoryCollectionItem, CatalogCategoryCollectionItem.ViewHolder> {
 
     private final boolean horizontal;
     private final boolean bigTitle;
@@ -40,11 +40,11 @@ public class CatalogCategoryCollectionItem extends com.mikepenz.a.d.a_2<CatalogC
      * manager and draws again, so a draw of 0 repeats on the next bind.
      */
     private int randomStart = 0;
-    private b_2.c_2 itemListener;
-    private com.mikepenz.a.e.a_2<ProductItemItem> productItemAdapter;
+    private FastAdapter.OnClickListener itemListener;
+    private com.mikepenz.fastadapter.listeners.ClickEventHook<ProductItemItem> productItemAdapter;
     private final Tag tag;
 
-    public CatalogCategoryCollectionItem(b_2.c_2 itemListener, com.mikepenz.a.e.a_2<ProductItemItem> productItemAdapter, Tag tag, boolean horizontal, boolean bigTitle, boolean selectable, boolean showAds) {
+    public CatalogCategoryCollectionItem(FastAdapter.OnClickListener itemListener, com.mikepenz.fastadapter.listeners.ClickEventHook<ProductItemItem> productItemAdapter, Tag tag, boolean horizontal, boolean bigTitle, boolean selectable, boolean showAds) {
         super();
         this.itemListener = itemListener;
         this.productItemAdapter = productItemAdapter;
@@ -102,7 +102,7 @@ public class CatalogCategoryCollectionItem extends com.mikepenz.a.d.a_2<CatalogC
         }
         // A new adapter on every bind, so the tag's items are added once per bind rather than
         // piling up on a rebound holder.
-        final com.mikepenz.a.b.a.a_2 adapter = new com.mikepenz.a.b.a.a_2();
+        final com.mikepenz.fastadapter.commons.adapters.FastItemAdapter adapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter();
         adapter.a(true);
         adapter.a(this.itemListener);
         if(selectable) {
@@ -136,7 +136,7 @@ public class CatalogCategoryCollectionItem extends com.mikepenz.a.d.a_2<CatalogC
 
                 @Override
                 public void onNativeFail(NativeErrorCode errorCode) {
-                    h.a.a_2.e("Could not load ad, errorcode: %s", errorCode);
+                    timber.log.Timber.e("Could not load ad, errorcode: %s", errorCode);
                 }
             });
             mpn.registerAdRenderer(AdItem.createRenderer());
@@ -158,7 +158,7 @@ public class CatalogCategoryCollectionItem extends com.mikepenz.a.d.a_2<CatalogC
     }
 
     @Override
-    public c_2<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
         return viewHolderFactory;
     }
 
@@ -167,11 +167,11 @@ public class CatalogCategoryCollectionItem extends com.mikepenz.a.d.a_2<CatalogC
     }
 
     //The static ViewHolderFactory which will be used to generate the ViewHolder for this Item
-    private static final c_2<? extends ViewHolder> viewHolderFactory = new ViewHolderFactory();
+    private static final com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> viewHolderFactory = new ViewHolderFactory();
 
-    protected static class ViewHolderFactory implements c_2 {
+    protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory {
         @Override
-        public RecyclerView.v b(View v) {
+        public RecyclerView.ViewHolder b(View v) {
             return createViewHolder(v);
         }
 
@@ -181,7 +181,7 @@ public class CatalogCategoryCollectionItem extends com.mikepenz.a.d.a_2<CatalogC
     }
 
     //the viewHolder which will manage the view for our Item
-    protected static class ViewHolder extends RecyclerView.v {
+    protected static class ViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.name)
         protected TextView name;
@@ -196,7 +196,7 @@ public class CatalogCategoryCollectionItem extends com.mikepenz.a.d.a_2<CatalogC
          */
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelsaren.android.R;
 
@@ -18,12 +18,12 @@ public class CatalogCategoryItem$ViewHolder_ViewBinding<T extends CatalogCategor
     public CatalogCategoryItem$ViewHolder_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.name = c_2.a(source, R.id.name, "field 'name'", TextView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
     }
 
 
     @Override
-    public void a() {
+    public void unbind() {
         T target = this.target;
 
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

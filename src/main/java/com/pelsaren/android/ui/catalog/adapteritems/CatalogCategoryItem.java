@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.mikepenz.a.f.c_2;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 import com.pelsaren.android.model.Tag;
 
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * A list item that shows only a tag's label. getTag exposes the tag behind the row.
  */
-public class CatalogCategoryItem extends com.mikepenz.a.d.a_2<CatalogCategoryItem, CatalogCategoryItem.ViewHolder> {
+public class CatalogCategoryItem extends com.mikepenz.fastadapter.items.AbstractItem<CatalogCategoryItem, CatalogCategoryItem.ViewHolder> {
 
     private final Tag tag;
 
@@ -51,7 +51,7 @@ public class CatalogCategoryItem extends com.mikepenz.a.d.a_2<CatalogCategoryIte
     }
 
     @Override
-    public c_2<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
         return viewHolderFactory;
     }
 
@@ -60,14 +60,14 @@ public class CatalogCategoryItem extends com.mikepenz.a.d.a_2<CatalogCategoryIte
     }
 
     //The static ViewHolderFactory which will be used to generate the ViewHolder for this Item
-    private static final c_2<? extends ViewHolder> viewHolderFactory = new ViewHolderFactory();
+    private static final com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> viewHolderFactory = new ViewHolderFactory();
 
     /**
      * Stateless, and shared by every instance through the static field above.
      */
-    protected static class ViewHolderFactory implements c_2 {
+    protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory {
         @Override
-        public RecyclerView.v b(View v) {
+        public RecyclerView.ViewHolder b(View v) {
             return createViewHolder(v);
         }
 
@@ -77,14 +77,14 @@ public class CatalogCategoryItem extends com.mikepenz.a.d.a_2<CatalogCategoryIte
     }
 
     //the viewHolder which will manage the view for our Item
-    protected static class ViewHolder extends RecyclerView.v {
+    protected static class ViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.name)
         protected TextView name;
 
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 }

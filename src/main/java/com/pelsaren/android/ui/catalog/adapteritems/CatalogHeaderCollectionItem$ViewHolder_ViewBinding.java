@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelsaren.android.R;
 
@@ -18,12 +18,12 @@ public class CatalogHeaderCollectionItem$ViewHolder_ViewBinding<T extends Catalo
     public CatalogHeaderCollectionItem$ViewHolder_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.recyclerView = c_2.a(source, R.id.recycler_view_catalog_header_collection, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_catalog_header_collection, "field 'recyclerView'", RecyclerView.class);
     }
 
 
     @Override
-    public void a() {
+    public void unbind() {
         T target = this.target;
 
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -7,8 +7,8 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.mikepenz.a.b_2;
-import com.mikepenz.a.f.c_2;
+import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 import com.pelsaren.android.model.Tag;
 import com.pelsaren.android.util.AppUtils;
@@ -18,15 +18,15 @@ import java.util.List;
 /**
  * A grid of tag tiles with one CatalogHeaderItem per tag, kept in list order.
  */
-public class CatalogHeaderCollectionItem extends com.mikepenz.a.d.a_2<CatalogHeaderCollectionItem, CatalogHeaderCollectionItem.ViewHolder> {
+public class CatalogHeaderCollectionItem extends com.mikepenz.fastadapter.items.AbstractItem<CatalogHeaderCollectionItem, CatalogHeaderCollectionItem.ViewHolder> {
 
     private final List<Tag> tags;
-    private b_2.c_2 listener;
+    private FastAdapter.OnClickListener listener;
 
     /**
      * The list is stored as passed, so changes made to it later show on the next bind.
      */
-    public CatalogHeaderCollectionItem(b_2.c_2 listener, List<Tag> tags) {
+    public CatalogHeaderCollectionItem(FastAdapter.OnClickListener listener, List<Tag> tags) {
         super();
         this.listener = listener;
         this.tags = tags;
@@ -54,7 +54,7 @@ public class CatalogHeaderCollectionItem extends com.mikepenz.a.d.a_2<CatalogHea
         holder.recyclerView.setLayoutManager(layoutManager);
 
         // A fresh adapter per bind, so tags are not added twice when the holder is rebound.
-        com.mikepenz.a.b.a.a_2 adapter = new com.mikepenz.a.b.a.a_2();
+        com.mikepenz.fastadapter.commons.adapters.FastItemAdapter adapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter();
         adapter.a(true);
         adapter.a(this.listener);
         holder.recyclerView.setAdapter(adapter);
@@ -72,17 +72,17 @@ public class CatalogHeaderCollectionItem extends com.mikepenz.a.d.a_2<CatalogHea
     }
 
     @Override
-    public c_2<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
         return viewHolderFactory;
     }
 
 
     //The static ViewHolderFactory which will be used to generate the ViewHolder for this Item
-    private static final c_2<? extends ViewHolder> viewHolderFactory = new ViewHolderFactory();
+    private static final com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> viewHolderFactory = new ViewHolderFactory();
 
-    protected static class ViewHolderFactory implements c_2 {
+    protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory {
         @Override
-        public RecyclerView.v b(View v) {
+        public RecyclerView.ViewHolder b(View v) {
             return createViewHolder(v);
         }
 
@@ -92,14 +92,14 @@ public class CatalogHeaderCollectionItem extends com.mikepenz.a.d.a_2<CatalogHea
     }
 
     //the viewHolder which will manage the view for our Item
-    protected static class ViewHolder extends RecyclerView.v {
+    protected static class ViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.recycler_view_catalog_header_collection)
         protected RecyclerView recyclerView;
 
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 }

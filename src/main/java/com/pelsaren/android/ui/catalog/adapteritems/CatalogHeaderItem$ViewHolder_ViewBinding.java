@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelsaren.android.R;
@@ -19,14 +19,14 @@ public class CatalogHeaderItem$ViewHolder_ViewBinding<T extends CatalogHeaderIte
     public CatalogHeaderItem$ViewHolder_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.image = c_2.a(source, R.id.image, "field 'image'", SimpleDraweeView.class);
-        target.name = c_2.a(source, R.id.name, "field 'name'", TextView.class);
-        target.number = c_2.a(source, R.id.number, "field 'number'", TextView.class);
+        target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", SimpleDraweeView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+        target.number = Utils.findRequiredViewAsType(source, R.id.number, "field 'number'", TextView.class);
     }
 
 
     @Override
-    public void a() {
+    public void unbind() {
         T target = this.target;
 
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

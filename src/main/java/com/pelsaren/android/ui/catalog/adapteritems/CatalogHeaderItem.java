@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.mikepenz.a.f.c_2;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 import com.pelsaren.android.model.Tag;
 
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * A tile for one tag showing its icon, its label and its item count.
  */
-public class CatalogHeaderItem extends com.mikepenz.a.d.a_2<CatalogHeaderItem, CatalogHeaderItem.ViewHolder> {
+public class CatalogHeaderItem extends com.mikepenz.fastadapter.items.AbstractItem<CatalogHeaderItem, CatalogHeaderItem.ViewHolder> {
 
     private final Tag tag;
 
@@ -62,7 +62,7 @@ public class CatalogHeaderItem extends com.mikepenz.a.d.a_2<CatalogHeaderItem, C
     }
 
     @Override
-    public c_2<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
         return viewHolderFactory;
     }
 
@@ -71,11 +71,11 @@ public class CatalogHeaderItem extends com.mikepenz.a.d.a_2<CatalogHeaderItem, C
     }
 
     //The static ViewHolderFactory which will be used to generate the ViewHolder for this Item
-    private static final c_2<? extends ViewHolder> viewHolderFactory = new ViewHolderFactory();
+    private static final com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> viewHolderFactory = new ViewHolderFactory();
 
-    protected static class ViewHolderFactory implements c_2 {
+    protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory {
         @Override
-        public RecyclerView.v b(View v) {
+        public RecyclerView.ViewHolder b(View v) {
             return createViewHolder(v);
         }
 
@@ -85,7 +85,7 @@ public class CatalogHeaderItem extends com.mikepenz.a.d.a_2<CatalogHeaderItem, C
     }
 
     //the viewHolder which will manage the view for our Item
-    public static class ViewHolder extends RecyclerView.v {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.image)
         protected SimpleDraweeView image;
@@ -98,7 +98,7 @@ public class CatalogHeaderItem extends com.mikepenz.a.d.a_2<CatalogHeaderItem, C
 
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 }

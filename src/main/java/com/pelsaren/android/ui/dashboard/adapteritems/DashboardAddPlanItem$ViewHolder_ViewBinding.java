@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.pelsaren.android.R;
 
@@ -17,7 +17,7 @@ public class DashboardAddPlanItem$ViewHolder_ViewBinding<T extends DashboardAddP
   public DashboardAddPlanItem$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.imageView = c_2.a(source, R.id.add_image, "field 'imageView'", ImageView.class);
+    target.imageView = Utils.a(source, R.id.add_image, "field 'imageView'", ImageView.class);
   }
 
   @Override

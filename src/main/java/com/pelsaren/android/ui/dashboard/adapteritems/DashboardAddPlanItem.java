@@ -7,21 +7,22 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.mikepenz.a.f.c_2;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 
 import java.util.List;
+import com.mikepenz.fastadapter.items.AbstractItem;
 
 /**
  * List item for the add-plan entry on the dashboard. It carries no model data, so every instance
  * draws the same view.
  */
-public class DashboardAddPlanItem extends com.mikepenz.a.d.a_2<DashboardAddPlanItem, DashboardAddPlanItem.ViewHolder> {
+public class DashboardAddPlanItem extends AbstractItem<DashboardAddPlanItem, DashboardAddPlanItem.ViewHolder> {
 
     /**
      * One creator is shared by all instances. It holds no state, so sharing it is harmless.
      */
-    private static final c_2<? extends DashboardAddPlanItem.ViewHolder> viewHolderCreator = new AddPlanViewHolderCreator();
+    private static final ViewHolderFactory<? extends DashboardAddPlanItem.ViewHolder> viewHolderCreator = new AddPlanViewHolderCreator();
 
     /**
      * Returns this item's own id resource. Each dashboard item class here returns a different one.
@@ -45,7 +46,7 @@ public class DashboardAddPlanItem extends com.mikepenz.a.d.a_2<DashboardAddPlanI
     }
 
     @Override
-    public c_2<? extends DashboardAddPlanItem.ViewHolder> d() {
+    public ViewHolderFactory<? extends DashboardAddPlanItem.ViewHolder> d() {
         return viewHolderCreator;
     }
 
@@ -53,9 +54,9 @@ public class DashboardAddPlanItem extends com.mikepenz.a.d.a_2<DashboardAddPlanI
      * Builds the holder for the add-plan layout. This creator ignores everything but the view it
      * is given.
      */
-    protected static class AddPlanViewHolderCreator implements c_2 {
+    protected static class AddPlanViewHolderCreator implements ViewHolderFactory {
         @Override
-        public RecyclerView.v b(View v) {
+        public RecyclerView.ViewHolder b(View v) {
             return createViewHolder(v);
         }
 
@@ -67,14 +68,14 @@ public class DashboardAddPlanItem extends com.mikepenz.a.d.a_2<DashboardAddPlanI
     /**
      * Holds only the add image. It is filled from R.id.add_image.
      */
-    public static class ViewHolder extends RecyclerView.v {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         @BindView
         ImageView imageView;
 
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 }

@@ -5,20 +5,21 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.mikepenz.a.f.c_2;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 
 import java.util.List;
+import com.mikepenz.fastadapter.items.AbstractItem;
 
 /**
  * Dashboard item shown when there are no plans. It has no data and no per-item state.
  */
-public class DashboardNoPlansItem extends com.mikepenz.a.d.a_2<DashboardNoPlansItem, DashboardNoPlansItem.NoPlansViewHolder> {
+public class DashboardNoPlansItem extends AbstractItem<DashboardNoPlansItem, DashboardNoPlansItem.NoPlansViewHolder> {
 
     /**
      * One stateless creator is shared by every instance.
      */
-    private static final c_2<? extends DashboardNoPlansItem.NoPlansViewHolder> viewHolderCreator = new NoPlansViewHolderCreator();
+    private static final ViewHolderFactory<? extends DashboardNoPlansItem.NoPlansViewHolder> viewHolderCreator = new NoPlansViewHolderCreator();
 
     @Override public int b() {
         return R.id.dashboard_no_plans_item_id;
@@ -42,13 +43,13 @@ public class DashboardNoPlansItem extends com.mikepenz.a.d.a_2<DashboardNoPlansI
     }
 
     @Override
-    public c_2<? extends DashboardNoPlansItem.NoPlansViewHolder> d() {
+    public ViewHolderFactory<? extends DashboardNoPlansItem.NoPlansViewHolder> d() {
         return viewHolderCreator;
     }
 
-    protected static class NoPlansViewHolderCreator implements c_2 {
+    protected static class NoPlansViewHolderCreator implements ViewHolderFactory {
         @Override
-        public RecyclerView.v b(View v) {
+        public RecyclerView.ViewHolder b(View v) {
             return createViewHolder(v);
         }
 
@@ -60,11 +61,11 @@ public class DashboardNoPlansItem extends com.mikepenz.a.d.a_2<DashboardNoPlansI
     /**
      * Holder with no bound fields. It only wraps the inflated view.
      */
-    public static class NoPlansViewHolder extends RecyclerView.v {
+    public static class NoPlansViewHolder extends RecyclerView.ViewHolder {
 
         public NoPlansViewHolder(View view) {
             super(view);
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 }

@@ -5,20 +5,21 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.mikepenz.a.f.c_2;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 
 import java.util.List;
+import com.mikepenz.fastadapter.items.AbstractItem;
 
 /**
  * Dashboard item shown when nobody is logged in. It is static content with no model or state.
  */
-public class DashboardNotLoggedInItem extends com.mikepenz.a.d.a_2<DashboardNotLoggedInItem, DashboardNotLoggedInItem.NotLoggedInViewHolder> {
+public class DashboardNotLoggedInItem extends AbstractItem<DashboardNotLoggedInItem, DashboardNotLoggedInItem.NotLoggedInViewHolder> {
 
     /**
      * Shared by all instances. The creator keeps no state between calls.
      */
-    private static final c_2<? extends DashboardNotLoggedInItem.NotLoggedInViewHolder> viewHolderCreator = new NotLoggedInViewHolderCreator();
+    private static final ViewHolderFactory<? extends DashboardNotLoggedInItem.NotLoggedInViewHolder> viewHolderCreator = new NotLoggedInViewHolderCreator();
 
     @Override public int b() {
         return R.id.dashboard_not_logged_in_item_id;
@@ -43,13 +44,13 @@ public class DashboardNotLoggedInItem extends com.mikepenz.a.d.a_2<DashboardNotL
     }
 
     @Override
-    public c_2<? extends DashboardNotLoggedInItem.NotLoggedInViewHolder> d() {
+    public ViewHolderFactory<? extends DashboardNotLoggedInItem.NotLoggedInViewHolder> d() {
         return viewHolderCreator;
     }
 
-    protected static class NotLoggedInViewHolderCreator implements c_2 {
+    protected static class NotLoggedInViewHolderCreator implements ViewHolderFactory {
         @Override
-        public RecyclerView.v b(View v) {
+        public RecyclerView.ViewHolder b(View v) {
             return createViewHolder(v);
         }
 
@@ -61,11 +62,11 @@ public class DashboardNotLoggedInItem extends com.mikepenz.a.d.a_2<DashboardNotL
     /**
      * Holder with no bound fields. It only wraps the inflated view.
      */
-    public static class NotLoggedInViewHolder extends RecyclerView.v {
+    public static class NotLoggedInViewHolder extends RecyclerView.ViewHolder {
 
         public NotLoggedInViewHolder(View view) {
             super(view);
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelsaren.android.R;
@@ -21,14 +21,14 @@ public class DashboardPlannerItem$ViewHolder_ViewBinding<T extends DashboardPlan
   public DashboardPlannerItem$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.imageView = c_2.a(source, R.id.plan_image, "field 'imageView'", SimpleDraweeView.class);
-    target.planName = c_2.a(source, R.id.plan_name, "field 'planName'", TextView.class);
-    target.dashboardPlannerItem = c_2.a(source, R.id.dashboard_planner_item, "field 'dashboardPlannerItem'");
-    target.dashboardActionItem = c_2.a(source, R.id.dashboard_action_item, "field 'dashboardActionItem'");
-    target.dashboardPlanMenu = c_2.a(source, R.id.plan_menu, "field 'dashboardPlanMenu'");
-    target.planCopy = c_2.a(source, R.id.plan_copy, "field 'planCopy'");
-    target.planShare = c_2.a(source, R.id.plan_share, "field 'planShare'");
-    target.planDelete = c_2.a(source, R.id.plan_delete, "field 'planDelete'");
+    target.imageView = Utils.a(source, R.id.plan_image, "field 'imageView'", SimpleDraweeView.class);
+    target.planName = Utils.a(source, R.id.plan_name, "field 'planName'", TextView.class);
+    target.dashboardPlannerItem = Utils.a(source, R.id.dashboard_planner_item, "field 'dashboardPlannerItem'");
+    target.dashboardActionItem = Utils.a(source, R.id.dashboard_action_item, "field 'dashboardActionItem'");
+    target.dashboardPlanMenu = Utils.a(source, R.id.plan_menu, "field 'dashboardPlanMenu'");
+    target.planCopy = Utils.a(source, R.id.plan_copy, "field 'planCopy'");
+    target.planShare = Utils.a(source, R.id.plan_share, "field 'planShare'");
+    target.planDelete = Utils.a(source, R.id.plan_delete, "field 'planDelete'");
   }
 
   @Override

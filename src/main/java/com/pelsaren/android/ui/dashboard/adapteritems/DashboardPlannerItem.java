@@ -11,20 +11,22 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.mikepenz.a.f.c_2;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 import com.pelsaren.android.model.Plan;
 import com.pelsaren.android.util.AppUtils;
 
 import java.util.List;
+import android.support.v4.content.ContextCompat;
+import com.mikepenz.fastadapter.items.AbstractItem;
 
 /**
  * List item for one saved plan. It keeps whether its action menu is open, so the state survives
  * rebinding.
  */
-public class DashboardPlannerItem extends com.mikepenz.a.d.a_2<DashboardPlannerItem, DashboardPlannerItem.ViewHolder> {
+public class DashboardPlannerItem extends AbstractItem<DashboardPlannerItem, DashboardPlannerItem.ViewHolder> {
 
-    private static final c_2<? extends DashboardPlannerItem.ViewHolder> viewHolderCreator = new PlannerViewHolderCreator();
+    private static final ViewHolderFactory<? extends DashboardPlannerItem.ViewHolder> viewHolderCreator = new PlannerViewHolderCreator();
     /**
      * This is the bound holder's action view, kept so setMenuOpen can animate it outside of
      * binding. It is null while no holder is attached.
@@ -61,7 +63,7 @@ public class DashboardPlannerItem extends com.mikepenz.a.d.a_2<DashboardPlannerI
                 holder.planName.setText(plan.getName());
             } else {
                 holder.planName.setText(R.string.GeneralPlanEmptyPlanName);
-                holder.planName.setTextColor(android.support.v4.content.a_2.c(holder.planName.getContext(), R.color.middleGrey));
+                holder.planName.setTextColor(ContextCompat.getColor(holder.planName.getContext(), R.color.middleGrey));
             }
             AppUtils.loadImage(holder.imageView, plan.getThumbnail());
             actionItem = holder.dashboardActionItem;
@@ -115,13 +117,13 @@ public class DashboardPlannerItem extends com.mikepenz.a.d.a_2<DashboardPlannerI
     }
 
     @Override
-    public c_2<? extends DashboardPlannerItem.ViewHolder> d() {
+    public ViewHolderFactory<? extends DashboardPlannerItem.ViewHolder> d() {
         return viewHolderCreator;
     }
 
-    protected static class PlannerViewHolderCreator implements c_2 {
+    protected static class PlannerViewHolderCreator implements ViewHolderFactory {
         @Override
-        public RecyclerView.v b(View v) {
+        public RecyclerView.ViewHolder b(View v) {
             return createViewHolder(v);
         }
 
@@ -130,7 +132,7 @@ public class DashboardPlannerItem extends com.mikepenz.a.d.a_2<DashboardPlannerI
         }
     }
 
-    public static class ViewHolder extends RecyclerView.v {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         @BindView
         SimpleDraweeView imageView;
@@ -160,7 +162,7 @@ public class DashboardPlannerItem extends com.mikepenz.a.d.a_2<DashboardPlannerI
 
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 }

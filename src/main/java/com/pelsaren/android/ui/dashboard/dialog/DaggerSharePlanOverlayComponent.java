@@ -3,17 +3,22 @@ package com.pelsaren.android.ui.dashboard.dialog;
 import com.pelsaren.android.AppComponent;
 import com.pelsaren.android.async.PelsarenRepository;
 import com.pelsaren.android.navigation.Navigator;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires the share dialog's presenter and navigator from the app component and the dashboard
  * module.
  */
 public final class DaggerSharePlanOverlayComponent implements SharePlanOverlayComponent {
-  private javax.a.a_2<ShareDialogContracts.ShareDialogContract> contractProvider;
-  private javax.a.a_2<SharePlanRequester> presenterProvider;
-  private javax.a.a_2<Navigator> serviceProvider;
-  private b.a_2<SharePlanOverlayFragment> injector;
-  private javax.a.a_2<PelsarenRepository> planServiceProvider;
+  private Provider<ShareDialogContracts.ShareDialogContract> contractProvider;
+  private Provider<SharePlanRequester> presenterProvider;
+  private Provider<Navigator> serviceProvider;
+  private MembersInjector<SharePlanOverlayFragment> injector;
+  private Provider<PelsarenRepository> planServiceProvider;
 
   private DaggerSharePlanOverlayComponent(Builder builder) {
     assert builder != null;
@@ -32,7 +37,7 @@ public final class DaggerSharePlanOverlayComponent implements SharePlanOverlayCo
 
     // Captures appComponent from the builder. Later changes to the builder do not reach this
     // provider.
-    this.planServiceProvider = new b.a.b_2() {
+    this.planServiceProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -41,19 +46,19 @@ public final class DaggerSharePlanOverlayComponent implements SharePlanOverlayCo
       }
 
       public PelsarenRepository provideRepository() {
-        return b.a.d_2.a(
+        return Preconditions.checkNotNull(
             appComponent.getRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
 
     this.contractProvider =
-            b.a.a_2.a(
+            DoubleCheck.provider(
             DashboardModule_ProvideServiceFactory.create(builder.module));
 
     this.presenterProvider = SharePlanRequester_Factory.create(planServiceProvider, contractProvider);
 
     // The Navigator is taken from appComponent.getConfigStore().
-    this.serviceProvider = new b.a.b_2() {
+    this.serviceProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -62,7 +67,7 @@ public final class DaggerSharePlanOverlayComponent implements SharePlanOverlayCo
       }
 
       public Navigator provideNavigator() {
-        return b.a.d_2.a(
+        return Preconditions.checkNotNull(
             appComponent.getConfigStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -98,12 +103,12 @@ public final class DaggerSharePlanOverlayComponent implements SharePlanOverlayCo
     }
 
     public Builder setModule(DashboardModule module) {
-      this.module = b.a.d_2.a(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = b.a.d_2.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }

@@ -1,13 +1,15 @@
 package com.pelsaren.android.ui.dashboard.dialog;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Success handler that discards the share response. The single instance keeps no state.
  */
-final class NoOpConsumer implements c.b.d.f_2 {
+final class NoOpConsumer implements Consumer {
 
     private static final NoOpConsumer INSTANCE = new NoOpConsumer();
 
-    public static c.b.d.f_2 getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 

@@ -1,16 +1,18 @@
 package com.pelsaren.android.ui.dashboard.dialog;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Stateless error handler shared through a single instance, so every subscriber can reuse it.
  */
-final class ShareErrorConsumer implements c.b.d.f_2 {
+final class ShareErrorConsumer implements Consumer {
 
     private static final ShareErrorConsumer instance = new ShareErrorConsumer();
 
     private ShareErrorConsumer() {
     }
 
-    public static c.b.d.f_2 getInstance() {
+    public static Consumer getInstance() {
         return instance;
     }
 

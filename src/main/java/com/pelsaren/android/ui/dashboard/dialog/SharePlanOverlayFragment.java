@@ -33,6 +33,13 @@ import java.io.File;
 import java.io.IOException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.facebook.binaryresource.FileBinaryResource;
+import com.facebook.cache.common.CacheKey;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.request.ImageRequest;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import timber.log.Timber;
 
 /**
  * Dialog for sending a plan link by mail, or sharing its image through another app. The send
@@ -149,7 +156,7 @@ public class SharePlanOverlayFragment extends DialogFragment implements ShareDia
         View views = inflater.inflate(R.layout.fragment_share_plan_overlay, null);
 
         // Must run before mEditTextMail and mImagePlan are used below.
-        ButterKnife.a(this, views);
+        ButterKnife.bind(this, views);
 
         builder.setTitle(R.string.GeneralSharePlanTitle);
         builder.setView(views);
@@ -215,8 +222,8 @@ public class SharePlanOverlayFragment extends DialogFragment implements ShareDia
         // discarded by NoOpConsumer.
         String link = "www.plans.example/app/editor/" + planId;
         presenter.requestSharePlan(planId, mailTo,link , message)
-                .b(c.b.h.a_2.c())
-                .a(c.b.a.b.a_2.a())
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(NoOpConsumer.getInstance(), ShareErrorConsumer
                         .getInstance());
     }
@@ -227,11 +234,11 @@ public class SharePlanOverlayFragment extends DialogFragment implements ShareDia
      */
     void shareImage(
             DialogInterface dialogInterface, int i) {
-        com.facebook.imagepipeline.l.b_2 imageRequest = com.facebook.imagepipeline.l.b_2.a(imageUrl);
-        com.facebook.b.a.d_2 cacheKey = com.facebook.drawee.a.a.c_2.c().b().c(imageRequest, null);
-        File image = ((com.facebook.a.b_2) com.facebook.drawee.a.a.c_2.b().g().a(
+        ImageRequest imageRequest = ImageRequest.a(imageUrl);
+        CacheKey cacheKey = Fresco.c().b().c(imageRequest, null);
+        File image = ((FileBinaryResource) Fresco.b().g().a(
                 cacheKey)).c();
-        h.a.a_2.c(image.getAbsolutePath());
+        Timber.i(image.getAbsolutePath());
 
         // If createTempFile throws, imageSend stays null and only the text is shared.
         File imageSend = null;
@@ -240,7 +247,7 @@ public class SharePlanOverlayFragment extends DialogFragment implements ShareDia
             AppUtils.copyFile(image, imageSend);
 
         } catch (IOException e) {
-            h.a.a_2.b(e);
+            Timber.e(e);
         }
 
         String text = mEditTextMessage.getText().toString();

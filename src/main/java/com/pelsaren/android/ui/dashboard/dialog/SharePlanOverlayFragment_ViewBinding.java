@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelsaren.android.R;
+import butterknife.internal.Utils;
 
 /**
  * Fills and clears the dialog's three bound views, looked up in source by R.id.mail, R.id.message
@@ -18,9 +19,9 @@ public class SharePlanOverlayFragment_ViewBinding<T extends SharePlanOverlayFrag
   public SharePlanOverlayFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mEditTextMail = butterknife.a.c_2.a(source, R.id.mail, "field 'mEditTextMail'", EditText.class);
-    target.mEditTextMessage = butterknife.a.c_2.a(source, R.id.message, "field 'mEditTextMessage'", EditText.class);
-    target.mImagePlan = butterknife.a.c_2.a(source, R.id.image_plan, "field 'mImagePlan'", SimpleDraweeView.class);
+    target.mEditTextMail = Utils.a(source, R.id.mail, "field 'mEditTextMail'", EditText.class);
+    target.mEditTextMessage = Utils.a(source, R.id.message, "field 'mEditTextMessage'", EditText.class);
+    target.mImagePlan = Utils.a(source, R.id.image_plan, "field 'mImagePlan'", SimpleDraweeView.class);
   }
 
   @Override

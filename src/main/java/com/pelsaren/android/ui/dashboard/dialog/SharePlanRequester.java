@@ -1,6 +1,7 @@
 package com.pelsaren.android.ui.dashboard.dialog;
 
 import com.pelsaren.android.async.PelsarenRepository;
+import io.reactivex.Observable;
 
 public class SharePlanRequester {
 
@@ -27,7 +28,7 @@ public class SharePlanRequester {
      * @param message the message of the share request
      * @return an observable to request sharePlan action async
      */
-    public c.b.f_2<Object> requestSharePlan(String planId, String email, String subject, String message) {
+    public Observable<Object> requestSharePlan(String planId, String email, String subject, String message) {
         // Delegates straight to the repository without checking the arguments, so null or empty
         // planId, email, subject or message reach it unchanged.
         return api.addPlanObject(planId, email, subject, message);

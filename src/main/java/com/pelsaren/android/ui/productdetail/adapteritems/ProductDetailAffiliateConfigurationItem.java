@@ -12,11 +12,12 @@ import butterknife.ButterKnife;
 
 import com.appyvet.rangebar.RangeBar;
 import com.mikepenz.fastadapter.items.AbstractItem;
-import com.pelsaren.android.ui.productdetail.adapteritems.ViewHolderFactory;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 import com.pelsaren.android.model.Item;
 
 import java.util.List;
+import com.mikepenz.fastadapter.FastAdapter;
 
 /**
  * List row with a price range bar and a size checkbox, reporting the chosen range and size flag
@@ -27,11 +28,11 @@ public class ProductDetailAffiliateConfigurationItem extends AbstractItem<Produc
     private static final ViewHolderFactory<? extends ProductDetailAffiliateConfigurationItem.ViewHolder> factory = new ProductDetailAffiliateConfigurationItem.ItemFactory();
     private final Item item;
     final PriceRangeListener listener;
-    final com.mikepenz.a.b_2.c_2 adapter;
+    final FastAdapter.OnClickListener adapter;
     final int minPrice;
     final int maxPrice;
 
-    public ProductDetailAffiliateConfigurationItem(Item item, com.mikepenz.a.b_2.c_2 fastAdapter, PriceRangeListener listener, int min, int max) {
+    public ProductDetailAffiliateConfigurationItem(Item item, FastAdapter.OnClickListener fastAdapter, PriceRangeListener listener, int min, int max) {
         this.item = item;
         this.adapter = fastAdapter;
         this.listener = listener;

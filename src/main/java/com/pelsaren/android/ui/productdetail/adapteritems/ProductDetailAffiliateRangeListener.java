@@ -5,7 +5,7 @@ import com.appyvet.rangebar.RangeBar;
 /**
  * Passes range changes to the configuration item together with the holder it was created for.
  */
-final class ProductDetailAffiliateRangeListener implements RangeBar.a_2 {
+final class ProductDetailAffiliateRangeListener implements RangeBar.OnRangeBarChangeListener {
 
     private final ProductDetailAffiliateConfigurationItem item;
     private final ProductDetailAffiliateConfigurationItem.ViewHolder holder;
@@ -15,7 +15,7 @@ final class ProductDetailAffiliateRangeListener implements RangeBar.a_2 {
         this.holder = holder;
     }
 
-    public static RangeBar.a_2 create(ProductDetailAffiliateConfigurationItem item, ProductDetailAffiliateConfigurationItem.ViewHolder holder) {
+    public static RangeBar.OnRangeBarChangeListener create(ProductDetailAffiliateConfigurationItem item, ProductDetailAffiliateConfigurationItem.ViewHolder holder) {
         return new ProductDetailAffiliateRangeListener(item, holder);
     }
 

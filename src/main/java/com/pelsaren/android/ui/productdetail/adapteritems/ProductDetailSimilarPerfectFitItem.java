@@ -10,12 +10,14 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.mikepenz.fastadapter.items.AbstractItem;
-import com.pelsaren.android.ui.productdetail.adapteritems.ViewHolderFactory;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 import com.pelsaren.android.model.Item;
 import com.pelsaren.android.ui.adapter.items.ProductItemItem;
 
 import java.util.List;
+import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
 
 /**
  * Row with Similar and Perfect Fit tabs over a horizontal inner list; tapping a tab swaps the list
@@ -25,14 +27,14 @@ public class ProductDetailSimilarPerfectFitItem extends AbstractItem<ProductDeta
 
     private static final ViewHolderFactory<? extends ProductDetailSimilarPerfectFitItem.ViewHolder> factory = new ProductDetailSimilarPerfectFitItem.ItemFactory();
     private final Item item;
-    final com.mikepenz.a.b_2.c_2 fastAdapter;
+    final FastAdapter.OnClickListener fastAdapter;
     final SimilarPerfectListener listener;
     /**
      * Created per item, so each row instance owns its inner list independently of the view holder.
      */
-    com.mikepenz.a.b.a.a_2 similarAdapter = new com.mikepenz.a.b.a.a_2<>();
+    FastItemAdapter similarAdapter = new FastItemAdapter<>();
 
-    public ProductDetailSimilarPerfectFitItem(Item item, com.mikepenz.a.b_2.c_2 fastAdapter, SimilarPerfectListener listener) {
+    public ProductDetailSimilarPerfectFitItem(Item item, FastAdapter.OnClickListener fastAdapter, SimilarPerfectListener listener) {
         this.item = item;
         this.fastAdapter = fastAdapter;
         this.listener = listener;

@@ -11,6 +11,7 @@ import butterknife.Unbinder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelsaren.android.R;
+import butterknife.internal.Utils;
 
 /**
  * Binds the ViewHolder's views and colors from the row view, and clears the view fields again on
@@ -22,27 +23,27 @@ public class ProductDetailTopItem$ViewHolder_ViewBinding<T extends ProductDetail
   public ProductDetailTopItem$ViewHolder_ViewBinding(T target, View view) {
     this.target = target;
 
-    target.topImage = butterknife.a.c_2.a(view, R.id.image_product_detail_top, "field 'topImage'", SimpleDraweeView.class);
-    target.nameText = butterknife.a.c_2.a(view, R.id.text_product_detail_top_name, "field 'nameText'", TextView.class);
-    target.brandText = butterknife.a.c_2.a(view, R.id.text_product_detail_top_brand, "field 'brandText'", TextView.class);
-    target.topRecyclerView = butterknife.a.c_2.a(view, R.id.recycler_view_product_detail_top, "field 'topRecyclerView'", RecyclerView.class);
-    target.descriptionText = butterknife.a.c_2.a(view, R.id.text_product_detail_description, "field 'descriptionText'", TextView.class);
-    target.infoText = butterknife.a.c_2.a(view, R.id.text_product_detail_info, "field 'infoText'", TextView.class);
-    target.toPlanButton = butterknife.a.c_2.a(view, R.id.button_product_detail_to_plan, "field 'toPlanButton'");
-    target.arButton = butterknife.a.c_2.a(view, R.id.button_product_detail_top_ar, "field 'arButton'");
-    target.customizeButton = butterknife.a.c_2.a(view, R.id.button_product_detail_top_customize, "field 'customizeButton'");
-    target.detailsButton = butterknife.a.c_2.a(view, R.id.button_product_detail_top_details, "field 'detailsButton'");
-    target.shopButton = butterknife.a.c_2.a(view, R.id.textview_product_detail_top_shop, "field 'shopButton'");
-    target.containerDetailInfo = butterknife.a.c_2.a(view, R.id.container_detail_info, "field 'containerDetailInfo'");
-    target.detailsTextView = butterknife.a.c_2.a(view, R.id.textview_product_detail_top_details, "field 'detailsTextView'", TextView.class);
-    target.favorite = butterknife.a.c_2.a(view, R.id.favorite, "field 'favorite'", ImageSwitcher.class);
+    target.topImage = Utils.a(view, R.id.image_product_detail_top, "field 'topImage'", SimpleDraweeView.class);
+    target.nameText = Utils.a(view, R.id.text_product_detail_top_name, "field 'nameText'", TextView.class);
+    target.brandText = Utils.a(view, R.id.text_product_detail_top_brand, "field 'brandText'", TextView.class);
+    target.topRecyclerView = Utils.a(view, R.id.recycler_view_product_detail_top, "field 'topRecyclerView'", RecyclerView.class);
+    target.descriptionText = Utils.a(view, R.id.text_product_detail_description, "field 'descriptionText'", TextView.class);
+    target.infoText = Utils.a(view, R.id.text_product_detail_info, "field 'infoText'", TextView.class);
+    target.toPlanButton = Utils.a(view, R.id.button_product_detail_to_plan, "field 'toPlanButton'");
+    target.arButton = Utils.a(view, R.id.button_product_detail_top_ar, "field 'arButton'");
+    target.customizeButton = Utils.a(view, R.id.button_product_detail_top_customize, "field 'customizeButton'");
+    target.detailsButton = Utils.a(view, R.id.button_product_detail_top_details, "field 'detailsButton'");
+    target.shopButton = Utils.a(view, R.id.textview_product_detail_top_shop, "field 'shopButton'");
+    target.containerDetailInfo = Utils.a(view, R.id.container_detail_info, "field 'containerDetailInfo'");
+    target.detailsTextView = Utils.a(view, R.id.textview_product_detail_top_details, "field 'detailsTextView'", TextView.class);
+    target.favorite = Utils.a(view, R.id.favorite, "field 'favorite'", ImageSwitcher.class);
 
     // Colors are read once, at construction, through the row view's resources and theme.
     Context context = view.getContext();
     Resources res = context.getResources();
     Resources.Theme theme = context.getTheme();
-    target.colorRed = butterknife.a.c_2.a(res, theme, R.color.product_detail_divider);
-    target.colorBlack = butterknife.a.c_2.a(res, theme, R.color.black);
+    target.colorRed = Utils.a(res, theme, R.color.product_detail_divider);
+    target.colorBlack = Utils.a(res, theme, R.color.black);
   }
 
   /**

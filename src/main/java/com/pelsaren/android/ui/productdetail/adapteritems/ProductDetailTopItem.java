@@ -28,12 +28,21 @@ import com.pelsaren.android.util.AppUtils;
 
 import java.util.List;
 import java.util.Map;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.controller.AbstractDraweeController;
+import com.facebook.imagepipeline.request.ImageRequest;
+import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.IAdapter;
+import com.mikepenz.fastadapter.IItem;
+import com.mikepenz.fastadapter.commons.adapters.FastItemAdapter;
+import com.mikepenz.fastadapter.items.AbstractItem;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 
 /**
  * One header row of the product detail list: name, brand, main image with a thumbnail strip,
  * details panel, action buttons and favorite icon.
  */
-public class ProductDetailTopItem extends com.mikepenz.a.d.a_2<ProductDetailTopItem, ProductDetailTopItem.ViewHolder> {
+public class ProductDetailTopItem extends AbstractItem<ProductDetailTopItem, ProductDetailTopItem.ViewHolder> {
 
     final ItemClickListener listener;
     private Item item;
@@ -41,7 +50,7 @@ public class ProductDetailTopItem extends com.mikepenz.a.d.a_2<ProductDetailTopI
 
     private final boolean favoriteEnabled;
 
-    public ProductDetailTopItem(Item item, com.mikepenz.a.b_2.c_2 itemClick, ItemClickListener listener, boolean favoriteEnabled) {
+    public ProductDetailTopItem(Item item, FastAdapter.OnClickListener itemClick, ItemClickListener listener, boolean favoriteEnabled) {
         this.item = item;
         this.itemClickListener = itemClick;
         this.listener = listener;
@@ -52,12 +61,12 @@ public class ProductDetailTopItem extends com.mikepenz.a.d.a_2<ProductDetailTopI
         this.item = item;
     }
 
-    final com.mikepenz.a.b_2.c_2 itemClickListener;
+    final FastAdapter.OnClickListener itemClickListener;
 
     /**
      * One thumbnail adapter per top item, reused across binds of the same item.
      */
-    com.mikepenz.a.b.a.a_2 topAdapter = new com.mikepenz.a.b.a.a_2<>();
+    FastItemAdapter topAdapter = new FastItemAdapter<>();
 
     @Override
     public int b() {
@@ -94,11 +103,11 @@ public class ProductDetailTopItem extends com.mikepenz.a.d.a_2<ProductDetailTopI
         } else {
 
             // low-res image is shown while the HD image loads
-            com.facebook.drawee.c.a_2 draweeController =
-                    com.facebook.drawee.a.a.c_2.a()
+            AbstractDraweeController draweeController =
+                    Fresco.a()
                             .a(true)
-                            .c(com.facebook.imagepipeline.l.b_2.a(Uri.parse(item.getPerspectiveImage())))
-                            .b(com.facebook.imagepipeline.l.b_2.a(Uri.parse(item.getPerspectiveImageHD())))
+                            .c(ImageRequest.a(Uri.parse(item.getPerspectiveImage())))
+                            .b(ImageRequest.a(Uri.parse(item.getPerspectiveImageHD())))
                             .a(holder.topImage.getController())
                             .k();
 
@@ -160,9 +169,9 @@ public class ProductDetailTopItem extends com.mikepenz.a.d.a_2<ProductDetailTopI
             holder.topRecyclerView.setAdapter(topAdapter);
             topAdapter.a(true);
 
-            topAdapter.a(new com.mikepenz.a.b_2.c_2() {
+            topAdapter.a(new FastAdapter.OnClickListener() {
                 @Override
-                public boolean a(View v, com.mikepenz.a.c_2 adapter, com.mikepenz.a.g_2 item,
+                public boolean a(View v, IAdapter adapter, IItem item,
                                        int position) {
 
                     // The unchecked cast holds because, within this class, topAdapter only
@@ -334,14 +343,14 @@ public class ProductDetailTopItem extends com.mikepenz.a.d.a_2<ProductDetailTopI
     /**
      * The factory holds no state, so one instance serves every top item.
      */
-    private static final com.mikepenz.a.f.c_2<? extends ViewHolder> ITEM_FACTORY = new TopItemViewHolderFactory();
+    private static final ViewHolderFactory<? extends ViewHolder> ITEM_FACTORY = new TopItemViewHolderFactory();
 
     @Override
-    public com.mikepenz.a.f.c_2<? extends ViewHolder> d() {
+    public ViewHolderFactory<? extends ViewHolder> d() {
         return ITEM_FACTORY;
     }
 
-    protected static class TopItemViewHolderFactory implements com.mikepenz.a.f.c_2<ViewHolder> {
+    protected static class TopItemViewHolderFactory implements ViewHolderFactory<ViewHolder> {
         @Override
         public ViewHolder b(View view) {
             return new ProductDetailTopItem.ViewHolder(view);

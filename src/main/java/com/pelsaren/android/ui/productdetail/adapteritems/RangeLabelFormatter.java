@@ -2,17 +2,17 @@ package com.pelsaren.android.ui.productdetail.adapteritems;
 
 import com.appyvet.rangebar.RangeBar;
 
-final class RangeLabelFormatter implements RangeBar.c_2 {
+final class RangeLabelFormatter implements RangeBar.PinTextFormatter {
 
     /**
      * Holds no state, so a single shared instance is used.
      */
-    private static final RangeBar.c_2 instance = new RangeLabelFormatter();
+    private static final RangeBar.PinTextFormatter instance = new RangeLabelFormatter();
 
     private RangeLabelFormatter() {
     }
 
-    public static RangeBar.c_2 getInstance() {
+    public static RangeBar.PinTextFormatter getInstance() {
         return instance;
     }
 

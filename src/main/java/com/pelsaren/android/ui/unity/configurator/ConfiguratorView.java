@@ -81,25 +81,25 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
 
     private View rootView;
     private UnityFragment fragment;
-    com.mikepenz.a.b.a.a_2 valueAdapter = new com.mikepenz.a.b.a.a_2();
-    com.mikepenz.a.b.a.a_2 parameterAdapter = new com.mikepenz.a.b.a.a_2();
-    com.mikepenz.a.b.a.a_2 materialGroupAdapter = new com.mikepenz.a.b.a.a_2();
-    com.mikepenz.a.b.a.a_2 addOnAdapter = new com.mikepenz.a.b.a.a_2();
-    com.mikepenz.a.b.a.a_2 addOnGroupAdapter = new com.mikepenz.a.b.a.a_2();
+    com.mikepenz.fastadapter.commons.adapters.FastItemAdapter valueAdapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter();
+    com.mikepenz.fastadapter.commons.adapters.FastItemAdapter parameterAdapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter();
+    com.mikepenz.fastadapter.commons.adapters.FastItemAdapter materialGroupAdapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter();
+    com.mikepenz.fastadapter.commons.adapters.FastItemAdapter addOnAdapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter();
+    com.mikepenz.fastadapter.commons.adapters.FastItemAdapter addOnGroupAdapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter();
 
 
     /**
      * Every list shares one click handler, which tells rows apart by their item class.
      */
-    com.mikepenz.a.b_2.c_2 selectionListener = this::onItemClick;
-    com.mikepenz.a.b_2.f_2 addOnListener = this::startItemDrag;
+    com.mikepenz.fastadapter.FastAdapter.OnClickListener selectionListener = this::onItemClick;
+    com.mikepenz.fastadapter.FastAdapter.OnLongClickListener addOnListener = this::startItemDrag;
 
     /**
      * One click may match several branches below. Value clicks first call setPanelVisible(false),
      * then write the value into the Parameter and then send it to the presenter, so the local
      * selection matches what was sent.
      */
-    boolean onItemClick(View v, com.mikepenz.a.c_2 adapter, com.mikepenz.a.g_2 item, int position) {
+    boolean onItemClick(View v, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position) {
 
 
         if (item instanceof ConfiguratorAddOnItem) {
@@ -178,7 +178,7 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
      * Only add-on rows start a drag; returning false for other rows leaves them to the click
      * handler.
      */
-    boolean startItemDrag(View v, com.mikepenz.a.c_2 adapter, com.mikepenz.a.g_2 item, int position) {
+    boolean startItemDrag(View v, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position) {
         if (item instanceof ConfiguratorAddOnItem) {
 
 
@@ -626,7 +626,7 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
      * Only one position is read from the previous selection and redrawn, so this relies on at most
      * one row being selected.
      */
-    private void refreshSelection(com.mikepenz.a.b.a.a_2 adapter, int position) {
+    private void refreshSelection(com.mikepenz.fastadapter.commons.adapters.FastItemAdapter adapter, int position) {
         Set<Integer> selections = adapter.b();
         if (!selections.isEmpty()) {
             int oldPosition = selections.iterator().next();

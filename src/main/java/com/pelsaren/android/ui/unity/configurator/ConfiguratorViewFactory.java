@@ -2,7 +2,7 @@ package com.pelsaren.android.ui.unity.configurator;
 
 import com.pelsaren.android.ui.unity.UnityViewContracts;
 
-public final class ConfiguratorViewFactory implements b.a.b_2 {
+public final class ConfiguratorViewFactory implements dagger.internal.Factory {
   private final ConfiguratorViewHolder module;
 
   public ConfiguratorViewFactory(ConfiguratorViewHolder module) {
@@ -17,10 +17,10 @@ public final class ConfiguratorViewFactory implements b.a.b_2 {
   }
 
   public UnityViewContracts.ConfiguratorContract get() {
-    return b.a.d_2.a(module.getView(), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.a(module.getView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b.a.b_2<UnityViewContracts.ConfiguratorContract> create(ConfiguratorViewHolder module) {
+  public static dagger.internal.Factory<UnityViewContracts.ConfiguratorContract> create(ConfiguratorViewHolder module) {
     return new ConfiguratorViewFactory(module);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Forwards list item clicks to ConfiguratorView.onItemClick and returns its result unchanged.
  */
-final class ItemClickListener implements com.mikepenz.a.b_2.c_2 {
+final class ItemClickListener implements com.mikepenz.fastadapter.FastAdapter.OnClickListener {
   private final ConfiguratorView configuratorView;
 
   private ItemClickListener(ConfiguratorView configuratorView) {
@@ -13,11 +13,11 @@ final class ItemClickListener implements com.mikepenz.a.b_2.c_2 {
   }
 
   @Override
-  public boolean a(View view, com.mikepenz.a.c_2 adapter, com.mikepenz.a.g_2 item, int position) {
+  public boolean a(View view, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position) {
     return configuratorView.onItemClick(view, adapter, item, position);
   }
 
-  public static com.mikepenz.a.b_2.c_2 create(ConfiguratorView configuratorView) {
+  public static com.mikepenz.fastadapter.FastAdapter.OnClickListener create(ConfiguratorView configuratorView) {
     return new ItemClickListener(configuratorView);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * A long click on a list item goes to ConfiguratorView.startItemDrag, whose result is returned
  * unchanged.
  */
-final class ItemLongClickListener implements com.mikepenz.a.b_2.f_2 {
+final class ItemLongClickListener implements com.mikepenz.fastadapter.FastAdapter.OnLongClickListener {
   private final ConfiguratorView configuratorView;
 
   private ItemLongClickListener(ConfiguratorView configuratorView) {
@@ -14,11 +14,11 @@ final class ItemLongClickListener implements com.mikepenz.a.b_2.f_2 {
   }
 
   @Override
-  public boolean a(View view, com.mikepenz.a.c_2 adapter, com.mikepenz.a.g_2 item, int position) {
+  public boolean a(View view, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position) {
     return configuratorView.startItemDrag(view, adapter, item, position);
   }
 
-  public static com.mikepenz.a.b_2.f_2 create(ConfiguratorView configuratorView) {
+  public static com.mikepenz.fastadapter.FastAdapter.OnLongClickListener create(ConfiguratorView configuratorView) {
     return new ItemLongClickListener(configuratorView);
   }
 }

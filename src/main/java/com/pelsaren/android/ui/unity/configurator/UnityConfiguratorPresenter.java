@@ -156,7 +156,7 @@ public class UnityConfiguratorPresenter implements IUICallback, IUnityConfigurat
      */
     public boolean checkAndReloadParameters() {
         boolean reloaded = false;
-        h.a.a_2.a("checkAndReloadParameters");
+        timber.log.Timber.v("checkAndReloadParameters");
         if (parametersDirty) {
             loadParameters();
             parametersDirty = false;
@@ -171,7 +171,7 @@ public class UnityConfiguratorPresenter implements IUICallback, IUnityConfigurat
 
     @Override
     public void planobjectCreated(int requestId, long planObjectId) {
-        h.a.a_2.a("planobjectCreated");
+        timber.log.Timber.v("planobjectCreated");
 
         // The long plan object id is narrowed to int. Values outside the int range would wrap.
         planController.setComponentIndex((int) planObjectId);
@@ -181,7 +181,7 @@ public class UnityConfiguratorPresenter implements IUICallback, IUnityConfigurat
 
     @Override
     public void configurationLoaded(int requestId, int configurationId, int componentId) {
-        h.a.a_2.a("configurationLoaded");
+        timber.log.Timber.v("configurationLoaded");
 
         // The request id tells which call issued the load. Any id other than the dock-hint or drag
         // id sets the root object and loads its add-ons.
@@ -200,7 +200,7 @@ public class UnityConfiguratorPresenter implements IUICallback, IUnityConfigurat
 
     @Override
     public void componentConfigurationUpdated(int componentId) {
-        h.a.a_2.a("componentConfigurationUpdated: " + componentId);
+        timber.log.Timber.v("componentConfigurationUpdated: " + componentId);
         // Updates to components other than the selected one are ignored here.
         if (selectedComponentId == componentId) {
             parametersDirty = true;
@@ -209,7 +209,7 @@ public class UnityConfiguratorPresenter implements IUICallback, IUnityConfigurat
 
     @Override
     public void planobjectConfigurationUpdated(int componentId, String parameter, String oldValue, String newValue) {
-        h.a.a_2.a("planobjectConfigurationUpdated: " + componentId + ", " + newValue);
+        timber.log.Timber.v("planobjectConfigurationUpdated: " + componentId + ", " + newValue);
         if (componentId == planController.getComponentIndex()) {
             parametersDirty = true;
         }
@@ -224,12 +224,12 @@ public class UnityConfiguratorPresenter implements IUICallback, IUnityConfigurat
 
     @Override
     public void dockComponent(int componentId, int parentId) {
-        h.a.a_2.a("dockComponent: " + componentId + ", , " + parentId);
+        timber.log.Timber.v("dockComponent: " + componentId + ", , " + parentId);
     }
 
     @Override
     public void planobjectUpdated(int componentId) {
-        h.a.a_2.a("planobjectUpdated: " + componentId);
+        timber.log.Timber.v("planobjectUpdated: " + componentId);
         // While dock hints are active, each plan object update reloads the stored configuration
         // under the dock-hint id so the hints are recomputed.
         if(dockHintsActive) {
@@ -250,7 +250,7 @@ public class UnityConfiguratorPresenter implements IUICallback, IUnityConfigurat
     }
 
     private void loadAddOns(int componentId) {
-        h.a.a_2.a("loadAddOns");
+        timber.log.Timber.v("loadAddOns");
         // An item known to be non-configurable gets neither add-ons nor parameters. A null item
         // still proceeds.
         if (planController.getItem() != null && !planController.getItem().isConfigurable()) {
@@ -259,7 +259,7 @@ public class UnityConfiguratorPresenter implements IUICallback, IUnityConfigurat
         final PossibleChild[] possibleChildren = kernel.getPossibleChildren(componentId);
         // With no possible children, only the parameters are shown.
         if (possibleChildren.length == 0) {
-            h.a.a_2.a("No possible children found for component id: %s", componentId);
+            timber.log.Timber.v("No possible children found for component id: %s", componentId);
             loadParameters();
             return;
         }
@@ -282,17 +282,17 @@ public class UnityConfiguratorPresenter implements IUICallback, IUnityConfigurat
 
         // Item and component lookups are widened to Object so they can be combined. The result
         // goes to showAddOns, and errors are only logged.
-        c.b.f_2.a(
+        io.reactivex.Observable.a(
                 repository.getItemsByIds(possibleChildItemIds).a(Object.class),
                 repository.getComponents(possibleChildConfigIds).a(Object.class)
         )
-                .b(c.b.h.a_2.c())
-                .a(c.b.a.b.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .k()
                 .o_()
                 .a(
                         items -> showAddOns((List) items), // onSuccess
-                        throwable -> h.a.a_2.b(throwable) // onError
+                        throwable -> timber.log.Timber.e(throwable) // onError
                 );
         // Parameters load at once, without waiting for the add-on lookup.
         loadParameters();
@@ -303,7 +303,7 @@ public class UnityConfiguratorPresenter implements IUICallback, IUnityConfigurat
     }
 
     private void loadParameters() {
-        h.a.a_2.a("loadParameters");
+        timber.log.Timber.v("loadParameters");
         Parameter[] params;
         if (selectedComponentId == -1) {
             int planObjectIndex = planController.getComponentIndex();
@@ -327,11 +327,11 @@ public class UnityConfiguratorPresenter implements IUICallback, IUnityConfigurat
         repository.getParameters(parameters)
                 .k()
                 .o_()
-                .b(c.b.h.a_2.c())
-                .a(c.b.a.b.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .a(
                         pelsarenParams -> showParameters((List) pelsarenParams), // onSuccess
-                        throwable -> h.a.a_2.b(throwable) // onError
+                        throwable -> timber.log.Timber.e(throwable) // onError
                 );
     }
 

@@ -3,14 +3,14 @@ package com.pelsaren.android.ui.unity.planner;
 /**
  * Passes each Throwable it receives to the presenter's plan-save error handler.
  */
-final class LoadErrorConsumer implements c.b.d.f_2 {
+final class LoadErrorConsumer implements io.reactivex.functions.Consumer {
     private final PlannerPresenter presenter;
 
     private LoadErrorConsumer(PlannerPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.f_2 create(PlannerPresenter presenter) {
+    public static io.reactivex.functions.Consumer create(PlannerPresenter presenter) {
         return new LoadErrorConsumer(presenter);
     }
 

@@ -5,14 +5,14 @@ import com.pelsaren.android.model.Plan;
 /**
  * Passes each saved Plan it receives to the presenter's save-success handler.
  */
-final class PlanConsumer implements c.b.d.f_2 {
+final class PlanConsumer implements io.reactivex.functions.Consumer {
     private final PlannerPresenter presenter;
 
     private PlanConsumer(PlannerPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.f_2 create(PlannerPresenter presenter) {
+    public static io.reactivex.functions.Consumer create(PlannerPresenter presenter) {
         return new PlanConsumer(presenter);
     }
 

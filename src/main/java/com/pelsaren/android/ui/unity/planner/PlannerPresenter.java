@@ -137,13 +137,13 @@ public class PlannerPresenter implements IUICallback, IUnityPlannerCallback {
         // Subscribes on the given scheduler; both the user and any error are delivered on the main
         // thread.
         planRepository.getCurrentUser()
-                .b(c.b.h.a_2.c())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(this::onUserLoaded, this::onUserLoadError);
     }
 
     void onUserLoadError(Throwable error) throws Exception {
-        h.a.a_2.b(error);
+        timber.log.Timber.e(error);
         // On failure only loading is restarted, and settings stay as they were.
         screen.onResume();
     }
@@ -182,9 +182,9 @@ public class PlannerPresenter implements IUICallback, IUnityPlannerCallback {
     public void savePlan() {
         // Fetches the remote config. Errors are only logged, and no banner is set up then.
         planRepository.getRemoteConfig(false)
-                .b(c.b.h.a_2.c())
-                .a(AndroidSchedulers.mainThread())
-                .a(this::onRemoteConfig, error -> h.a.a_2.b(error));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .a(this::onRemoteConfig, error -> timber.log.Timber.e(error));
     }
 
     private void applySettings() {
@@ -274,8 +274,8 @@ public class PlannerPresenter implements IUICallback, IUnityPlannerCallback {
 
     private void savePlanWithThumbnail() {
         planRepository.savePlan(planHolder.getPlan())
-                .b(c.b.h.a_2.c())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(this::onPlanSaved, this::onPlanSaveError);
     }
 
@@ -294,11 +294,11 @@ public class PlannerPresenter implements IUICallback, IUnityPlannerCallback {
         // restarts.
         historyChangeCount = 0;
         planHolder.setPlan(plan);
-        h.a.a_2.c("Plan saved");
+        timber.log.Timber.i("Plan saved");
     }
 
     void onPlanSaveError(Throwable error) throws Exception {
-        h.a.a_2.b(error);
+        timber.log.Timber.e(error);
         // Same UI choice as a successful save, without cleanup or replacing the plan.
         if(saving) {
             saving = false;

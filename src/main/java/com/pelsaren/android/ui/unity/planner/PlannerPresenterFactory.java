@@ -10,23 +10,23 @@ import com.pelsaren.android.ui.unity.PlanEditorContract;
  * Builds PlannerPresenter instances from five providers. It holds only the providers, never a
  * built presenter.
  */
-public final class PlannerPresenterFactory implements b.a.b_2 {
-    private final javax.a.a_2<PelsarenRepository> repositoryProvider;
+public final class PlannerPresenterFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider<PelsarenRepository> repositoryProvider;
 
-    private final javax.a.a_2<PlanEditorContract> modelProvider;
+    private final javax.inject.Provider<PlanEditorContract> modelProvider;
 
-    private final javax.a.a_2<PlanInteractionHandler> planInteractionHandlerProvider;
+    private final javax.inject.Provider<PlanInteractionHandler> planInteractionHandlerProvider;
 
-    private final javax.a.a_2<UnityInteractionHandler> unityInteractionHandlerProvider;
+    private final javax.inject.Provider<UnityInteractionHandler> unityInteractionHandlerProvider;
 
-    private final javax.a.a_2<UnityPresenter> unityViewProvider;
+    private final javax.inject.Provider<UnityPresenter> unityViewProvider;
 
     public PlannerPresenterFactory(
-      javax.a.a_2<PelsarenRepository> repositoryProvider,
-      javax.a.a_2<PlanEditorContract> modelProvider,
-      javax.a.a_2<PlanInteractionHandler> planInteractionHandlerProvider,
-      javax.a.a_2<UnityInteractionHandler> unityInteractionHandlerProvider,
-      javax.a.a_2<UnityPresenter> unityViewProvider) {
+      javax.inject.Provider<PelsarenRepository> repositoryProvider,
+      javax.inject.Provider<PlanEditorContract> modelProvider,
+      javax.inject.Provider<PlanInteractionHandler> planInteractionHandlerProvider,
+      javax.inject.Provider<UnityInteractionHandler> unityInteractionHandlerProvider,
+      javax.inject.Provider<UnityPresenter> unityViewProvider) {
         // These asserts run only when assertions are enabled. Otherwise a null provider is stored
         // and fails later, when createPresenter is called.
         assert repositoryProvider != null;
@@ -50,12 +50,12 @@ public final class PlannerPresenterFactory implements b.a.b_2 {
           unityInteractionHandlerProvider.b(), unityViewProvider.b());
     }
 
-    public static b.a.b_2<PlannerPresenter> create(
-      javax.a.a_2<PelsarenRepository> repositoryProvider,
-      javax.a.a_2<PlanEditorContract> modelProvider,
-      javax.a.a_2<PlanInteractionHandler> planInteractionHandlerProvider,
-      javax.a.a_2<UnityInteractionHandler> unityInteractionHandlerProvider,
-      javax.a.a_2<UnityPresenter> unityViewProvider) {
+    public static dagger.internal.Factory<PlannerPresenter> create(
+      javax.inject.Provider<PelsarenRepository> repositoryProvider,
+      javax.inject.Provider<PlanEditorContract> modelProvider,
+      javax.inject.Provider<PlanInteractionHandler> planInteractionHandlerProvider,
+      javax.inject.Provider<UnityInteractionHandler> unityInteractionHandlerProvider,
+      javax.inject.Provider<UnityPresenter> unityViewProvider) {
         // Static entry point. It is the same as calling the constructor.
         return new PlannerPresenterFactory(repositoryProvider, modelProvider, planInteractionHandlerProvider,
           unityInteractionHandlerProvider, unityViewProvider);

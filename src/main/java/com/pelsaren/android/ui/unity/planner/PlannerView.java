@@ -141,7 +141,7 @@ public class PlannerView implements UnityViewContracts.PlanEditorContract, Overl
 
             @Override
             public void onBannerFailed(com.mopub.mobileads.MoPubView banner, com.mopub.mobileads.MoPubErrorCode errorCode) {
-                h.a.a_2.d("loading banner failed with error code: " + errorCode.toString());
+                timber.log.Timber.w("loading banner failed with error code: " + errorCode.toString());
                 mBannerAdView.setVisibility(View.GONE);
             }
 

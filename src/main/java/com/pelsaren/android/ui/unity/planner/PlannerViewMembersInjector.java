@@ -5,13 +5,13 @@ import com.pelsaren.android.navigation.Navigator;
 /**
  * Fills PlannerView's injected fields from two providers.
  */
-public final class PlannerViewMembersInjector implements b.a_2<PlannerView> {
-    private final javax.a.a_2<PlannerPresenter> presenterProvider;
+public final class PlannerViewMembersInjector implements dagger.MembersInjector<PlannerView> {
+    private final javax.inject.Provider<PlannerPresenter> presenterProvider;
 
-    private final javax.a.a_2<Navigator> analyticsProvider;
+    private final javax.inject.Provider<Navigator> analyticsProvider;
 
-    public PlannerViewMembersInjector(javax.a.a_2<PlannerPresenter> presenterProvider,
-      javax.a.a_2<Navigator> analyticsProvider) {
+    public PlannerViewMembersInjector(javax.inject.Provider<PlannerPresenter> presenterProvider,
+      javax.inject.Provider<Navigator> analyticsProvider) {
         // These asserts run only when assertions are enabled.
         assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
@@ -19,8 +19,8 @@ public final class PlannerViewMembersInjector implements b.a_2<PlannerView> {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static b.a_2<PlannerView> create(
-      javax.a.a_2<PlannerPresenter> presenterProvider, javax.a.a_2<Navigator> analyticsProvider) {
+    public static dagger.MembersInjector<PlannerView> create(
+      javax.inject.Provider<PlannerPresenter> presenterProvider, javax.inject.Provider<Navigator> analyticsProvider) {
         return new PlannerViewMembersInjector(presenterProvider, analyticsProvider);
     }
 

@@ -5,14 +5,14 @@ import com.pelsaren.android.jni.kernel.model.RemoteConfig;
 /**
  * Passes each value it receives to the presenter as a RemoteConfig.
  */
-final class RemoteConfigConsumer implements c.b.d.f_2 {
+final class RemoteConfigConsumer implements io.reactivex.functions.Consumer {
     private final PlannerPresenter presenter;
 
     private RemoteConfigConsumer(PlannerPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.f_2 create(PlannerPresenter presenter) {
+    public static io.reactivex.functions.Consumer create(PlannerPresenter presenter) {
         return new RemoteConfigConsumer(presenter);
     }
 

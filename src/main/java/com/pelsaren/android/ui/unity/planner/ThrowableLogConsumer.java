@@ -3,13 +3,13 @@ package com.pelsaren.android.ui.unity.planner;
 /**
  * Stateless, so one shared instance serves every subscription.
  */
-final class ThrowableLogConsumer implements c.b.d.f_2 {
+final class ThrowableLogConsumer implements io.reactivex.functions.Consumer {
     private static final ThrowableLogConsumer instance = new ThrowableLogConsumer();
 
     private ThrowableLogConsumer() {
     }
 
-    public static c.b.d.f_2 getInstance() {
+    public static io.reactivex.functions.Consumer getInstance() {
         return instance;
     }
 

@@ -5,14 +5,14 @@ import com.pelsaren.android.model.User;
 /**
  * Passes each value it receives to the presenter as a User.
  */
-final class UserConsumer implements c.b.d.f_2 {
+final class UserConsumer implements io.reactivex.functions.Consumer {
     private final PlannerPresenter presenter;
 
     private UserConsumer(PlannerPresenter presenter) {
         this.presenter = presenter;
     }
 
-    public static c.b.d.f_2 create(PlannerPresenter presenter) {
+    public static io.reactivex.functions.Consumer create(PlannerPresenter presenter) {
         return new UserConsumer(presenter);
     }
 

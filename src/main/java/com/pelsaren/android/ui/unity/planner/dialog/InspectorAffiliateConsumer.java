@@ -6,14 +6,14 @@ import com.pelsaren.android.data.container.AffiliateObjectContainer;
  * Bound to one inspector fragment; each loaded AffiliateObjectContainer goes to that fragment's
  * onAffiliateContainerLoaded.
  */
-final class InspectorAffiliateConsumer implements c.b.d.f_2 {
+final class InspectorAffiliateConsumer implements io.reactivex.functions.Consumer {
     private final PlannerObjectInspectorFragment fragment;
 
     private InspectorAffiliateConsumer(PlannerObjectInspectorFragment plannerObjectInspectorFragment) {
         this.fragment = plannerObjectInspectorFragment;
     }
 
-    public static c.b.d.f_2 create(PlannerObjectInspectorFragment plannerObjectInspectorFragment) {
+    public static io.reactivex.functions.Consumer create(PlannerObjectInspectorFragment plannerObjectInspectorFragment) {
         return new InspectorAffiliateConsumer(plannerObjectInspectorFragment);
     }
 

@@ -3,13 +3,13 @@ package com.pelsaren.android.ui.unity.planner.dialog;
 /**
  * Holds no state, so one shared instance serves every inspector fragment.
  */
-final class InspectorDataErrorConsumer implements c.b.d.f_2 {
+final class InspectorDataErrorConsumer implements io.reactivex.functions.Consumer {
     private static final InspectorDataErrorConsumer INSTANCE = new InspectorDataErrorConsumer();
 
     private InspectorDataErrorConsumer() {
     }
 
-    public static c.b.d.f_2 getInstance() {
+    public static io.reactivex.functions.Consumer getInstance() {
         return INSTANCE;
     }
 

@@ -3,13 +3,13 @@ package com.pelsaren.android.ui.unity.planner.dialog;
 /**
  * Holds no state, so one shared instance serves every inspector fragment.
  */
-final class InspectorErrorConsumer implements c.b.d.f_2 {
+final class InspectorErrorConsumer implements io.reactivex.functions.Consumer {
     private static final InspectorErrorConsumer INSTANCE = new InspectorErrorConsumer();
 
     private InspectorErrorConsumer() {
     }
 
-    public static c.b.d.f_2 getInstance() {
+    public static io.reactivex.functions.Consumer getInstance() {
         return INSTANCE;
     }
 

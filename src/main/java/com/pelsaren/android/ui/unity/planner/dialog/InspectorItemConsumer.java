@@ -5,14 +5,14 @@ import com.pelsaren.android.model.Item;
 /**
  * Bound to one inspector fragment; each emitted Item goes to that fragment's onItemLoaded.
  */
-final class InspectorItemConsumer implements c.b.d.f_2 {
+final class InspectorItemConsumer implements io.reactivex.functions.Consumer {
     private final PlannerObjectInspectorFragment fragment;
 
     private InspectorItemConsumer(PlannerObjectInspectorFragment plannerObjectInspectorFragment) {
         this.fragment = plannerObjectInspectorFragment;
     }
 
-    public static c.b.d.f_2 create(PlannerObjectInspectorFragment plannerObjectInspectorFragment) {
+    public static io.reactivex.functions.Consumer create(PlannerObjectInspectorFragment plannerObjectInspectorFragment) {
         return new InspectorItemConsumer(plannerObjectInspectorFragment);
     }
 

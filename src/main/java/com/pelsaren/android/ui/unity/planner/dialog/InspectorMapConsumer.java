@@ -6,14 +6,14 @@ import java.util.Map;
  * Bound to one inspector fragment; each emitted value is passed to that fragment's
  * showOverlayItems.
  */
-final class InspectorMapConsumer implements c.b.d.f_2 {
+final class InspectorMapConsumer implements io.reactivex.functions.Consumer {
     private final PlannerObjectInspectorFragment fragment;
 
     private InspectorMapConsumer(PlannerObjectInspectorFragment plannerObjectInspectorFragment) {
         this.fragment = plannerObjectInspectorFragment;
     }
 
-    public static c.b.d.f_2 create(PlannerObjectInspectorFragment plannerObjectInspectorFragment) {
+    public static io.reactivex.functions.Consumer create(PlannerObjectInspectorFragment plannerObjectInspectorFragment) {
         return new InspectorMapConsumer(plannerObjectInspectorFragment);
     }
 

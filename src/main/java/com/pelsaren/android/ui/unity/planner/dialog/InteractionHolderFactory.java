@@ -8,11 +8,11 @@ import com.pelsaren.android.jni.unity.UnityInteractionHandler;
  * Builds an InteractionHolder from four providers. Each b() or provideInteractions call queries
  * all four and returns a new holder.
  */
-public final class InteractionHolderFactory implements b.a.b_2 {
-    private final javax.a.a_2<PlanInteractionHandler> planHandlerProvider;
-    private final javax.a.a_2<PelsarenRepository> servicesProvider;
-    private final javax.a.a_2<OverlayContracts.OverlayTarget> targetProvider;
-    private final javax.a.a_2<UnityInteractionHandler> unityHandlerProvider;
+public final class InteractionHolderFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider<PlanInteractionHandler> planHandlerProvider;
+    private final javax.inject.Provider<PelsarenRepository> servicesProvider;
+    private final javax.inject.Provider<OverlayContracts.OverlayTarget> targetProvider;
+    private final javax.inject.Provider<UnityInteractionHandler> unityHandlerProvider;
 
     @Override
     public Object b() {
@@ -23,7 +23,7 @@ public final class InteractionHolderFactory implements b.a.b_2 {
      * The parameter order follows InteractionHolder's constructor, not the field order. The
      * asserts act only when assertions are enabled.
      */
-    public InteractionHolderFactory(javax.a.a_2<PelsarenRepository> servicesProvider, javax.a.a_2<OverlayContracts.OverlayTarget> targetProvider, javax.a.a_2<PlanInteractionHandler> planHandlerProvider, javax.a.a_2<UnityInteractionHandler> unityHandlerProvider) {
+    public InteractionHolderFactory(javax.inject.Provider<PelsarenRepository> servicesProvider, javax.inject.Provider<OverlayContracts.OverlayTarget> targetProvider, javax.inject.Provider<PlanInteractionHandler> planHandlerProvider, javax.inject.Provider<UnityInteractionHandler> unityHandlerProvider) {
         assert servicesProvider != null;
         this.servicesProvider = servicesProvider;
         assert targetProvider != null;
@@ -42,7 +42,7 @@ public final class InteractionHolderFactory implements b.a.b_2 {
         return new InteractionHolder(this.servicesProvider.b(), this.targetProvider.b(), this.planHandlerProvider.b(), this.unityHandlerProvider.b());
     }
 
-    public static b.a.b_2<InteractionHolder> create(javax.a.a_2<PelsarenRepository> servicesProvider, javax.a.a_2<OverlayContracts.OverlayTarget> targetProvider, javax.a.a_2<PlanInteractionHandler> planHandlerProvider, javax.a.a_2<UnityInteractionHandler> unityHandlerProvider) {
+    public static dagger.internal.Factory<InteractionHolder> create(javax.inject.Provider<PelsarenRepository> servicesProvider, javax.inject.Provider<OverlayContracts.OverlayTarget> targetProvider, javax.inject.Provider<PlanInteractionHandler> planHandlerProvider, javax.inject.Provider<UnityInteractionHandler> unityHandlerProvider) {
         return new InteractionHolderFactory(servicesProvider, targetProvider, planHandlerProvider, unityHandlerProvider);
     }
 }

@@ -6,21 +6,21 @@ import com.pelsaren.android.navigation.Navigator;
  * Fills handlers and helper on an OverlayDialogFragment from the two providers passed in at
  * construction.
  */
-public final class OverlayDialogFragmentInjector implements b.a_2<OverlayDialogFragment> {
-    private final javax.a.a_2<InteractionHolder> handlersProvider;
-    private final javax.a.a_2<Navigator> helperProvider;
+public final class OverlayDialogFragmentInjector implements dagger.MembersInjector<OverlayDialogFragment> {
+    private final javax.inject.Provider<InteractionHolder> handlersProvider;
+    private final javax.inject.Provider<Navigator> helperProvider;
 
     /**
      * The null checks are Java asserts, so they take effect only when assertions are enabled.
      */
-    public OverlayDialogFragmentInjector(javax.a.a_2<InteractionHolder> handlersProvider, javax.a.a_2<Navigator> helperProvider) {
+    public OverlayDialogFragmentInjector(javax.inject.Provider<InteractionHolder> handlersProvider, javax.inject.Provider<Navigator> helperProvider) {
         assert handlersProvider != null;
         this.handlersProvider = handlersProvider;
         assert helperProvider != null;
         this.helperProvider = helperProvider;
     }
 
-    public static b.a_2<OverlayDialogFragment> create(javax.a.a_2<InteractionHolder> handlersProvider, javax.a.a_2<Navigator> helperProvider) {
+    public static dagger.MembersInjector<OverlayDialogFragment> create(javax.inject.Provider<InteractionHolder> handlersProvider, javax.inject.Provider<Navigator> helperProvider) {
         return new OverlayDialogFragmentInjector(handlersProvider, helperProvider);
     }
 

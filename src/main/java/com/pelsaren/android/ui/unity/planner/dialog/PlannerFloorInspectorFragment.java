@@ -44,13 +44,13 @@ public class PlannerFloorInspectorFragment extends OverlayDialogFragment {
     @BindView(R.id.image)
     SimpleDraweeView mPatternImage;
 
-    com.mikepenz.a.b.a.a_2 adapter = new com.mikepenz.a.b.a.a_2<>();
-    com.mikepenz.a.b_2.c_2 selectionHandler = PlannerFloorItemClickListener.create(this);
+    com.mikepenz.fastadapter.commons.adapters.FastItemAdapter adapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter<>();
+    com.mikepenz.fastadapter.FastAdapter.OnClickListener selectionHandler = PlannerFloorItemClickListener.create(this);
 
     /**
      * Only OverlayItemItem clicks select a material. Returning false never consumes the click.
      */
-    boolean onItemClick(View view, com.mikepenz.a.c_2 source, com.mikepenz.a.g_2 clickedItem, int position) {
+    boolean onItemClick(View view, com.mikepenz.fastadapter.IAdapter source, com.mikepenz.fastadapter.IItem clickedItem, int position) {
         if(clickedItem instanceof com.pelsaren.android.ui.unity.adapteritems.OverlayItemItem) {
             selectItem(((OverlayItemItem) clickedItem).getItem());
         }
@@ -138,12 +138,12 @@ public class PlannerFloorInspectorFragment extends OverlayDialogFragment {
 
             // Loads the "pelsaren_floor" tag tree. Its result arrives through
             // PlannerFloorTagConsumer.
-            getServices().getTagTree("pelsaren_floor").b(c.b.h.a_2.c()).a(c.b.a.b.a_2.a()).b(PlannerFloorTagConsumer.create(this));
+            getServices().getTagTree("pelsaren_floor").subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).b(PlannerFloorTagConsumer.create(this));
         }
     }
 
     void loadItems(Tag tag) throws Exception {
-        h.a.a_2.c("item size: " + tag.getItemObjects().size());
+        timber.log.Timber.i("item size: " + tag.getItemObjects().size());
         // Every item is added to the grid. Only an item whose id equals the floor's current
         // catalog item id sets the pattern image. If none matches, the image stays unchanged.
         String catalogItemId = floor.getFloorMaterial().getCatalogItemId();

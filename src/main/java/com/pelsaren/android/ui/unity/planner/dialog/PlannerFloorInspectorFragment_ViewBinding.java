@@ -26,10 +26,10 @@ public class PlannerFloorInspectorFragment_ViewBinding<T extends PlannerFloorIns
 
     public PlannerFloorInspectorFragment_ViewBinding(final T target, View source) {
         this.target = target;
-        target.mViewFlipper = butterknife.a.c_2.a(source, R.id.flipper, "field 'mViewFlipper'", ViewFlipper.class);
+        target.mViewFlipper = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.flipper, "field 'mViewFlipper'", ViewFlipper.class);
         // This same view supplies the mTextRotation field and the rotation watcher.
-        View view = butterknife.a.c_2.a(source, R.id.text_rotation, "field 'mTextRotation' and method 'afterRotationChanged'");
-        target.mTextRotation = butterknife.a.c_2.b(view, R.id.text_rotation, "field 'mTextRotation'", EditText.class);
+        View view = butterknife.internal.Utils.findRequiredView(source, R.id.text_rotation, "field 'mTextRotation' and method 'afterRotationChanged'");
+        target.mTextRotation = butterknife.internal.Utils.castView(view, R.id.text_rotation, "field 'mTextRotation'", EditText.class);
         rotationView = view;
         rotationWatcher = new TextWatcher() {
             @Override
@@ -47,8 +47,8 @@ public class PlannerFloorInspectorFragment_ViewBinding<T extends PlannerFloorIns
             }
         };
         ((TextView)view).addTextChangedListener(rotationWatcher);
-        view = butterknife.a.c_2.a(source, R.id.text_scaling, "field 'mTextScaling' and method 'afterScalingChanged'");
-        target.mTextScaling = butterknife.a.c_2.b(view, R.id.text_scaling, "field 'mTextScaling'", EditText.class);
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.text_scaling, "field 'mTextScaling' and method 'afterScalingChanged'");
+        target.mTextScaling = butterknife.internal.Utils.castView(view, R.id.text_scaling, "field 'mTextScaling'", EditText.class);
 
         scalingView = view;
         scalingWatcher = new TextWatcher() {
@@ -68,16 +68,16 @@ public class PlannerFloorInspectorFragment_ViewBinding<T extends PlannerFloorIns
         };
 
         ((TextView)view).addTextChangedListener(scalingWatcher);
-        view = butterknife.a.c_2.a(source, R.id.image, "field 'mPatternImage' and method 'onPatterClick'");
-        target.mPatternImage = butterknife.a.c_2.b(view, R.id.image, "field 'mPatternImage'", SimpleDraweeView.class);
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.image, "field 'mPatternImage' and method 'onPatterClick'");
+        target.mPatternImage = butterknife.internal.Utils.castView(view, R.id.image, "field 'mPatternImage'", SimpleDraweeView.class);
         imageView = view;
-        view.setOnClickListener(new butterknife.a.a_2() {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
             public void a(View clicked) {
                 target.onPatterClick();
             }
         });
-        target.mRecyclerView = butterknife.a.c_2.a(source, R.id.recycler_view_overlay_floor, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recycler_view_overlay_floor, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

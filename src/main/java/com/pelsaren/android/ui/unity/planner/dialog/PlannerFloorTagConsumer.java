@@ -2,14 +2,14 @@ package com.pelsaren.android.ui.unity.planner.dialog;
 
 import com.pelsaren.android.model.Tag;
 
-final class PlannerFloorTagConsumer implements c.b.d.f_2 {
+final class PlannerFloorTagConsumer implements io.reactivex.functions.Consumer {
   private final PlannerFloorInspectorFragment fragment;
 
   private PlannerFloorTagConsumer(PlannerFloorInspectorFragment fragment) {
     this.fragment = fragment;
   }
 
-  public static c.b.d.f_2 create(PlannerFloorInspectorFragment fragment) {
+  public static io.reactivex.functions.Consumer create(PlannerFloorInspectorFragment fragment) {
     return new PlannerFloorTagConsumer(fragment);
   }
 

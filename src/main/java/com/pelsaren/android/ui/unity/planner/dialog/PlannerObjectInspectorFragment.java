@@ -49,13 +49,13 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
     private PlanObject planObject;
     private Item item;
 
-    com.mikepenz.a.b.a.a_2 adapter = new com.mikepenz.a.b.a.a_2<>();
+    com.mikepenz.fastadapter.commons.adapters.FastItemAdapter adapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter<>();
 
     /**
      * Only the top item's mColorImage is returned; any other holder gets null. A click on it
      * toggles between the object page and the material grid.
      */
-    com.mikepenz.a.e.a_2<PlannerObjectInspectorTopItem> topItemClickListener = new com.mikepenz.a.e.a_2<PlannerObjectInspectorTopItem>() {
+    com.mikepenz.fastadapter.listeners.ClickEventHook<PlannerObjectInspectorTopItem> topItemClickListener = new com.mikepenz.fastadapter.listeners.ClickEventHook<PlannerObjectInspectorTopItem>() {
         @Override
         public View a(RecyclerView.v v) {
             if (v instanceof PlannerObjectInspectorTopItem.ViewHolder) {
@@ -65,23 +65,23 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
         }
 
         @Override
-        public void a(View v, int position, com.mikepenz.a.b_2<PlannerObjectInspectorTopItem> adapter, PlannerObjectInspectorTopItem item) {
+        public void a(View v, int position, com.mikepenz.fastadapter.FastAdapter<PlannerObjectInspectorTopItem> adapter, PlannerObjectInspectorTopItem item) {
             flipView();
         }
     };
 
 
-    com.mikepenz.a.b.a.a_2 materialAdapter = new com.mikepenz.a.b.a.a_2<>();
-    com.mikepenz.a.b_2.c_2 materialSelectionListener = this::onOverlayItemClick;
+    com.mikepenz.fastadapter.commons.adapters.FastItemAdapter materialAdapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter<>();
+    com.mikepenz.fastadapter.FastAdapter.OnClickListener materialSelectionListener = this::onOverlayItemClick;
 
 
-    com.mikepenz.a.b_2.c_2 selectionListener = this::onAffiliateItemClick;
+    com.mikepenz.fastadapter.FastAdapter.OnClickListener selectionListener = this::onAffiliateItemClick;
 
 
     /**
      * Items with no link are ignored; a link opens as an ACTION_VIEW intent.
      */
-    boolean onAffiliateItemClick(View v, com.mikepenz.a.c_2 adapter, com.mikepenz.a.g_2 item, int position) {
+    boolean onAffiliateItemClick(View v, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position) {
         if (item instanceof ProductDetailAffiliateObjectItem) {
             AffiliateObject object = ((ProductDetailAffiliateObjectItem)item).getAffiliateObject();
             if (object.getLink() != null) {
@@ -93,7 +93,7 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
         return false;
     }
 
-    boolean onOverlayItemClick(View v, com.mikepenz.a.c_2 adapter, com.mikepenz.a.g_2 item, int position) {
+    boolean onOverlayItemClick(View v, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position) {
         if (item instanceof OverlayItemItem) {
             applyMaterialColor(((OverlayItemItem)item).getMaterial());
         }
@@ -196,15 +196,15 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
         if (initialLoad) {
             getServices()
                     .getMaterials("furniture_colors")
-                    .b(c.b.h.a_2.c())
-                    .a(c.b.a.b.a_2.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .a(this::showOverlayItems,
-                            throwable -> h.a.a_2.b(throwable));
+                            throwable -> timber.log.Timber.e(throwable));
         }
     }
 
     void showOverlayItems(Map<String,Material> map) throws Exception {
-        h.a.a_2.c("item size: " + map.size());
+        timber.log.Timber.i("item size: " + map.size());
         // Grid order follows the map's iteration order.
         for (Map.Entry<String,Material> entry : map.entrySet()) {
             materialAdapter.c(new OverlayItemItem(entry.getValue()));
@@ -254,10 +254,10 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
     private void loadItem(String id) {
         getServices()
                 .getItem(id)
-                .b(c.b.h.a_2.c())
-                .a(c.b.a.b.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .a(this::onItemLoaded,
-                        throwable -> h.a.a_2.b(throwable));
+                        throwable -> timber.log.Timber.e(throwable));
     }
 
     void onItemLoaded(Item item) throws Exception {
@@ -271,10 +271,10 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
     public void loadAffiliateObjects(int min, int max, boolean mmRange) {
         getServices()
                 .getAffiliateObjects(item.getId(), min, max, mmRange)
-                .b(c.b.h.a_2.c())
-                .a(c.b.a.b.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .a(this::onAffiliateContainerLoaded,
-                        throwable -> h.a.a_2.b(throwable));
+                        throwable -> timber.log.Timber.e(throwable));
 
 
 
@@ -337,7 +337,7 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
         layoutManager.a(new GridLayoutManager.c_2() {
             @Override
             public int a(int position) {
-                com.mikepenz.a.g_2 adapterItem = adapter.b(position);
+                com.mikepenz.fastadapter.IItem adapterItem = adapter.b(position);
                 if (adapterItem instanceof ProductDetailAffiliateConfigurationItem) {
                     return columnCount;
                 }

@@ -18,9 +18,9 @@ public class PlannerObjectInspectorFragment_ViewBinding<T extends PlannerObjectI
   public PlannerObjectInspectorFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mRecyclerView = butterknife.a.c_2.a(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-    target.mViewFlipper = butterknife.a.c_2.a(source, R.id.flipper, "field 'mViewFlipper'", ViewFlipper.class);
-    target.mRecyclerViewMaterial = butterknife.a.c_2.a(source, R.id.recycler_view_overlay_object, "field 'mRecyclerViewMaterial'", RecyclerView.class);
+    target.mRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+    target.mViewFlipper = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.flipper, "field 'mViewFlipper'", ViewFlipper.class);
+    target.mRecyclerViewMaterial = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recycler_view_overlay_object, "field 'mRecyclerViewMaterial'", RecyclerView.class);
   }
 
   @Override

@@ -61,8 +61,8 @@ public class PlannerSettingsFragment extends OverlayDialogFragment {
 
         getServices()
                 .getUser()
-                .b(c.b.h.a_2.c())
-                .a(c.b.a.b.a_2.a())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .b(this::onUserLoaded);
     }
 
@@ -107,9 +107,9 @@ public class PlannerSettingsFragment extends OverlayDialogFragment {
         super.onStop();
         // update user
         getServices().updateUser(user)
-                .b(c.b.h.a_2.c())
-                .a(c.b.a.b.a_2.a())
-                .b(savedUser -> h.a.a_2.c("User settings saved"));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .b(savedUser -> timber.log.Timber.i("User settings saved"));
     }
 
     private void refreshSettings(boolean initialize) {

@@ -99,7 +99,7 @@ public class PlannerWallInspectorFragment extends OverlayDialogFragment {
   /**
    * Only OverlayItemItem entries apply a material; other item types are ignored.
    */
-  boolean onOverlayItemClick(View view, com.mikepenz.a.c_2 adapter, com.mikepenz.a.g_2 iItem, int position) {
+  boolean onOverlayItemClick(View view, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem iItem, int position) {
     if (iItem instanceof OverlayItemItem) {
       applyMaterialItem(((OverlayItemItem) iItem).getItem());
     }
@@ -148,9 +148,9 @@ public class PlannerWallInspectorFragment extends OverlayDialogFragment {
   private ExtensionType extensionType = ExtensionType.ExtendBegin;
   private FormatterUnit unit = FormatterUnit.CM;
 
-  com.mikepenz.a.b.a.a_2 adapter = new com.mikepenz.a.b.a.a_2<>();
+  com.mikepenz.fastadapter.commons.adapters.FastItemAdapter adapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter<>();
 
-  com.mikepenz.a.b_2.c_2 selectionHelper = this::onOverlayItemClick;
+  com.mikepenz.fastadapter.FastAdapter.OnClickListener selectionHelper = this::onOverlayItemClick;
 
   /**
    * The wall goes into the arguments as a Serializable under "wall", which onCreate reads back
@@ -248,8 +248,8 @@ public class PlannerWallInspectorFragment extends OverlayDialogFragment {
       // loadOverlayItems appends to the adapter, so this runs only when overrideEditField is true.
       // Otherwise the grid would get duplicates.
       getServices().getTag("pelsaren_wall")
-              .b(c.b.h.a_2.c())
-              .a(c.b.a.b.a_2.a())
+              .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
+              .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
               .b(this::loadOverlayItems);
     }
 
@@ -266,7 +266,7 @@ public class PlannerWallInspectorFragment extends OverlayDialogFragment {
   }
 
   void loadOverlayItems(Tag tag) throws Exception {
-    h.a.a_2.c("item size: " + tag.getItemObjects().size());
+    timber.log.Timber.i("item size: " + tag.getItemObjects().size());
 
     // Every item goes into the grid. Items whose id matches a wall material also set the inner or
     // outer preview; a null material id matches nothing.

@@ -2,14 +2,14 @@ package com.pelsaren.android.ui.unity.planner.dialog;
 
 import com.pelsaren.android.model.Tag;
 
-final class PlannerWallTagConsumer implements c.b.d.f_2 {
+final class PlannerWallTagConsumer implements io.reactivex.functions.Consumer {
   private final PlannerWallInspectorFragment fragment;
 
   private PlannerWallTagConsumer(PlannerWallInspectorFragment fragment) {
     this.fragment = fragment;
   }
 
-  public static c.b.d.f_2 create(
+  public static io.reactivex.functions.Consumer create(
       PlannerWallInspectorFragment fragment
   ) {
     return new PlannerWallTagConsumer(fragment);

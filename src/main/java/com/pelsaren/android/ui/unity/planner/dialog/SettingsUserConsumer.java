@@ -5,14 +5,14 @@ import com.pelsaren.android.model.User;
 /**
  * Bound to one settings fragment; each emitted User goes to that fragment's onUserLoaded.
  */
-final class SettingsUserConsumer implements c.b.d.f_2 {
+final class SettingsUserConsumer implements io.reactivex.functions.Consumer {
     private final PlannerSettingsFragment fragment;
 
     private SettingsUserConsumer(PlannerSettingsFragment plannerSettingsFragment) {
         this.fragment = plannerSettingsFragment;
     }
 
-    public static c.b.d.f_2 create(PlannerSettingsFragment plannerSettingsFragment) {
+    public static io.reactivex.functions.Consumer create(PlannerSettingsFragment plannerSettingsFragment) {
         return new SettingsUserConsumer(plannerSettingsFragment);
     }
 

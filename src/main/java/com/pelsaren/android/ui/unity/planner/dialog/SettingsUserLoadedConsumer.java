@@ -6,13 +6,13 @@ import com.pelsaren.android.model.User;
  * Holds no state, so one shared instance is used. Each value is cast to User and passed to
  * access$2100.
  */
-final class SettingsUserLoadedConsumer implements c.b.d.f_2 {
+final class SettingsUserLoadedConsumer implements io.reactivex.functions.Consumer {
     private static final SettingsUserLoadedConsumer INSTANCE = new SettingsUserLoadedConsumer();
 
     private SettingsUserLoadedConsumer() {
     }
 
-    public static c.b.d.f_2 getInstance() {
+    public static io.reactivex.functions.Consumer getInstance() {
         return INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package com.pelsaren.android.ui.unity.planner.dialog;
 /**
  * Supplies the OverlayTarget kept in a TargetHolder. b() and provideTarget return the same target.
  */
-public final class TargetFactory implements b.a.b_2 {
+public final class TargetFactory implements dagger.internal.Factory {
     private final TargetHolder targetHolder;
 
     @Override
@@ -20,10 +20,10 @@ public final class TargetFactory implements b.a.b_2 {
     }
 
     public OverlayContracts.OverlayTarget provideTarget() {
-        return b.a.d_2.a(this.targetHolder.getTarget(), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.a(this.targetHolder.getTarget(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static b.a.b_2<OverlayContracts.OverlayTarget> create(TargetHolder targetHolder) {
+    public static dagger.internal.Factory<OverlayContracts.OverlayTarget> create(TargetHolder targetHolder) {
         return new TargetFactory(targetHolder);
     }
 }

@@ -21,32 +21,32 @@ public class PlannerObjectInspectorTopItem$ViewHolder_ViewBinding<T extends Plan
     public PlannerObjectInspectorTopItem$ViewHolder_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.mObjectWidth = butterknife.a.c_2.a(source, R.id.text_object_width, "field 'mObjectWidth'", EditText.class);
-        target.mObjectHeight = butterknife.a.c_2.a(source, R.id.text_object_height, "field 'mObjectHeight'", EditText.class);
-        target.mObjectLength = butterknife.a.c_2.a(source, R.id.text_object_length, "field 'mObjectLength'", EditText.class);
-        target.mObjectAngle = butterknife.a.c_2.a(source, R.id.text_object_angle, "field 'mObjectAngle'", EditText.class);
-        target.mObjectVerticalPosition = butterknife.a.c_2.a(source, R.id.text_vertical_position, "field 'mObjectVerticalPosition'", EditText.class);
-        target.mImageViewUnlock = butterknife.a.c_2.a(source, R.id.image_unlock, "field 'mImageViewUnlock'", ImageView.class);
-        target.mHeaderTitle = butterknife.a.c_2.a(source, R.id.header_title, "field 'mHeaderTitle'", TextView.class);
-        target.mImage = butterknife.a.c_2.a(source, R.id.image, "field 'mImage'", SimpleDraweeView.class);
-        target.mColorLayout = butterknife.a.c_2.a(source, R.id.color_layout, "field 'mColorLayout'", LinearLayout.class);
-        target.mColorImage = butterknife.a.c_2.a(source, R.id.color_image, "field 'mColorImage'", SimpleDraweeView.class);
+        target.mObjectWidth = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.text_object_width, "field 'mObjectWidth'", EditText.class);
+        target.mObjectHeight = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.text_object_height, "field 'mObjectHeight'", EditText.class);
+        target.mObjectLength = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.text_object_length, "field 'mObjectLength'", EditText.class);
+        target.mObjectAngle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.text_object_angle, "field 'mObjectAngle'", EditText.class);
+        target.mObjectVerticalPosition = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.text_vertical_position, "field 'mObjectVerticalPosition'", EditText.class);
+        target.mImageViewUnlock = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.image_unlock, "field 'mImageViewUnlock'", ImageView.class);
+        target.mHeaderTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.header_title, "field 'mHeaderTitle'", TextView.class);
+        target.mImage = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.image, "field 'mImage'", SimpleDraweeView.class);
+        target.mColorLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.color_layout, "field 'mColorLayout'", LinearLayout.class);
+        target.mColorImage = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.color_image, "field 'mColorImage'", SimpleDraweeView.class);
         // Order is the size unit label, then the vertical position unit label. Binding sets both
         // to the same text.
-        target.unitViews = butterknife.a.c_2.a(new TextView[]{
-                butterknife.a.c_2.a(source, R.id.text_object_size_unit, "field 'unitViews'", TextView.class),
-                butterknife.a.c_2.a(source, R.id.text_vertical_position_unit, "field 'unitViews'", TextView.class)});
+        target.unitViews = butterknife.internal.Utils.listOf(new TextView[]{
+                butterknife.internal.Utils.findRequiredViewAsType(source, R.id.text_object_size_unit, "field 'unitViews'", TextView.class),
+                butterknife.internal.Utils.findRequiredViewAsType(source, R.id.text_vertical_position_unit, "field 'unitViews'", TextView.class)});
 
         // Holds the five editable fields and the colour image. The unlock button, header and
         // product image are left out, so the unlock button stays outside the list handed to the
         // lock helper.
-        target.mToLockViewList = butterknife.a.c_2.a(new View[]{
-                butterknife.a.c_2.a(source, R.id.text_vertical_position, "field 'mToLockViewList'"),
-                butterknife.a.c_2.a(source, R.id.text_object_width, "field 'mToLockViewList'"),
-                butterknife.a.c_2.a(source, R.id.text_object_height, "field 'mToLockViewList'"),
-                butterknife.a.c_2.a(source, R.id.text_object_length, "field 'mToLockViewList'"),
-                butterknife.a.c_2.a(source, R.id.color_image, "field 'mToLockViewList'"),
-                butterknife.a.c_2.a(source, R.id.text_object_angle, "field 'mToLockViewList'")});
+        target.mToLockViewList = butterknife.internal.Utils.listOf(new View[]{
+                butterknife.internal.Utils.findRequiredView(source, R.id.text_vertical_position, "field 'mToLockViewList'"),
+                butterknife.internal.Utils.findRequiredView(source, R.id.text_object_width, "field 'mToLockViewList'"),
+                butterknife.internal.Utils.findRequiredView(source, R.id.text_object_height, "field 'mToLockViewList'"),
+                butterknife.internal.Utils.findRequiredView(source, R.id.text_object_length, "field 'mToLockViewList'"),
+                butterknife.internal.Utils.findRequiredView(source, R.id.color_image, "field 'mToLockViewList'"),
+                butterknife.internal.Utils.findRequiredView(source, R.id.text_object_angle, "field 'mToLockViewList'")});
 
     }
 

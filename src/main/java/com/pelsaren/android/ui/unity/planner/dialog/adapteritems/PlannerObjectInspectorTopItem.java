@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.BindViews;
 import butterknife.ButterKnife;
 
-import com.facebook.drawee.a.a.e_2;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelsaren.android.R;
 import com.pelsaren.android.util.AppUtils;
@@ -35,9 +35,9 @@ import java.util.List;
  * List item that shows and edits one plan object's size, vertical position, rotation, colour and
  * lock state. Every edit is forwarded to the interaction handler on the Unity thread.
  */
-public class PlannerObjectInspectorTopItem extends com.mikepenz.a.d.a_2<PlannerObjectInspectorTopItem, PlannerObjectInspectorTopItem.ViewHolder> {
+public class PlannerObjectInspectorTopItem extends com.mikepenz.fastadapter.items.AbstractItem<PlannerObjectInspectorTopItem, PlannerObjectInspectorTopItem.ViewHolder> {
 
-    private static final com.mikepenz.a.f.c_2<? extends ViewHolder> viewHolderFactory = new ViewHolderFactory();
+    private static final com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> viewHolderFactory = new ViewHolderFactory();
     private com.pelsaren.android.model.Item item;
     private PlanObject planObject;
     /**
@@ -263,9 +263,9 @@ public class PlannerObjectInspectorTopItem extends com.mikepenz.a.d.a_2<PlannerO
     private void loadImage(ViewHolder holder, int color) {
         Uri uri = Uri.parse(getPerspectiveImageUrl());
         TintPostprocessor postProcessor = new TintPostprocessor(color);
-        com.facebook.imagepipeline.l.b_2 imageRequest = com.facebook.imagepipeline.l.c_2.a(uri).a(true).c(true).b(false).a(postProcessor).n();
-        e_2 controller = (e_2) com.facebook.drawee.a.a.c_2.a().b(imageRequest);
-        com.facebook.drawee.c.a_2 draweeController = controller.k();
+        com.facebook.imagepipeline.request.ImageRequest imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.a(uri).a(true).c(true).b(false).a(postProcessor).n();
+        PipelineDraweeControllerBuilder controller = (PipelineDraweeControllerBuilder) com.facebook.drawee.backends.pipeline.Fresco.a().b(imageRequest);
+        com.facebook.drawee.controller.AbstractDraweeController draweeController = controller.k();
         holder.mImage.setController(draweeController);
     }
 
@@ -322,11 +322,11 @@ public class PlannerObjectInspectorTopItem extends com.mikepenz.a.d.a_2<PlannerO
      * defines the type of the holder which will be used to retrieve the views of this item
      */
     @Override
-    public com.mikepenz.a.f.c_2<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
         return viewHolderFactory;
     }
 
-    protected static class ViewHolderFactory implements com.mikepenz.a.f.c_2<ViewHolder> {
+    protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory<ViewHolder> {
         public ViewHolder b(View v) {
             return new ViewHolder(v);
         }
