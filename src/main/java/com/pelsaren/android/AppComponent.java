@@ -2,7 +2,7 @@ package com.pelsaren.android;
 
 import com.pelsaren.android.async.AccountHelper;
 import com.pelsaren.android.async.PelsarenRepository;
-import com.pelsaren.android.data.auth.PelsarenAccountAuthenticator;
+import com.pelsaren.android.data.auth.AppAccountAuthenticator;
 import com.pelsaren.android.jni.kernel.PlanInteractionHandler;
 import com.pelsaren.android.jni.unity.UnityInteractionHandler;
 import com.pelsaren.android.navigation.Navigator;
@@ -18,7 +18,7 @@ public interface AppComponent {
     /**
      * Fills the authenticator's injected members from this component.
      */
-    void setCredentials(PelsarenAccountAuthenticator authenticator);
+    void setCredentials(AppAccountAuthenticator authenticator);
 
     AccountHelper getLocalDataSource();
 

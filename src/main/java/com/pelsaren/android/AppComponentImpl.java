@@ -17,12 +17,12 @@ import com.pelsaren.android.data.RetrofitFactory;
 import com.pelsaren.android.data.PelsarenApiFactory;
 import com.pelsaren.android.data.StorageServiceFactory;
 import com.pelsaren.android.data.auth.AuthenticatorMembersInjector;
-import com.pelsaren.android.data.auth.PelsarenAccountAuthenticator;
+import com.pelsaren.android.data.auth.AppAccountAuthenticator;
 import com.pelsaren.android.data.remote.CachingDataRepository;
 import com.pelsaren.android.data.remote.CachingDataRepositoryFactory;
 import com.pelsaren.android.data.remote.CachingDataSource;
 import com.pelsaren.android.data.remote.RemoteConfigApi;
-import com.pelsaren.android.data.remote.RemoteDataRepository;
+import com.pelsaren.android.data.remote.RemoteRepository;
 import com.pelsaren.android.data.remote.RemoteDataRepositoryFactory;
 import com.pelsaren.android.data.remote.PelsarenApiService;
 import com.pelsaren.android.jni.kernel.PlanInteractionHandler;
@@ -45,23 +45,23 @@ import dagger.internal.Preconditions;
  */
 @SuppressWarnings("unchecked")
 public final class AppComponentImpl implements AppComponent {
-  private Provider<com.google.c.f_2> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<Context> contextProvider;
 
-  private Provider<e.c_2> httpClientProvider;
+  private Provider<okhttp3.Cache> httpClientProvider;
 
   private Provider<AccountManager> accountManagerProvider;
 
-  private Provider<e.x> apiClientProvider;
+  private Provider<okhttp3.OkHttpClient> apiClientProvider;
 
-  private Provider<g.n> retrofitProvider;
+  private Provider<retrofit2.Retrofit> retrofitProvider;
 
   private Provider<PelsarenApiService> apiProvider;
 
   private Provider<RemoteConfigApi> localStoreProvider;
 
-  private Provider<RemoteDataRepository> dataStoreProvider;
+  private Provider<RemoteRepository> dataStoreProvider;
 
   private Provider<CachingDataRepository> tokenStoreProvider;
 
@@ -73,7 +73,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<PelsarenRepository> repositoryProvider;
 
-  private MembersInjector<PelsarenAccountAuthenticator> credentialsHolder;
+  private MembersInjector<AppAccountAuthenticator> credentialsHolder;
 
   private Provider<Navigator> configStoreProvider;
 
@@ -142,7 +142,7 @@ public final class AppComponentImpl implements AppComponent {
     // the cached repository, so in practice one of each is built.
     this.dataStoreProvider =
         RemoteDataRepositoryFactory.create(
-            MembersInjectors.<RemoteDataRepository>noOp(), apiProvider, localStoreProvider);
+            MembersInjectors.<RemoteRepository>noOp(), apiProvider, localStoreProvider);
 
     this.tokenStoreProvider =
         CachingDataRepositoryFactory.create(
@@ -208,7 +208,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public void setCredentials(PelsarenAccountAuthenticator credentials) {  
+  public void setCredentials(AppAccountAuthenticator credentials) {  
     credentialsHolder.injectMembers(credentials);
   }
 

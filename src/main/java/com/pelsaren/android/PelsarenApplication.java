@@ -41,7 +41,7 @@ public class PelsarenApplication extends Application {
         // LeakCanary analyses heaps in its own process. All setup is skipped there, so
         // appComponent stays null in that process.
         if (LeakCanary.isInAnalyzerProcess(this)) {
-            h.a.a_2.d("Leak canary is uses main thread!");
+            timber.log.Timber.w("Leak canary is uses main thread!");
         } else {
             LeakCanary.install(this);
             // The NDK crash kit is left out under tests, where the native library is not loaded by
@@ -54,7 +54,7 @@ public class PelsarenApplication extends Application {
 
             appComponent = AppComponentImpl.builder().setAppModule(new AppModule(this)).build();
 
-            h.a.a_2.a(new CrashlyticsTree());
+            timber.log.Timber.plant(new CrashlyticsTree());
 
             Config uservoiceConfig = new Config("app.uservoice.example");
             UserVoice.init(uservoiceConfig, getApplicationContext());
@@ -63,25 +63,25 @@ public class PelsarenApplication extends Application {
             // ByteConstants.MB is 52,428,800 bytes.
             final DiskCacheConfig diskCacheConfig = DiskCacheConfig.newBuilder(this)
                     .setBaseDirectoryPath(getExternalCacheDir()) // Override the base dir
-                    .a(50 * ByteConstants.MB)
+                    .setMaxCacheSize(50 * ByteConstants.MB)
                     .build();
             ImagePipelineConfig config = ImagePipelineConfig.newBuilder(this)
-                    .a(true)
-                    .a(diskCacheConfig)
+                    .setDownsampleEnabled(true)
+                    .setMainDiskCacheConfig(diskCacheConfig)
                     .build();
             Fresco.initialize(this, config);
 
             OneSignal.startInit(this)
                     .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
-                    .a(true)
+                    .unsubscribeWhenNotificationsAreDisabled(true)
                     .init();
             // Only registrationId is null-checked; a null userId is logged as "User:null".
             OneSignal.idsAvailable(new OneSignal.IdsAvailableHandler() {
                 @Override
                 public void idsAvailable(String userId, String registrationId) {
-                    h.a.a_2.a("User:" + userId);
+                    timber.log.Timber.v("User:" + userId);
                     if (registrationId != null) {
-                        h.a.a_2.a("registrationId:" + registrationId);
+                        timber.log.Timber.v("registrationId:" + registrationId);
                     }
                 }
             });

@@ -21,6 +21,6 @@ final class AuthResultMapper implements Function {
     @Override
     public Object apply(Object authResponse) throws Exception {
         // Any value that is not an AuthResponse fails here with ClassCastException.
-        return PelsarenRepository.LoginTokenMapper.map((AuthResponse) authResponse);
+        return LoginTokenMapper.map((AuthResponse) authResponse);
     }
 }

@@ -19,6 +19,6 @@ final class CatalogErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        Timber.b(throwable);
+        Timber.e(throwable);
     }
 }

@@ -20,6 +20,6 @@ final class CatalogFunction implements Function {
 
     @Override
     public Object apply(Object catalog) throws Exception {
-        return PelsarenRepository.extractCatalogItems((Catalog) catalog);
+        return PelsarenRepository.mapCatalog((Catalog) catalog);
     }
 }

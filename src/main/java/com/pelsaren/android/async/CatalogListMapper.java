@@ -21,6 +21,6 @@ final class CatalogListMapper implements BiFunction {
 
     @Override
     public Object apply(Object catalogs, Object tagCategories) throws Exception {
-        return PelsarenRepository.mapCatalogList((List) catalogs, (Map) tagCategories);
+        return PelsarenRepository.combineListWithMap((List) catalogs, (Map) tagCategories);
     }
 }

@@ -52,9 +52,9 @@ public class CatalogMaterialCallback implements IUnityStaticCallback {
             // Only the clear action empties the queue. If the fetch fails, its ids stay queued and
             // go out again with the next flush.
             this.repository.getItemsByIds(this.catalogItemQueue)
-                    .b(Schedulers.c())
-                    .a(AndroidSchedulers.mainThread())
-                    .a(CatalogItemConsumer.create(this, assetRevision),
+                    .subscribeOn(Schedulers.newThread())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(CatalogItemConsumer.create(this, assetRevision),
                             CatalogErrorConsumer.getInstance(),
                             CatalogQueueClearAction.create(this));
 
@@ -89,9 +89,9 @@ public class CatalogMaterialCallback implements IUnityStaticCallback {
     public void requestMaterial ( String materialId ) {
 
         repository.getMaterial(materialId)
-                .b(Schedulers.c())
-                .a(AndroidSchedulers.mainThread())
-                .a(MaterialConsumer.create(this, materialId), MaterialErrorConsumer.create(this, materialId));
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(MaterialConsumer.create(this, materialId), MaterialErrorConsumer.create(this, materialId));
     }
 
     void deliverMaterial(String materialId, Material material) throws Exception {
@@ -113,7 +113,7 @@ public class CatalogMaterialCallback implements IUnityStaticCallback {
 
     void reportMaterialError(String materialId, Throwable error) throws Exception {
         // After logging, Unity is still told which material failed.
-        Timber.b(error);
+        Timber.e(error);
         unityHandler.onMaterialLoadedError(materialId);
     }
 }

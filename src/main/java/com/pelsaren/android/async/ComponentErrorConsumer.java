@@ -20,6 +20,6 @@ final class ComponentErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(final Throwable throwable) throws Exception {
-        Timber.b(throwable);
+        Timber.e(throwable);
     }
 }

@@ -42,20 +42,20 @@ public class ComponentStaticCallback implements IStaticCallback {
 
     @Override
     public void loadComponent ( int referenceID, String id ) {
-        Timber.a("loading component with id: " + id);
+        Timber.v("loading component with id: " + id);
 
         // referenceID travels with the request so the answer reaches the matching kernel request.
         // A failure is only logged, so the kernel gets no reply for that id.
         repository.getComponent(id)
-                .b(Schedulers.c())
-                .a(AndroidSchedulers.mainThread())
-                .a(ComponentConsumer.create(this, id, referenceID), ComponentErrorConsumer.getInstance());
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(ComponentConsumer.create(this, id, referenceID), ComponentErrorConsumer.getInstance());
     }
 
     void notifyComponentLoaded ( final String id, int referenceID, final Component component ) throws Exception {
         final String msg = "loaded component with id " + id;
 
-        Timber.a(msg);
+        Timber.v(msg);
 
         final UnityCallback unityCallback = UnityCallback.getInstance();
         // The kernel is called from the Unity thread, not from the thread that received the

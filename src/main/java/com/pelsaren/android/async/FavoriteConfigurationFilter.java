@@ -8,20 +8,20 @@ import com.pelsaren.android.model.Favorite;
  * A predicate bound to one Configuration captured at creation. Each Favorite is tested against it
  * by PelsarenRepository.matchesFavoriteConfiguration.
  */
-final class FavoriteConfigurationFilter implements c.b.d.j {
+final class FavoriteConfigurationFilter implements io.reactivex.functions.Predicate {
     private final Configuration configuration;
 
     private FavoriteConfigurationFilter(Configuration configuration) {
         this.configuration = configuration;
     }
 
-    public static c.b.d.j create(Configuration configuration) {
+    public static io.reactivex.functions.Predicate create(Configuration configuration) {
         return new FavoriteConfigurationFilter(configuration);
     }
 
     @Override
     
-    public boolean a(Object o) throws Exception {
+    public boolean test(Object o) throws Exception {
         return PelsarenRepository.matchesFavoriteConfiguration(configuration, (Favorite) o);
     }
 }

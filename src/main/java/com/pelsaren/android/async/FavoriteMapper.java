@@ -7,20 +7,20 @@ import com.pelsaren.android.model.Favorite;
  * Unlike the shared static mappers, each instance is bound to one repository, and each Favorite
  * goes to its fetchFavoriteObject.
  */
-final class FavoriteMapper implements c.b.d.g_2 {
+final class FavoriteMapper implements io.reactivex.functions.Function {
     private final PelsarenRepository repository;
 
     private FavoriteMapper(PelsarenRepository repository) {
         this.repository = repository;
     }
 
-    public static c.b.d.g_2 create(PelsarenRepository repository) {
+    public static io.reactivex.functions.Function create(PelsarenRepository repository) {
         return new FavoriteMapper(repository);
     }
 
     @Override
     
-    public Object a(Object o) throws Exception {
+    public Object apply(Object o) throws Exception {
         return repository.fetchFavoriteObject((Favorite) o);
     }
 }

@@ -1,7 +1,7 @@
 package com.pelsaren.android.async;
 
-import c.b.d.g_2;
-import c.b.f_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import com.pelsaren.android.model.AdditionalContent;
 import com.pelsaren.android.model.Item;
@@ -13,7 +13,7 @@ import java.util.List;
  * Loads additional contents only when the item has none. They are requested for itemId, the id
  * given to the constructor, not read from the item. The item is mutated and re-emitted.
  */
-class ItemContentLoader implements g_2<Item, f_2<Item>> {
+class ItemContentLoader implements Function<Item, Observable<Item>> {
     final PelsarenRepository repository;
     final String itemId;
 
@@ -23,17 +23,19 @@ class ItemContentLoader implements g_2<Item, f_2<Item>> {
     }
 
     @Override
-    public f_2<Item> a(Item item) {
+    public Observable<Item> apply(Item item) {
         List<AdditionalContent> additionalContents = item.getAdditionalContents();
         if (AppUtils.isCollectionEmpty(additionalContents)) {
             return repository.getAdditionalContents(itemId)
-                    .k()
-                    .o_()
-                    .d((List<AdditionalContent> contents) -> {
-                        item.setAdditionalContents(contents);
-                        return item;
-                    });
+                    .toList()
+                    .toObservable()
+                    .map((List<AdditionalContent> contents) -> attachContent(item, contents));
         }
-        return f_2.a(item);
+        return Observable.just(item);
+    }
+
+    static Item attachContent(Item item, List<AdditionalContent> contents) {
+        item.setAdditionalContents(contents);
+        return item;
     }
 }

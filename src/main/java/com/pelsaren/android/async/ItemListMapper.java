@@ -8,20 +8,20 @@ import java.util.List;
  * Bound to one Item. Each emitted List is passed with it to ItemContentLoader.attachContent, and
  * that call's result is emitted.
  */
-final class ItemListMapper implements c.b.d.g_2 {
+final class ItemListMapper implements io.reactivex.functions.Function {
     private final Item item;
 
     private ItemListMapper(Item item) {
         this.item = item;
     }
 
-    public static c.b.d.g_2 create(Item item) {
+    public static io.reactivex.functions.Function create(Item item) {
         return new ItemListMapper(item);
     }
 
     @Override
     
-    public Object a(Object o) throws Exception {
+    public Object apply(Object o) throws Exception {
         return ItemContentLoader.attachContent(item, (List) o);
     }
 }

@@ -8,20 +8,20 @@ import java.util.List;
  * Bound to one Item. Each emitted List is passed with it to ItemSimilarLoader.attachSimilar; no
  * sorting happens here.
  */
-final class ItemListSorter implements c.b.d.g_2 {
+final class ItemListSorter implements io.reactivex.functions.Function {
     private final Item item;
 
     private ItemListSorter(Item item) {
         this.item = item;
     }
 
-    public static c.b.d.g_2 create(Item item) {
+    public static io.reactivex.functions.Function create(Item item) {
         return new ItemListSorter(item);
     }
 
     @Override
     
-    public Object a(Object o) throws Exception {
+    public Object apply(Object o) throws Exception {
         return ItemSimilarLoader.attachSimilar(item, (List) o);
     }
 }

@@ -1,7 +1,7 @@
 package com.pelsaren.android.async;
 
-import c.b.d.g_2;
-import c.b.f_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import com.pelsaren.android.model.Item;
 import com.pelsaren.android.util.AppUtils;
@@ -12,7 +12,7 @@ import java.util.List;
  * Loads perfect-fit items only when the item has none, using the constructor's itemId rather than
  * the item's own id. The item itself is mutated and re-emitted.
  */
-class ItemPerfectFitLoader implements g_2<Item, f_2<Item>> {
+class ItemPerfectFitLoader implements Function<Item, Observable<Item>> {
     final PelsarenRepository repository;
     final String itemId;
 
@@ -22,17 +22,19 @@ class ItemPerfectFitLoader implements g_2<Item, f_2<Item>> {
     }
 
     @Override
-    public f_2<Item> a(Item item) {
+    public Observable<Item> apply(Item item) {
         List<Item> perfecItems = item.getPerfectFitItems();
         if (AppUtils.isCollectionEmpty(perfecItems)) {
             return repository.loadPerfectFitItems(itemId)
-                    .k()
-                    .o_()
-                    .d((List<Item> items) -> {
-                        item.setPerfectFitItems(items);
-                        return item;
-                    });
+                    .toList()
+                    .toObservable()
+                    .map((List<Item> items) -> attachPerfectFit(item, items));
         }
-        return f_2.a(item);
+        return Observable.just(item);
+    }
+
+    static Item attachPerfectFit(Item item, List<Item> items) {
+        item.setPerfectFitItems(items);
+        return item;
     }
 }

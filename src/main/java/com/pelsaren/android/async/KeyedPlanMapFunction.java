@@ -5,7 +5,7 @@ import java.util.Map;
 import io.reactivex.functions.Function;
 
 /**
- * Binds a key for mapPlansByKey. The emitted value must be a Map.
+ * Binds a key for getMapValue. The emitted value must be a Map.
  */
 final class KeyedPlanMapFunction implements Function {
 
@@ -21,6 +21,6 @@ final class KeyedPlanMapFunction implements Function {
 
     @Override
     public Object apply(Object plans) throws Exception {
-        return PelsarenRepository.mapPlansByKey(key, (Map) plans);
+        return PelsarenRepository.getMapValue(key, (Map) plans);
     }
 }

@@ -7,19 +7,19 @@ import java.util.Map;
  * A two-argument function: the first value must be a List and the second a Map. Swapped arguments
  * throw ClassCastException.
  */
-final class ListMapCombiner implements c.b.d.c_2 {
+final class ListMapCombiner implements io.reactivex.functions.BiFunction {
     private static final ListMapCombiner INSTANCE = new ListMapCombiner();
 
     private ListMapCombiner() {
     }
 
-    public static c.b.d.c_2 getInstance() {
+    public static io.reactivex.functions.BiFunction getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public Object a(Object o, Object o2) throws Exception {
+    public Object apply(Object o, Object o2) throws Exception {
         return PelsarenRepository.combineListWithMap((List) o, (Map) o2);
     }
 }

@@ -1,8 +1,8 @@
 package com.pelsaren.android.async;
 
-import c.b.d.g_2;
-import c.b.f_2;
-import c.b.i_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import com.pelsaren.android.data.auth.AuthResponse;
 
@@ -10,7 +10,7 @@ import com.pelsaren.android.data.auth.AuthResponse;
  * With an account, the token comes from the current session. Without one, an empty token is
  * emitted and no session is requested.
  */
-class LoginTokenMapper implements g_2<Boolean, i_2<String>> {
+class LoginTokenMapper implements Function<Boolean, ObservableSource<String>> {
     final PelsarenRepository repository;
 
     LoginTokenMapper(PelsarenRepository repository) {
@@ -18,9 +18,13 @@ class LoginTokenMapper implements g_2<Boolean, i_2<String>> {
     }
 
     @Override
-    public i_2<String> a(Boolean aBoolean) throws Exception {
+    public ObservableSource<String> apply(Boolean aBoolean) throws Exception {
         return aBoolean
-                ? repository.fetchAuthState().d((AuthResponse response) -> response.getToken())
-                : f_2.a(new String());
+                ? repository.fetchAuthState().map(LoginTokenMapper::map)
+                : Observable.just(new String());
+    }
+
+    static String map(AuthResponse response) {
+        return response.getToken();
     }
 }

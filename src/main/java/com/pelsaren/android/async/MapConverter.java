@@ -6,19 +6,19 @@ import java.util.Map;
  * A single stateless instance that hands a Map to PelsarenRepository.convertMap. Other input throws
  * ClassCastException.
  */
-final class MapConverter implements c.b.d.g_2 {
+final class MapConverter implements io.reactivex.functions.Function {
     private static final MapConverter INSTANCE = new MapConverter();
 
     private MapConverter() {
     }
 
-    public static c.b.d.g_2 getInstance() {
+    public static io.reactivex.functions.Function getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public Object a(Object o) throws Exception {
+    public Object apply(Object o) throws Exception {
         return PelsarenRepository.convertMap((Map) o);
     }
 }

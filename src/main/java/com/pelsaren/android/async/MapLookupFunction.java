@@ -5,7 +5,7 @@ import java.util.Map;
 import io.reactivex.functions.Function;
 
 /**
- * Binds a key for lookupMapValue. The emitted value must be a Map.
+ * Binds a key for getMapValue. The emitted value must be a Map.
  */
 final class MapLookupFunction implements Function {
 
@@ -21,6 +21,6 @@ final class MapLookupFunction implements Function {
 
     @Override
     public Object apply(Object stringModelDTOMap) throws Exception {
-        return PelsarenRepository.lookupMapValue(key, (Map) stringModelDTOMap);
+        return PelsarenRepository.getMapValue(key, (Map) stringModelDTOMap);
     }
 }

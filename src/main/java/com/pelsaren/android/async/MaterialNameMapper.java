@@ -4,22 +4,22 @@ import com.pelsaren.android.model.Material;
 
 
 /**
- * A single stateless instance that passes each Material to PelsarenRepository.mapMaterialName. Other
+ * A single stateless instance that passes each Material to PelsarenRepository.mapMaterial. Other
  * input throws ClassCastException.
  */
-final class MaterialNameMapper implements c.b.d.g_2 {
+final class MaterialNameMapper implements io.reactivex.functions.Function {
     private static final MaterialNameMapper INSTANCE = new MaterialNameMapper();
 
     private MaterialNameMapper() {
     }
 
-    public static c.b.d.g_2 getInstance() {
+    public static io.reactivex.functions.Function getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public Object a(Object o) throws Exception {
-        return PelsarenRepository.mapMaterialName((Material) o);
+    public Object apply(Object o) throws Exception {
+        return PelsarenRepository.mapMaterial((Material) o);
     }
 }

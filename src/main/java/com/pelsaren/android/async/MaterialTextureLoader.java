@@ -1,7 +1,7 @@
 package com.pelsaren.android.async;
 
-import c.b.d.g_2;
-import c.b.f_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import com.pelsaren.android.model.Material;
 import com.pelsaren.android.model.Texture;
@@ -13,7 +13,7 @@ import java.util.List;
  * Attaches texture objects to a material. Without texture ids the material is emitted unchanged
  * and no request is made; otherwise m itself is mutated.
  */
-class MaterialTextureLoader implements g_2<Material, f_2<Material>> {
+class MaterialTextureLoader implements Function<Material, Observable<Material>> {
     final PelsarenRepository repository;
 
     MaterialTextureLoader(PelsarenRepository repository) {
@@ -21,17 +21,19 @@ class MaterialTextureLoader implements g_2<Material, f_2<Material>> {
     }
 
     @Override
-    public f_2<Material> a(Material m) {
+    public Observable<Material> apply(Material m) {
         List<Integer> ids = m.getTextures();
         if (AppUtils.isCollectionEmpty(ids)) {
-            return f_2.a(m);
+            return Observable.just(m);
         }
         return this.repository.getTextures(ids)
-                .k()
-                .o_()
-                .d((List<Texture> textures) -> {
-                    m.setTextureObjects(textures);
-                    return m;
-                });
+                .toList()
+                .toObservable()
+                .map((List<Texture> textures) -> load(m, textures));
+    }
+
+    static Material load(Material m, List<Texture> textures) {
+        m.setTextureObjects(textures);
+        return m;
     }
 }

@@ -25,6 +25,6 @@ final class MaterialTexturesMapper implements Function {
     @Override
     public Object apply(Object textureEntries) throws Exception {
         // The emitted value must be a List, or the cast throws.
-        return PelsarenRepository.MaterialTextureLoader.load(material, (List) textureEntries);
+        return MaterialTextureLoader.load(material, (List) textureEntries);
     }
 }

@@ -1,8 +1,8 @@
 package com.pelsaren.android.async;
 
-import c.b.d.g_2;
-import c.b.f_2;
-import c.b.i_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import com.pelsaren.android.data.ComponentScope;
 import com.pelsaren.android.data.auth.AuthResponse;
@@ -54,27 +54,31 @@ public class PelsarenRepository {
      * The final value is true only when the collected favorite results are non-empty. The "rooms"
      * tag is loaded before the favorites, but its tags are not used further.
      */
-    public f_2<Boolean> refreshAll() {
-        return f_2.a(session.hasAccount())
-                .b(new LoginTokenMapper(this))
-                .f(this::resetSession)
-                .b(new g_2<String, i_2<Tag>>() {
+    public Observable<Boolean> refreshAll() {
+        return Observable.just(session.hasAccount())
+                .flatMap(new LoginTokenMapper(this))
+                .onErrorReturn(this::resetSession)
+                .flatMap(new Function<String, ObservableSource<Tag>>() {
                     @Override
-                    public i_2<Tag> a(String token) throws Exception {
+                    public ObservableSource<Tag> apply(String token) throws Exception {
                         return getTag("rooms");
                     }
                 })
-                .k()
-                .o_()
-                .b(new g_2<List<Tag>, i_2<Object>>() {
+                .toList()
+                .toObservable()
+                .flatMap(new Function<List<Tag>, ObservableSource<Object>>() {
                     @Override
-                    public i_2<Object> a(List<Tag> tags) throws Exception {
+                    public ObservableSource<Object> apply(List<Tag> tags) throws Exception {
                         return loadFavorites();
                     }
                 })
-                .k()
-                .o_()
-                .d((List<Object> results) -> !AppUtils.isCollectionEmpty(results));
+                .toList()
+                .toObservable()
+                .map(PelsarenRepository::extractList);
+    }
+
+    static boolean extractList(List<Object> results) {
+        return !AppUtils.isCollectionEmpty(results);
     }
 
     /**
@@ -90,53 +94,59 @@ public class PelsarenRepository {
      * Favorites are ordered by creation date, oldest first, before each is resolved to its item or
      * configuration.
      */
-    public f_2<Object> loadFavorites() {
+    public Observable<Object> loadFavorites() {
         return getFavorites()
-                .a((Favorite first, Favorite second) -> first.getCreated().compareTo(second.getCreated()))
-                .b(this::fetchFavoriteObject);
+                .sorted((Favorite first, Favorite second) -> first.getCreated().compareTo(second.getCreated()))
+                .flatMap(this::fetchFavoriteObject);
     }
 
     /**
      * Type codes must match those written by saveItemFavorite (1) and saveConfigurationFavorite
      * (2). Any other type reaches the last return, and no lookup is made.
      */
-    i_2 fetchFavoriteObject(final Favorite favorite) throws Exception {
+    ObservableSource fetchFavoriteObject(final Favorite favorite) throws Exception {
         // type 1 marks an item favorite, type 2 a configuration favorite
         if (favorite.getType() == 1) {
             return getItem(favorite.getObjectId())
-                    .d((Item item) -> {
-                        item.setFavorite(true);
-                        return item;
-                    })
-                    .a(Object.class);
+                    .map(PelsarenRepository::mapItem)
+                    .cast(Object.class);
         } else if (favorite.getType() == 2) {
             return getConfiguration(favorite.getObjectId())
-                    .b(this::resolveConfiguration);
+                    .flatMap(this::resolveConfiguration);
         }
-        return f_2.d();
+        return Observable.empty();
+    }
+
+    static Item mapItem(Item item) {
+        item.setFavorite(true);
+        return item;
     }
 
     /**
      * Attaches the root component and the catalog to the same configuration instance. That
      * instance is mutated and also flagged as favorite.
      */
-    i_2 resolveConfiguration(final Configuration config) throws Exception {
-        return f_2.a(config)
-                .a(getComponent(config.getRootComponentId()), (Configuration configuration, Component component) -> {
-                    configuration.setRootComponent(component);
-                    configuration.setFavorite(true);
-                    return configuration;
-                })
-                .a(getCatalog(config.getCatalog()), (Configuration configuration, Catalog catalog) -> {
-                    configuration.setCatalogObject(catalog);
-                    return configuration;
-                });
+    ObservableSource resolveConfiguration(final Configuration config) throws Exception {
+        return Observable.just(config)
+                .zipWith(getComponent(config.getRootComponentId()), PelsarenRepository::combineComponent)
+                .zipWith(getCatalog(config.getCatalog()), PelsarenRepository::combineCatalog);
+    }
+
+    static Configuration combineComponent(Configuration configuration, Component component) {
+        configuration.setRootComponent(component);
+        configuration.setFavorite(true);
+        return configuration;
+    }
+
+    static Configuration combineCatalog(Configuration configuration, Catalog catalog) {
+        configuration.setCatalogObject(catalog);
+        return configuration;
     }
 
     /**
      * Type 1 is read back by fetchFavoriteObject as an item favorite.
      */
-    public f_2<Favorite> saveItemFavorite(Item object) {
+    public Observable<Favorite> saveItemFavorite(Item object) {
         Favorite favorite = new Favorite();
         favorite.setObjectId(object.getId());
         favorite.setType(1);
@@ -146,7 +156,7 @@ public class PelsarenRepository {
     /**
      * Type 2 is read back by fetchFavoriteObject as a configuration favorite.
      */
-    public f_2<Favorite> saveConfigurationFavorite(Configuration configuration) {
+    public Observable<Favorite> saveConfigurationFavorite(Configuration configuration) {
         Favorite favorite = new Favorite();
         favorite.setObjectId(configuration.getId());
         favorite.setType(2);
@@ -157,12 +167,12 @@ public class PelsarenRepository {
      * Matches on object id only, not on type, so every favorite of the user whose object id equals
      * the item id is removed.
      */
-    public f_2<Object> removeItemFavorite(Item object) {
+    public Observable<Object> removeItemFavorite(Item object) {
         return getFavorites()
-                .a((Favorite favorite) -> favorite.getObjectId().equals(object.getId()))
-                .b(new g_2<Favorite, i_2<Object>>() {
+                .filter((Favorite favorite) -> matchesFavoriteItem(object, favorite))
+                .flatMap(new Function<Favorite, ObservableSource<Object>>() {
                     @Override
-                    public f_2<Object> a(Favorite f) {
+                    public Observable<Object> apply(Favorite f) {
                         return dataSource.removeFavorite(session.getUserId(), f);
                     }
                 });
@@ -171,31 +181,50 @@ public class PelsarenRepository {
     /**
      * Matches on object id only, as removeItemFavorite does; the type is not checked.
      */
-    public f_2<Object> removeConfigurationFavorite(Configuration configuration) {
+    public Observable<Object> removeConfigurationFavorite(Configuration configuration) {
         return getFavorites()
-                .a((Favorite favorite) -> favorite.getObjectId().equals(configuration.getId()))
-                .b(new g_2<Favorite, f_2<Object>>() {
+                .filter((Favorite favorite) -> matchesFavoriteConfiguration(configuration, favorite))
+                .flatMap(new Function<Favorite, Observable<Object>>() {
                     @Override
-                    public f_2<Object> a(Favorite f) {
+                    public Observable<Object> apply(Favorite f) {
                         return dataSource.removeFavorite(session.getUserId(), f);
                     }
                 });
     }
 
-    public f_2<String> getFavoriteObjectIds() {
+    static boolean matchesFavoriteItem(Item object, Favorite favorite) {
+        return favorite.getObjectId().equals(object.getId());
+    }
+
+    static boolean matchesFavoriteConfiguration(Configuration configuration, Favorite favorite) {
+        return favorite.getObjectId().equals(configuration.getId());
+    }
+
+    public Observable<String> getFavoriteObjectIds() {
         return getFavorites()
-                .d((Favorite favorite) -> favorite.getObjectId());
+                .map(PelsarenRepository::mapFavoriteValue);
+    }
+
+    static String mapFavoriteValue(Favorite favorite) {
+        return favorite.getObjectId();
+    }
+
+    /**
+     * The favorites counted for the favorites tab.
+     */
+    public Observable<Favorite> getPendingItems() {
+        return getFavorites();
     }
 
     /**
      * Depends on getCurrentUser, so without a cached user or an account no favorites are
      * requested.
      */
-    public f_2<Favorite> getFavorites() {
+    public Observable<Favorite> getFavorites() {
         return getCurrentUser()
-                .b(new g_2<User, f_2<Favorite>>() {
+                .flatMap(new Function<User, Observable<Favorite>>() {
                     @Override
-                    public f_2<Favorite> a(User user) {
+                    public Observable<Favorite> apply(User user) {
                         return dataSource.getFavorite(user.getId());
                     }
                 });
@@ -205,9 +234,9 @@ public class PelsarenRepository {
      * A null password becomes an error in the stream instead of a data source call; login itself
      * is passed through unchecked.
      */
-    public f_2<AuthResponse> login(String login, String password) {
+    public Observable<AuthResponse> login(String login, String password) {
         if (password == null) {
-            return f_2.a(new NullPointerException("password is null"));
+            return Observable.error(new NullPointerException("password is null"));
         } else {
             return dataSource.signIn(login, password);
         }
@@ -217,61 +246,61 @@ public class PelsarenRepository {
      * The User is built before the null checks. After a successful save the account signs in with
      * the same email and password, so the result is the login response, not the saved user.
      */
-    public f_2<AuthResponse> register(String email, String password, boolean optInNewsletter) {
+    public Observable<AuthResponse> register(String email, String password, boolean optInNewsletter) {
         User user = new User();
         user.setEmail(email);
         user.setHashedPassword(password);
         user.setNewsletter(optInNewsletter);
         if (email == null) {
-            return f_2.a(new NullPointerException("email is null"));
+            return Observable.error(new NullPointerException("email is null"));
         } else if (password == null) {
-            return f_2.a(new NullPointerException("password is null"));
+            return Observable.error(new NullPointerException("password is null"));
         } else {
             return dataSource.saveUser(user)
-                    .b((User savedUser) -> loginWithAccount(email, password, savedUser));
+                    .flatMap((User savedUser) -> loginWithAccount(email, password, savedUser));
         }
     }
 
     /**
      * The saved user is ignored; only the credentials are used.
      */
-    i_2 loginWithAccount(String email, String pw, User user) throws Exception {
+    ObservableSource loginWithAccount(String email, String pw, User user) throws Exception {
         return this.login(email, pw);
     }
 
     /**
      * The user returned by the data source replaces the cached current user.
      */
-    public f_2<User> updateUser(User user) {
+    public Observable<User> updateUser(User user) {
         return dataSource.updateUser(user.getId(), user)
-                .a(this::setCurrentUser);
+                .doOnNext(this::setCurrentUser);
     }
 
     void setCurrentUser(User user) throws Exception {
         this.currentUser = user;
     }
 
-    public f_2<AuthResponse> fetchAuthState() {
+    public Observable<AuthResponse> fetchAuthState() {
         return dataSource.getSession();
     }
 
-    public f_2<Object> forgotPassword(String email) {
+    public Observable<Object> forgotPassword(String email) {
         return dataSource.deleteAccount(email);
     }
 
-    public f_2<Component> getComponent(String id) {
+    public Observable<Component> getComponent(String id) {
         return dataSource.getComponent(id);
     }
 
-    public f_2<Configuration> saveConfiguration(Configuration configuration) {
+    public Observable<Configuration> saveConfiguration(Configuration configuration) {
         return dataSource.saveConfiguration(configuration);
     }
 
-    public f_2<Configuration> saveConfigurationThumbnail(Configuration configuration, byte[] data) {
+    public Observable<Configuration> saveConfigurationThumbnail(Configuration configuration, byte[] data) {
         return dataSource.uploadConfiguration(configuration.getId(), data);
     }
 
-    public f_2<Configuration> replaceConfigurationThumbnail(Configuration configuration, byte[] data) {
+    public Observable<Configuration> replaceConfigurationThumbnail(Configuration configuration, byte[] data) {
         return dataSource.downloadConfiguration(configuration.getId(), data);
     }
 
@@ -279,31 +308,31 @@ public class PelsarenRepository {
      * Null or empty ids return before any data source call. Each component then has its tag
      * objects attached.
      */
-    public f_2<Component> getComponents(List<String> ids) {
+    public Observable<Component> getComponents(List<String> ids) {
         if (ids == null || ids.size() == 0) {
-            return f_2.d();
+            return Observable.empty();
         }
         return dataSource.getComponents(ids)
-                .b(new g_2<Component, f_2<Component>>() {
+                .flatMap(new Function<Component, Observable<Component>>() {
                     @Override
-                    public f_2<Component> a(Component component) {
+                    public Observable<Component> apply(Component component) {
                         return loadComponentTags(component);
                     }
                 });
     }
 
-    public f_2<Configuration> getConfiguration(String id) {
+    public Observable<Configuration> getConfiguration(String id) {
         return dataSource.getConfiguration(id);
     }
 
     /**
      * Makes one data source request per texture id.
      */
-    f_2<Texture> getTextures(List<Integer> ids) {
-        return f_2.a(ids)
-                .b(new g_2<Integer, f_2<Texture>>() {
+    Observable<Texture> getTextures(List<Integer> ids) {
+        return Observable.fromIterable(ids)
+                .flatMap(new Function<Integer, Observable<Texture>>() {
                     @Override
-                    public f_2<Texture> a(Integer integer) {
+                    public Observable<Texture> apply(Integer integer) {
                         return dataSource.getTexture(integer);
                     }
                 });
@@ -313,26 +342,34 @@ public class PelsarenRepository {
      * Looks the material up in the full material map, and on an error fetches the single material
      * by id. Texture objects are attached afterwards.
      */
-    public f_2<Material> getMaterial(final String id) {
+    public Observable<Material> getMaterial(final String id) {
         return getMaterialMapById()
-                .d((Map<String, Material> materials) -> materials.get(id))
-                .e(new g_2<Throwable, i_2<Material>>() {
+                .map((Map<String, Material> materials) -> getMapValue(id, materials))
+                .onErrorResumeNext(new Function<Throwable, ObservableSource<Material>>() {
                     @Override
-                    public i_2<Material> a(Throwable throwable) throws Exception {
+                    public ObservableSource<Material> apply(Throwable throwable) throws Exception {
                         return dataSource.getMaterialById(id);
                     }
                 })
-                .b(new MaterialTextureLoader(this));
+                .flatMap(new MaterialTextureLoader(this));
+    }
+
+    static <V> V getMapValue(String key, Map<String, V> map) {
+        return map.get(key);
     }
 
     /**
      * Builds the tag and item maps, flattens the tag subtree under id in pre-order, and emits each
      * tag of that list.
      */
-    public f_2<Tag> getTag(String id) {
-        return f_2.a(getTagMap(), getItemMap(),
+    public Observable<Tag> getTag(String id) {
+        return Observable.zip(getTagMap(), getItemMap(),
                 (Map<String, Tag> tags, Map<String, Item> items) -> collectTags(id, tags, items))
-                .b((LinkedList<Tag> tagList) -> f_2.a(tagList));
+                .flatMap(PelsarenRepository::toTagList);
+    }
+
+    static Observable<Tag> toTagList(LinkedList<Tag> tagList) {
+        return Observable.fromIterable(tagList);
     }
 
     /**
@@ -344,7 +381,7 @@ public class PelsarenRepository {
         return tagList;
     }
 
-    public f_2<Catalog> getCatalog(String id) {
+    public Observable<Catalog> getCatalog(String id) {
         return dataSource.findCatalogs(id);
     }
 
@@ -370,7 +407,7 @@ public class PelsarenRepository {
                     sortedSubTags.add(allTags.get(subTagId));
                 }
                 // Children are visited in ascending sort order.
-                Collections.sort(sortedSubTags, (Tag first, Tag second) -> first.getSort() - second.getSort());
+                Collections.sort(sortedSubTags, PelsarenRepository::compareTags);
                 for (Tag subTag : sortedSubTags) {
                     if (AppUtils.isCollectionEmpty(subTag.getItems()) && AppUtils.isCollectionEmpty(subTag.getTags())) {
                         // do not add
@@ -430,15 +467,19 @@ public class PelsarenRepository {
         return count;
     }
 
+    static int compareTags(Tag first, Tag second) {
+        return first.getSort() - second.getSort();
+    }
+
     /**
      * Looks the item up in the full item map, and on an error fetches the single item by id.
      */
-    public f_2<Item> getItem(final String id) {
+    public Observable<Item> getItem(final String id) {
         return getItemMap()
-                .d((Map<String, Item> items) -> items.get(id))
-                .e(new g_2<Throwable, i_2<Item>>() {
+                .map((Map<String, Item> items) -> getMapValue(id, items))
+                .onErrorResumeNext(new Function<Throwable, ObservableSource<Item>>() {
                     @Override
-                    public f_2<Item> a(Throwable throwable) throws Exception {
+                    public Observable<Item> apply(Throwable throwable) throws Exception {
                         return dataSource.getItemById(id);
                     }
                 });
@@ -447,118 +488,127 @@ public class PelsarenRepository {
     /**
      * Ids containing "demoPlan" are served from the demo plans without a plan request.
      */
-    public f_2<Plan> getPlan(String id) {
+    public Observable<Plan> getPlan(String id) {
         if (id.contains("demoPlan")) {
             return this.getDemoPlans()
-                    .a((Plan plan) -> plan.getId().equals(id));
+                    .filter((Plan plan) -> matchesPlan(id, plan));
         } else {
             return dataSource.getPlan(id);
         }
     }
 
+    static boolean matchesPlan(String id, Plan plan) {
+        return plan.getId().equals(id);
+    }
+
     /**
      * Combines the item, with its additional contents loaded, with the material map.
      */
-    public f_2<Item> getItemDetails(final String id) {
-        return f_2.a(
+    public Observable<Item> getItemDetails(final String id) {
+        return Observable.zip(
                 getItemMap()
-                        .d((Map<String, Item> items) -> items.get(id))
-                        .b(new ItemContentLoader(this, id)),
+                        .map((Map<String, Item> items) -> getMapValue(id, items))
+                        .flatMap(new ItemContentLoader(this, id)),
                 getMaterialMapById(),
-                (Item item, Map<String, Material> materials) -> {
-                    // show material attributes by their material labels, skipping filter attributes
-                    if (!AppUtils.isCollectionEmpty(item.getAttributes())
-                            && AppUtils.isMapEmpty(item.getFormattedAttributes())) {
-                        // This runs only while the formatted attributes are empty, so repeated
-                        // calls do not append the labels twice.
-                        for (com.google.c.b.g_2 attribute : (List<com.google.c.b.g_2>) (List) item.getAttributes()) {
-                            if (!((String) attribute.get("key")).toLowerCase().contains("filter")) {
-                                String label = (String) attribute.get("label");
-                                String value = (String) attribute.get("value");
-                                // Values that are no material id, or whose material has no label,
-                                // are left out. Repeated labels are joined: materials labelled Oak
-                                // and Ash under one label give "Oak, Ash".
-                                if (materials.containsKey(value)) {
-                                    String materialLabel = materials.get(value).getLabel();
-                                    if (materialLabel != null) {
-                                        if (item.getFormattedAttributes().containsKey(label)) {
-                                            String formatted = (String) item.getFormattedAttributes().get(label);
-                                            item.getFormattedAttributes().put(label, formatted + ", " + materialLabel);
-                                            continue;
-                                        }
-                                        item.getFormattedAttributes().put(label, materialLabel);
-                                    }
-                                }
+                PelsarenRepository::mergeItemDetails);
+    }
+
+    static Item mergeItemDetails(Item item, Map<String, Material> materials) {
+        // show material attributes by their material labels, skipping filter attributes
+        if (!AppUtils.isCollectionEmpty(item.getAttributes())
+                && AppUtils.isMapEmpty(item.getFormattedAttributes())) {
+            // This runs only while the formatted attributes are empty, so repeated
+            // calls do not append the labels twice.
+            for (com.google.gson.internal.LinkedTreeMap attribute : (List<com.google.gson.internal.LinkedTreeMap>) (List) item.getAttributes()) {
+                if (!((String) attribute.get("key")).toLowerCase().contains("filter")) {
+                    String label = (String) attribute.get("label");
+                    String value = (String) attribute.get("value");
+                    // Values that are no material id, or whose material has no label,
+                    // are left out. Repeated labels are joined: materials labelled Oak
+                    // and Ash under one label give "Oak, Ash".
+                    if (materials.containsKey(value)) {
+                        String materialLabel = materials.get(value).getLabel();
+                        if (materialLabel != null) {
+                            if (item.getFormattedAttributes().containsKey(label)) {
+                                String formatted = (String) item.getFormattedAttributes().get(label);
+                                item.getFormattedAttributes().put(label, formatted + ", " + materialLabel);
+                                continue;
                             }
+                            item.getFormattedAttributes().put(label, materialLabel);
                         }
                     }
-                    return item;
-                });
+                }
+            }
+        }
+        return item;
     }
 
     /**
      * Similar items are loaded first, then perfect-fit items; each is loaded only when missing on
      * the item.
      */
-    public f_2<Item> getItemWithExtras(final String id) {
+    public Observable<Item> getItemWithExtras(final String id) {
         return getItemMap()
-                .d((Map<String, Item> items) -> items.get(id))
-                .b(new ItemSimilarLoader(this, id))
-                .b(new ItemPerfectFitLoader(this, id));
+                .map((Map<String, Item> items) -> getMapValue(id, items))
+                .flatMap(new ItemSimilarLoader(this, id))
+                .flatMap(new ItemPerfectFitLoader(this, id));
     }
 
     /**
      * Requests contents for a one-element id list; null contents are dropped.
      */
-    final f_2<AdditionalContent> getAdditionalContents(String id) {
+    final Observable<AdditionalContent> getAdditionalContents(String id) {
         return dataSource.getAdditionalContent(new ArrayList<>(Arrays.asList(id)), null)
-                .a((AdditionalContent content) -> content != null);
+                .filter(PelsarenRepository::isAdditionalContentValid);
     }
 
-    public f_2<AffiliateObjectContainer> getAffiliateObjects(String id, int limit, int page, boolean pin) {
+    static boolean isAdditionalContentValid(AdditionalContent content) {
+        return content != null;
+    }
+
+    public Observable<AffiliateObjectContainer> getAffiliateObjects(String id, int limit, int page, boolean pin) {
         return dataSource.getAffiliateObjects(new ArrayList<>(Arrays.asList(id)), limit, page, pin);
     }
 
     /**
      * Each item gets its catalog object from the catalog map, keyed by catalog id.
      */
-    final f_2<Item> loadSimilarItems(String id) {
-        return f_2.a(dataSource.getItemsForCatalog(id).k().o_(),
-                dataSource.listCatalogs().g((Catalog catalog) -> catalog.getId()).o_(),
-                (List<Item> items, Map<String, Catalog> catalogs) -> {
-                    List<Item> result = new ArrayList<>();
-                    for (Item item : items) {
-                        item.setCatalogObject(catalogs.get(item.getCatalog()));
-                        result.add(item);
-                    }
-                    return result;
-                })
-                .b(new g_2<List<Item>, f_2<Item>>() {
+    final Observable<Item> loadSimilarItems(String id) {
+        return Observable.zip(dataSource.getItemsForCatalog(id).toList().toObservable(),
+                dataSource.listCatalogs().toMap(PelsarenRepository::mapCatalog).toObservable(),
+                PelsarenRepository::combineListWithMap)
+                .flatMap(new Function<List<Item>, Observable<Item>>() {
                     @Override
-                    public f_2<Item> a(List<Item> items) {
-                        return f_2.a(items);
+                    public Observable<Item> apply(List<Item> items) {
+                        return Observable.fromIterable(items);
                     }
                 });
+    }
+
+    static String mapCatalog(Catalog catalog) {
+        return catalog.getId();
+    }
+
+    static List<Item> combineListWithMap(List<Item> items, Map<String, Catalog> catalogs) {
+        List<Item> result = new ArrayList<>();
+        for (Item item : items) {
+            item.setCatalogObject(catalogs.get(item.getCatalog()));
+            result.add(item);
+        }
+        return result;
     }
 
     /**
      * Works like loadSimilarItems, but the items come from getItemByName(id).
      */
-    final f_2<Item> loadPerfectFitItems(String id) {
-        return f_2.a(dataSource.getItemByName(id).k().o_(),
-                dataSource.listCatalogs().g((Catalog catalog) -> catalog.getId()).o_(),
-                (List<Item> items, Map<String, Catalog> catalogs) -> {
-                    List<Item> result = new ArrayList<>();
-                    for (Item item : items) {
-                        item.setCatalogObject(catalogs.get(item.getCatalog()));
-                        result.add(item);
-                    }
-                    return result;
-                })
-                .b(new g_2<List<Item>, f_2<Item>>() {
+    final Observable<Item> loadPerfectFitItems(String id) {
+        return Observable.zip(dataSource.getItemByName(id).toList().toObservable(),
+                dataSource.listCatalogs().toMap(PelsarenRepository::mapCatalog).toObservable(),
+                PelsarenRepository::combineListWithMap)
+                .flatMap(new Function<List<Item>, Observable<Item>>() {
                     @Override
-                    public f_2<Item> a(List<Item> items) {
-                        return f_2.a(items);
+                    public Observable<Item> apply(List<Item> items) {
+                        return Observable.fromIterable(items);
                     }
                 });
     }
@@ -566,16 +616,16 @@ public class PelsarenRepository {
     /**
      * Tags are emitted in the order of ids, and a repeated id yields the same tag again.
      */
-    public f_2<Tag> getTagsByIds(final List<String> ids) {
+    public Observable<Tag> getTagsByIds(final List<String> ids) {
         return getTagMap()
-                .b(new g_2<Map<String, Tag>, f_2<Tag>>() {
+                .flatMap(new Function<Map<String, Tag>, Observable<Tag>>() {
                     @Override
-                    public f_2<Tag> a(Map<String, Tag> stringFavoriteEntityMap) {
+                    public Observable<Tag> apply(Map<String, Tag> stringFavoriteEntityMap) {
                         List<Tag> tags = new ArrayList<>();
                         for (String id : ids) {
                             tags.add(stringFavoriteEntityMap.get(id));
                         }
-                        return f_2.a(tags);
+                        return Observable.fromIterable(tags);
                     }
                 });
     }
@@ -585,59 +635,61 @@ public class PelsarenRepository {
      * materials of each listed group, so a material can appear twice. Unknown keys and groups are
      * skipped.
      */
-    public f_2<Parameter> getParameters(final List<Parameter> parameters) {
+    public Observable<Parameter> getParameters(final List<Parameter> parameters) {
         // the parameter list is emitted as one single item
-        return f_2.a(getMaterialMapById(), getMaterialsByGroup(), f_2.<List<Parameter>>a(parameters),
-                (Map<String, Material> materialsById, Map<String, List<Material>> materialsByGroup,
-                 List<Parameter> parameterList) -> {
-                    for (Parameter parameter : parameterList) {
-                        if (parameter.getType() == Type.MATERIAL) {
-                            ArrayList<Material> materials = new ArrayList<>();
-                            if (parameter.getValues() != null) {
-                                for (ParameterValue value : parameter.getValues()) {
-                                    if (materialsById.containsKey(value.getKey())) {
-                                        materials.add(materialsById.get(value.getKey()));
-                                    }
-                                }
-                            }
-                            if (parameter.getGroups() != null) {
-                                for (String group : parameter.getGroups()) {
-                                    if (materialsByGroup.containsKey(group)) {
-                                        materials.addAll(materialsByGroup.get(group));
-                                    }
-                                }
-                            }
-                            parameter.setMaterials(materials);
-                        }
-                    }
-                    return parameterList;
-                })
-                .b(new g_2<List<Parameter>, f_2<Parameter>>() {
+        return Observable.zip(getMaterialMapById(), getMaterialsByGroup(), Observable.<List<Parameter>>just(parameters),
+                PelsarenRepository::mergeMapsWithList)
+                .flatMap(new Function<List<Parameter>, Observable<Parameter>>() {
                     @Override
-                    public f_2<Parameter> a(List<Parameter> linkedList) {
-                        return f_2.a(linkedList);
+                    public Observable<Parameter> apply(List<Parameter> linkedList) {
+                        return Observable.fromIterable(linkedList);
                     }
                 });
+    }
+
+    static List<Parameter> mergeMapsWithList(Map<String, Material> materialsById, Map<String, List<Material>> materialsByGroup,
+                                             List<Parameter> parameterList) {
+        for (Parameter parameter : parameterList) {
+            if (parameter.getType() == Type.MATERIAL) {
+                ArrayList<Material> materials = new ArrayList<>();
+                if (parameter.getValues() != null) {
+                    for (ParameterValue value : parameter.getValues()) {
+                        if (materialsById.containsKey(value.getKey())) {
+                            materials.add(materialsById.get(value.getKey()));
+                        }
+                    }
+                }
+                if (parameter.getGroups() != null) {
+                    for (String group : parameter.getGroups()) {
+                        if (materialsByGroup.containsKey(group)) {
+                            materials.addAll(materialsByGroup.get(group));
+                        }
+                    }
+                }
+                parameter.setMaterials(materials);
+            }
+        }
+        return parameterList;
     }
 
     /**
      * Tag objects are loaded only when tag ids exist and none are resolved yet. The component is
      * mutated and re-emitted.
      */
-    private f_2<Component> loadComponentTags(final Component c) {
+    private Observable<Component> loadComponentTags(final Component c) {
         if (!AppUtils.isCollectionEmpty(c.getTags()) && AppUtils.isCollectionEmpty(c.getTagsObjects())) {
             return getTagsByIds(c.getTags())
-                    .k()
-                    .o_()
-                    .b(new g_2<List<Tag>, f_2<Component>>() {
+                    .toList()
+                    .toObservable()
+                    .flatMap(new Function<List<Tag>, Observable<Component>>() {
                         @Override
-                        public f_2<Component> a(List<Tag> tags) {
+                        public Observable<Component> apply(List<Tag> tags) {
                             c.setTagsObjects(tags);
-                            return f_2.a(c);
+                            return Observable.just(c);
                         }
                     });
         } else {
-            return f_2.a(c);
+            return Observable.just(c);
         }
     }
 
@@ -645,37 +697,47 @@ public class PelsarenRepository {
      * Resolves the tag's item objects once, from the item map, and mutates the stored tag. Unknown
      * item ids are dropped.
      */
-    public f_2<Tag> getTagTree(final String id) {
-        return f_2.a(getTagMap(), getItemMap(), (Map<String, Tag> tags, Map<String, Item> items) -> {
-            Tag tag = tags.get(id);
-            if (AppUtils.isCollectionEmpty(tag.getItemObjects()) && !AppUtils.isCollectionEmpty(tag.getItems())) {
-                tag.setItemObjects(new ArrayList<>());
-                for (String itemId : tag.getItems()) {
-                    if (items.containsKey(itemId)) {
-                        tag.getItemObjects().add(items.get(itemId));
-                    }
+    public Observable<Tag> getTagTree(final String id) {
+        return Observable.zip(getTagMap(), getItemMap(), (Map<String, Tag> tags, Map<String, Item> items) -> buildNamedMap(id, tags, items));
+    }
+
+    static Tag buildNamedMap(String id, Map<String, Tag> tags, Map<String, Item> items) {
+        Tag tag = tags.get(id);
+        if (AppUtils.isCollectionEmpty(tag.getItemObjects()) && !AppUtils.isCollectionEmpty(tag.getItems())) {
+            tag.setItemObjects(new ArrayList<>());
+            for (String itemId : tag.getItems()) {
+                if (items.containsKey(itemId)) {
+                    tag.getItemObjects().add(items.get(itemId));
                 }
             }
-            return tag;
-        });
+        }
+        return tag;
     }
 
     /**
      * Only catalogs with a name, tags and root tags are kept. For example, sort values 3, 0, 1 are
      * ordered 1, 3, 0.
      */
-    public f_2<List<Catalog>> getCatalogs() {
+    public Observable<List<Catalog>> getCatalogs() {
         return dataSource.listCatalogs()
-                .a((Catalog catalog) -> !AppUtils.isStringEmpty(catalog.getName())
-                        && !AppUtils.isCollectionEmpty(catalog.getTags())
-                        && !AppUtils.isCollectionEmpty(catalog.getRootTags()))
+                .filter(PelsarenRepository::isCatalogValid)
                 // catalogs without a sort value go last
-                .a((Catalog first, Catalog second) -> first.getSort() == second.getSort() ? 0
-                        : first.getSort() == 0 ? 1
-                        : second.getSort() == 0 ? -1
-                        : first.getSort() - second.getSort())
-                .k()
-                .o_();
+                .sorted(PelsarenRepository::compareCatalogs)
+                .toList()
+                .toObservable();
+    }
+
+    static boolean isCatalogValid(Catalog catalog) {
+        return !AppUtils.isStringEmpty(catalog.getName())
+                && !AppUtils.isCollectionEmpty(catalog.getTags())
+                && !AppUtils.isCollectionEmpty(catalog.getRootTags());
+    }
+
+    static int compareCatalogs(Catalog first, Catalog second) {
+        return first.getSort() == second.getSort() ? 0
+                : first.getSort() == 0 ? 1
+                : second.getSort() == 0 ? -1
+                : first.getSort() - second.getSort();
     }
 
     /**
@@ -683,44 +745,54 @@ public class PelsarenRepository {
      * Label, description, catalog name, type and detail type are checked in that order; null items
      * never match.
      */
-    public f_2<Item> searchItems(String q) {
+    public Observable<Item> searchItems(String q) {
         return getItemMap()
-                .b((Map<String, Item> items) -> f_2.a(items.values()))
-                .a((Item item) -> {
-                    boolean matches = false;
-                    if (item != null) {
-                        if (!AppUtils.isStringEmpty(item.getLabel()) && item.getLabel().toLowerCase().contains(q)) {
-                            matches = true;
-                        } else if (!AppUtils.isStringEmpty(item.getDescription())
-                                && item.getDescription().toLowerCase().contains(q)) {
-                            matches = true;
-                        } else if (item.getCatalogObject() != null
-                                && !AppUtils.isStringEmpty(item.getCatalogObject().getName())
-                                && item.getCatalogObject().getName().toLowerCase().contains(q)) {
-                            matches = true;
-                        } else if (!AppUtils.isStringEmpty(item.getType()) && item.getType().toLowerCase().contains(q)) {
-                            matches = true;
-                        } else if (!AppUtils.isStringEmpty(item.getDetailType())
-                                && item.getDetailType().toLowerCase().contains(q)) {
-                            matches = true;
-                        }
-                    }
-                    return matches;
-                })
-                .a((Item item) -> item.getId());
+                .flatMap(PelsarenRepository::convertMap)
+                .filter((Item item) -> matchesItemId(q, item))
+                .distinct(PelsarenRepository::mapItemId);
+    }
+
+    static Observable<Item> convertMap(Map<String, Item> items) {
+        return Observable.fromIterable(items.values());
+    }
+
+    static boolean matchesItemId(String q, Item item) {
+        boolean matches = false;
+        if (item != null) {
+            if (!AppUtils.isStringEmpty(item.getLabel()) && item.getLabel().toLowerCase().contains(q)) {
+                matches = true;
+            } else if (!AppUtils.isStringEmpty(item.getDescription())
+                    && item.getDescription().toLowerCase().contains(q)) {
+                matches = true;
+            } else if (item.getCatalogObject() != null
+                    && !AppUtils.isStringEmpty(item.getCatalogObject().getName())
+                    && item.getCatalogObject().getName().toLowerCase().contains(q)) {
+                matches = true;
+            } else if (!AppUtils.isStringEmpty(item.getType()) && item.getType().toLowerCase().contains(q)) {
+                matches = true;
+            } else if (!AppUtils.isStringEmpty(item.getDetailType())
+                    && item.getDetailType().toLowerCase().contains(q)) {
+                matches = true;
+            }
+        }
+        return matches;
+    }
+
+    static String mapItemId(Item item) {
+        return item.getId();
     }
 
     /**
      * Null or empty ids return before any data source call.
      */
-    public f_2<Item> getItemsByIds(final List<String> ids) {
+    public Observable<Item> getItemsByIds(final List<String> ids) {
         if (ids == null || ids.size() == 0) {
-            return f_2.d();
+            return Observable.empty();
         }
         return dataSource.getItemsByIds(ids)
-                .b(new g_2<Item, f_2<Item>>() {
+                .flatMap(new Function<Item, Observable<Item>>() {
                     @Override
-                    public f_2<Item> a(Item item) {
+                    public Observable<Item> apply(Item item) {
                         return attachItemTags(item);
                     }
                 });
@@ -730,20 +802,20 @@ public class PelsarenRepository {
      * Tag objects are loaded only when tag ids exist and none are resolved yet. The item is
      * mutated and re-emitted.
      */
-    private f_2<Item> attachItemTags(final Item item) {
+    private Observable<Item> attachItemTags(final Item item) {
         if (!AppUtils.isCollectionEmpty(item.getTags()) && AppUtils.isCollectionEmpty(item.getTagsObjects())) {
             return getTagsByIds(item.getTags())
-                    .k()
-                    .o_()
-                    .b(new g_2<List<Tag>, i_2<Item>>() {
+                    .toList()
+                    .toObservable()
+                    .flatMap(new Function<List<Tag>, ObservableSource<Item>>() {
                         @Override
-                        public f_2<Item> a(List<Tag> tags) {
+                        public Observable<Item> apply(List<Tag> tags) {
                             item.setTagsObjects(tags);
-                            return f_2.a(item);
+                            return Observable.just(item);
                         }
                     });
         } else {
-            return f_2.a(item);
+            return Observable.just(item);
         }
     }
 
@@ -751,54 +823,64 @@ public class PelsarenRepository {
      * A new map is built on every call, and each item gets its catalog object. For a repeated item
      * id the last item wins.
      */
-    private f_2<Map<String, Item>> getItemMap() {
-        return f_2.a(
-                dataSource.getItems().k().o_(),
-                dataSource.listCatalogs().g((Catalog catalog) -> catalog.getId()).o_(),
-                (List<Item> items, Map<String, Catalog> catalogs) -> {
-                    Map<String, Item> itemMap = new HashMap<>();
-                    for (Item item : items) {
-                        item.setCatalogObject(catalogs.get(item.getCatalog()));
-                        itemMap.put(item.getId(), item);
-                    }
-                    return itemMap;
-                });
+    private Observable<Map<String, Item>> getItemMap() {
+        return Observable.zip(
+                dataSource.getItems().toList().toObservable(),
+                dataSource.listCatalogs().toMap(PelsarenRepository::mapCatalog).toObservable(),
+                PelsarenRepository::mapListToItems);
     }
 
-    private f_2<Map<String, Tag>> getTagMap() {
+    static Map<String, Item> mapListToItems(List<Item> items, Map<String, Catalog> catalogs) {
+        Map<String, Item> itemMap = new HashMap<>();
+        for (Item item : items) {
+            item.setCatalogObject(catalogs.get(item.getCatalog()));
+            itemMap.put(item.getId(), item);
+        }
+        return itemMap;
+    }
+
+    private Observable<Map<String, Tag>> getTagMap() {
         return dataSource.getTags()
-                .g((Tag tag) -> tag.getId())
-                .o_();
+                .toMap(PelsarenRepository::mapTag)
+                .toObservable();
     }
 
-    public f_2<Map<String, List<Material>>> getMaterialsByGroup() {
+    static String mapTag(Tag tag) {
+        return tag.getId();
+    }
+
+    public Observable<Map<String, List<Material>>> getMaterialsByGroup() {
         return dataSource.getMaterialMap();
     }
 
-    private f_2<Map<String, Material>> getMaterialMapById() {
+    private Observable<Map<String, Material>> getMaterialMapById() {
         return dataSource.getMaterials()
-                .g((Material material) -> material.getId())
-                .o_();
+                .toMap(PelsarenRepository::mapMaterial)
+                .toObservable();
     }
 
-    public f_2<Map<String, Material>> getMaterialsForCatalog(String catalog) {
+    static String mapMaterial(Material material) {
+        return material.getId();
+    }
+
+    public Observable<Map<String, Material>> getMaterialsForCatalog(String catalog) {
         return dataSource.getMaterial(catalog)
-                .g((Material material) -> material.getId())
-                .o_();
+                .toMap(PelsarenRepository::mapMaterial)
+                .toObservable();
     }
 
     /**
      * Returns the cached user when present. Without an account no request is made; otherwise the
      * fetched user is cached.
      */
-    public f_2<User> getCurrentUser() {
+    public Observable<User> getCurrentUser() {
         if (currentUser != null) {
-            return f_2.a(currentUser);
+            return Observable.just(currentUser);
         } else if (!session.hasAccount()) {
-            return f_2.d();
+            return Observable.empty();
         } else {
             return dataSource.getUser(session.getUserId())
-                    .a(this::storeCurrentUser);
+                    .doOnNext(this::storeCurrentUser);
         }
     }
 
@@ -822,27 +904,27 @@ public class PelsarenRepository {
     /**
      * Only a cache clean goes through the interceptor; otherwise plans come from the data source.
      */
-    public f_2<Plan> getPlans(boolean cleanCache) {
+    public Observable<Plan> getPlans(boolean cleanCache) {
         if (cleanCache) {
-            return dataSource.getInterceptor().getPlans(cleanCache);
+            return dataSource.getInterceptor().refreshPlans(cleanCache);
         } else {
             return dataSource.getPlans();
         }
     }
 
-    public f_2<Plan> savePlan(Plan plan) {
+    public Observable<Plan> savePlan(Plan plan) {
         return dataSource.savePlan(plan);
     }
 
-    public f_2<Plan> updatePlan(Plan plan) {
+    public Observable<Plan> updatePlan(Plan plan) {
         return dataSource.updatePlan(plan);
     }
 
-    public f_2<Object> deletePlan(Plan plan) {
+    public Observable<Object> deletePlan(Plan plan) {
         return dataSource.deletePlan(plan.getId());
     }
 
-    public f_2<Object> addPlanObject(String planId, String targetId, String configRef, String cm) {
+    public Observable<Object> addPlanObject(String planId, String targetId, String configRef, String cm) {
         return dataSource.register(planId, targetId, configRef, cm);
     }
 
@@ -851,24 +933,24 @@ public class PelsarenRepository {
      * index into that array. The fetched XML becomes the plan objects, and the plan id is the demo
      * id itself.
      */
-    public f_2<Plan> getDemoPlans() {
-        return f_2.a(0, DemoPlans.demoPlanIds.length)
-                .b(new g_2<Integer, i_2<Plan>>() {
+    public Observable<Plan> getDemoPlans() {
+        return Observable.range(0, DemoPlans.demoPlanIds.length)
+                .flatMap(new Function<Integer, ObservableSource<Plan>>() {
                     @Override
-                    public i_2<Plan> a(final Integer integer) throws Exception {
+                    public ObservableSource<Plan> apply(final Integer integer) throws Exception {
                         final String id = DemoPlans.demoPlanIds[integer];
                         String target = "demo/" + id + ".xml";
                         return dataSource.getToken(target)
-                                .b(new g_2<String, i_2<Plan>>() {
+                                .flatMap(new Function<String, ObservableSource<Plan>>() {
                                     @Override
-                                    public i_2<Plan> a(String xml) throws Exception {
+                                    public ObservableSource<Plan> apply(String xml) throws Exception {
                                         Plan plan = new Plan();
                                         plan.setId(id);
                                         plan.setName("Demo Plan");
                                         String image = "https://static.example/demo/" + id + ".png";
                                         plan.setThumbnail(image);
                                         plan.setPlanObjects(xml);
-                                        return f_2.a(plan);
+                                        return Observable.just(plan);
                                     }
                                 });
                     }
@@ -878,17 +960,19 @@ public class PelsarenRepository {
     /**
      * An error is logged and mapped to a new RemoteConfig.
      */
-    public f_2<RemoteConfig> getRemoteConfig(boolean refresh) {
+    public Observable<RemoteConfig> getRemoteConfig(boolean refresh) {
         return dataSource.getRemoteConfig(refresh)
-                .f((Throwable error) -> {
-                    h.a.a_2.b(error);
-                    return new RemoteConfig();
-                });
+                .onErrorReturn(PelsarenRepository::mapError);
     }
 
-    public f_2<List<Tenant>> getTenants(List<Long> ids) {
+    static RemoteConfig mapError(Throwable error) {
+        timber.log.Timber.e(error);
+        return new RemoteConfig();
+    }
+
+    public Observable<List<Tenant>> getTenants(List<Long> ids) {
         return dataSource.getTenants(ids)
-                .k()
-                .o_();
+                .toList()
+                .toObservable();
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import io.reactivex.functions.Function;
 
 /**
- * Binds the key so findPlanByKey can run as a one-argument function over a plan map.
+ * Binds the key so getMapValue can run as a one-argument function over a plan map.
  */
 final class PlanMapFunction implements Function {
 
@@ -21,6 +21,6 @@ final class PlanMapFunction implements Function {
 
     @Override
     public Object apply(Object plans) throws Exception {
-        return PelsarenRepository.findPlanByKey(key, (Map) plans);
+        return PelsarenRepository.getMapValue(key, (Map) plans);
     }
 }

@@ -7,7 +7,7 @@ import com.pelsaren.android.model.User;
  * The token and user id are captured at creation and passed with every User to loginWithAccount.
  * Later token changes do not reach an existing instance.
  */
-final class UserMapper implements c.b.d.g_2 {
+final class UserMapper implements io.reactivex.functions.Function {
     private final PelsarenRepository repository;
     private final String token;
     private final String userId;
@@ -18,13 +18,13 @@ final class UserMapper implements c.b.d.g_2 {
         this.userId = userId;
     }
 
-    public static c.b.d.g_2 create(PelsarenRepository repository, String token, String userId) {
+    public static io.reactivex.functions.Function create(PelsarenRepository repository, String token, String userId) {
         return new UserMapper(repository, token, userId);
     }
 
     @Override
     
-    public Object a(Object o) throws Exception {
+    public Object apply(Object o) throws Exception {
         return repository.loginWithAccount(token, userId, (User) o);
     }
 }

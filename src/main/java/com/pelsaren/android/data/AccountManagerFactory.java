@@ -5,19 +5,14 @@ import android.content.Context;
 
 /**
  * Every get() calls provideAccountManager with the current context. The result is passed through
- * b.a.d_2.a together with the non-null message.
+ * dagger.internal.Preconditions.checkNotNull together with the non-null message.
  */
-public final class AccountManagerFactory implements b.a.b_2 {
+public final class AccountManagerFactory implements dagger.internal.Factory {
   private final ApiModule module;
 
-  private final javax.a.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  @Override
-  public Object b() {
-    return get();
-  }
-
-  public AccountManagerFactory(ApiModule module, javax.a.a_2<Context> contextProvider) {
+  public AccountManagerFactory(ApiModule module, javax.inject.Provider<Context> contextProvider) {
     assert module != null;
     this.module = module;
     assert contextProvider != null;
@@ -25,12 +20,12 @@ public final class AccountManagerFactory implements b.a.b_2 {
   }
 
   public AccountManager get() {
-    return b.a.d_2.a(
-        module.provideAccountManager(contextProvider.b()),
+    return dagger.internal.Preconditions.checkNotNull(
+        module.provideAccountManager(contextProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b.a.b_2<AccountManager> create(ApiModule module, javax.a.a_2<Context> contextProvider) {
+  public static dagger.internal.Factory<AccountManager> create(ApiModule module, javax.inject.Provider<Context> contextProvider) {
     return new AccountManagerFactory(module, contextProvider);
   }
 }

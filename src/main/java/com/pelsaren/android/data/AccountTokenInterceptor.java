@@ -8,10 +8,10 @@ import com.pelsaren.android.data.auth.RequestSigner;
 import com.pelsaren.android.jni.unity.UnityCallback;
 import com.pelsaren.android.util.AppPreferences;
 
-import e.aa;
-import e.ac;
-import e.s;
-import e.u;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
 
 import java.io.IOException;
 import java.util.Locale;
@@ -19,7 +19,7 @@ import java.util.Locale;
 /**
  * An interceptor that adds the signed user token and client information to each request.
  */
-final class AccountTokenInterceptor implements u {
+final class AccountTokenInterceptor implements Interceptor {
 
     private final AccountManager accountManager;
 
@@ -33,7 +33,7 @@ final class AccountTokenInterceptor implements u {
     /**
      * @return an AccountTokenInterceptor that gets request tokens from {@code accountManager}
      */
-    public static u create(AccountManager accountManager, Context ctx) {
+    public static Interceptor create(AccountManager accountManager, Context ctx) {
         return new AccountTokenInterceptor(accountManager, ctx);
     }
 
@@ -42,7 +42,7 @@ final class AccountTokenInterceptor implements u {
      * change takes effect on the next request without rebuilding the client.
      */
     @Override
-    public ac intercept(a_2 chain) throws IOException {
+    public Response intercept(Chain chain) throws IOException {
 
         String userToken = "";
         // Any failure while reading the account or signing is logged and swallowed. The request
@@ -55,33 +55,33 @@ final class AccountTokenInterceptor implements u {
             if (accounts.length > 0) {
                 account = accountManager.peekAuthToken(accounts[0], "com.pelsaren.android");
             } else {
-                h.a.a_2.c("No account and user token found");
+                timber.log.Timber.i("No account and user token found");
             }
             userToken = RequestSigner.sign(account);
 
         } catch (Exception e) {
-            h.a.a_2.a(e, "Could not build token");
+            timber.log.Timber.e(e, "Could not build token");
         }
 
-        aa original = chain.a();
+        Request original = chain.request();
 
         // Request customization: add request headers
-        s.a_2 formBuilder = new s.a_2();
-        formBuilder.a("token", userToken);
-        formBuilder.a("device", "3");
-        formBuilder.a("platform", "and");
-        formBuilder.a("assetRevision", String.valueOf(UnityCallback.getInstance().getAssetRevision(context)));
-        formBuilder.a("language", Locale.getDefault().getLanguage());
-        formBuilder.a("country", Locale.getDefault().getCountry());
-        formBuilder.a("apiKey", "YOUR_API_KEY");
+        Headers.Builder formBuilder = new Headers.Builder();
+        formBuilder.add("token", userToken);
+        formBuilder.add("device", "3");
+        formBuilder.add("platform", "and");
+        formBuilder.add("assetRevision", String.valueOf(UnityCallback.getInstance().getAssetRevision(context)));
+        formBuilder.add("language", Locale.getDefault().getLanguage());
+        formBuilder.add("country", Locale.getDefault().getCountry());
+        formBuilder.add("apiKey", "YOUR_API_KEY");
 
         // The tenant id is written as a decimal string, e.g. 42 becomes "42".
         String currentTenant = Long.toString(AppPreferences.getInstance().getCurrentTenant());
-        formBuilder.a("currentTenant", currentTenant);
+        formBuilder.add("currentTenant", currentTenant);
 
 
-        aa.a_2 requestBuilder = original.e();
-        requestBuilder.a(formBuilder.a());
-        return chain.a(requestBuilder.a());
+        Request.Builder requestBuilder = original.newBuilder();
+        requestBuilder.headers(formBuilder.build());
+        return chain.proceed(requestBuilder.build());
     }
 }

@@ -10,10 +10,10 @@ import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersisto
 import com.pelsaren.android.data.remote.RemoteConfigApi;
 import com.pelsaren.android.data.remote.PelsarenApiService;
 
-import e.t;
-import e.x;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
-import g.n;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.TimeUnit;
 
@@ -22,76 +22,76 @@ public class ApiModule {
   /**
    * The cache sits in the app cache directory, capped at 50 * 1024 * 1024 = 52,428,800 bytes.
    */
-  e.c_2 provideCache(Context context) {
+  okhttp3.Cache provideCache(Context context) {
     int cacheSize = 50 * 1024 * 1024; // 50 MiB
-    return new e.c_2(context.getCacheDir(), cacheSize);
+    return new okhttp3.Cache(context.getCacheDir(), cacheSize);
   }
 
   AccountManager provideAccountManager(Context ctx) {
     return AccountManager.get(ctx);
   }
 
-  com.google.c.f_2 provideGson() {
-    com.google.c.g_2 gsonBuilder = new com.google.c.g_2().a();
-    gsonBuilder.a(com.google.c.d_2.LOWER_CASE_WITH_UNDERSCORES);
+  com.google.gson.Gson provideGson() {
+    com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder().excludeFieldsWithoutExposeAnnotation();
+    gsonBuilder.setFieldNamingPolicy(com.google.gson.FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
     // The pattern carries milliseconds and a numeric zone offset. Server timestamps in any other
     // shape won't match it.
-    gsonBuilder.a("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
-    com.google.c.f_2 gson = gsonBuilder.b();
+    gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
+    com.google.gson.Gson gson = gsonBuilder.create();
     return gson;
   }
 
-  x provideOkHttpClient(e.c_2 cache, Context ctx, AccountManager accountManager) {
-    x.a_2 builder = new x().y();
-    builder.a(cache);
-    builder.b(30, TimeUnit.SECONDS);
-    builder.a(5, TimeUnit.SECONDS);
-    builder.a(new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(ctx)));
-    builder.a(AccountTokenInterceptor.create(accountManager, ctx));
+  OkHttpClient provideOkHttpClient(okhttp3.Cache cache, Context ctx, AccountManager accountManager) {
+    OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
+    builder.cache(cache);
+    builder.readTimeout(30, TimeUnit.SECONDS);
+    builder.connectTimeout(5, TimeUnit.SECONDS);
+    builder.cookieJar(new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(ctx)));
+    builder.addInterceptor(AccountTokenInterceptor.create(accountManager, ctx));
 
-    builder.b(new StethoInterceptor());
+    builder.addNetworkInterceptor(new StethoInterceptor());
 
-    builder.a(CacheControlInterceptor.create(ctx));
+    builder.addInterceptor(CacheControlInterceptor.create(ctx));
 
     // ErrorInterceptor takes no constructor arguments, so its context is set before registration.
     // Every path that throws reads message strings from it.
     ErrorInterceptor errorInterceptor = new ErrorInterceptor();
     errorInterceptor.setContext(ctx);
-    builder.a(errorInterceptor);
+    builder.addInterceptor(errorInterceptor);
 
-    return builder.a();
+    return builder.build();
   }
 
-  n provideRetrofit(com.google.c.f_2 gson, x okHttpClient) {
-    return new n.a_2()
-        .a(g.b.a.a_2.a(gson))
-        .a(g.a.a.h_2.a())
-        .a(t.e("https://api.service.example/v2/"))
-        .a(okHttpClient)
-        .a();
+  Retrofit provideRetrofit(com.google.gson.Gson gson, OkHttpClient okHttpClient) {
+    return new Retrofit.Builder()
+        .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson))
+        .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+        .baseUrl(HttpUrl.parse(System.getProperty("pelsaren.api.url", "https://api.service.example/v2/")))
+        .client(okHttpClient)
+        .build();
   }
 
-  PelsarenApiService provideApiService(n retrofit) {
-    return retrofit.a(PelsarenApiService.class);
+  PelsarenApiService provideApiService(Retrofit retrofit) {
+    return retrofit.create(PelsarenApiService.class);
   }
 
   /**
    * The client built here shares only gson with provideOkHttpClient. It has no cache, cookie jar,
    * token, cache-control or error interceptors.
    */
-  RemoteConfigApi provideStorageService(com.google.c.f_2 gson) {
-    final x.a_2 okHttpBuilder = new x().y();
-    e.b.a_2 loggingInterceptor = new e.b.a_2();
-    loggingInterceptor.a(e.b.a_2.a_3.HEADERS);
-    okHttpBuilder.a(loggingInterceptor);
+  RemoteConfigApi provideStorageService(com.google.gson.Gson gson) {
+    final OkHttpClient.Builder okHttpBuilder = new OkHttpClient().newBuilder();
+    okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
+    loggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.HEADERS);
+    okHttpBuilder.addInterceptor(loggingInterceptor);
 
-    final n storageConfiguration = new n.a_2().a(g.b.a.a_2.a(gson))
-        .a(g.a.a.h_2.a())
-        .a(t.e("https://storage.googleapis.com/example-static/"))
-        .a(okHttpBuilder.a())
-        .a();
+    final Retrofit storageConfiguration = new Retrofit.Builder().addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson))
+        .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+        .baseUrl(HttpUrl.parse(System.getProperty("pelsaren.storage.url", "https://storage.googleapis.com/example-static/")))
+        .client(okHttpBuilder.build())
+        .build();
 
-    return storageConfiguration.a(RemoteConfigApi.class);
+    return storageConfiguration.create(RemoteConfigApi.class);
   }
 
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.pelsaren.android.util.AppUtils;
 
-import e.aa;
-import e.ac;
-import e.u;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Interceptor;
 
 import java.io.IOException;
 
-final class CacheControlInterceptor implements u {
+final class CacheControlInterceptor implements Interceptor {
 
     private final Context context;
 
@@ -21,24 +21,24 @@ final class CacheControlInterceptor implements u {
     /**
      * @return an interceptor that asks for cached responses while the network is unavailable
      */
-    public static u create(Context ctx) {
+    public static Interceptor create(Context ctx) {
         return new CacheControlInterceptor(ctx);
     }
 
     @Override
-    public ac intercept(a_2 chain) throws IOException {
+    public Response intercept(Chain chain) throws IOException {
 
-        aa request = chain.a();
+        Request request = chain.request();
         // Only requests made while offline are rewritten. Online requests pass through unchanged.
         if (!AppUtils.isNetworkAvailable(context)) {
-            h.a.a_2.b("rewriting request");
+            timber.log.Timber.d("rewriting request");
             // 60*60*24*7 = 604,800 seconds. Under HTTP caching rules, only-if-cached answers a
             // cache miss with 504, which ErrorInterceptor maps to the no-connection message.
             int maxStale = 60 * 60 * 24 * 7; // tolerate 1 week stale
-            request = request.e()
-                .a("Cache-Control", "public, only-if-cached, max-stale=" + maxStale).a();
+            request = request.newBuilder()
+                .header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale).build();
         }
 
-        return chain.a(request);
+        return chain.proceed(request);
     }
 }

@@ -4,32 +4,27 @@ import android.content.Context;
 
 /**
  * Every get() calls provideCache, creating a new cache object over the same cache directory. The
- * result goes through b.a.d_2.a.
+ * result goes through dagger.internal.Preconditions.checkNotNull.
  */
-public final class CacheFactory implements b.a.b_2 {
+public final class CacheFactory implements dagger.internal.Factory {
   private final ApiModule module;
 
-  private final javax.a.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  @Override
-  public Object b() {
-    return get();
-  }
-
-  public CacheFactory(ApiModule module, javax.a.a_2<Context> contextProvider) {
+  public CacheFactory(ApiModule module, javax.inject.Provider<Context> contextProvider) {
     assert module != null;
     this.module = module;
     assert contextProvider != null;
     this.contextProvider = contextProvider;
   }
 
-  public e.c_2 get() {
-    return b.a.d_2.a(
-        module.provideCache(contextProvider.b()),
+  public okhttp3.Cache get() {
+    return dagger.internal.Preconditions.checkNotNull(
+        module.provideCache(contextProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b.a.b_2<e.c_2> create(ApiModule module, javax.a.a_2<Context> contextProvider) {
+  public static dagger.internal.Factory<okhttp3.Cache> create(ApiModule module, javax.inject.Provider<Context> contextProvider) {
     return new CacheFactory(module, contextProvider);
   }
 }

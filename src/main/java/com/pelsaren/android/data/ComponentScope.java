@@ -3,7 +3,7 @@ package com.pelsaren.android.data;
 import com.pelsaren.android.data.remote.CachingDataRepository;
 import com.pelsaren.android.data.remote.CachingDataSource;
 import com.pelsaren.android.data.remote.DataRepository;
-import com.pelsaren.android.data.remote.PelsarenRepositoryImpl;
+import com.pelsaren.android.data.remote.RemoteRepository;
 
 /**
  * Wires the chain once, at construction: the caching data source is always both delegate and
@@ -18,17 +18,17 @@ public class ComponentScope extends DataRepository {
      * cachingDataSource must be non-null. cachingDataRepository may be null, which shortens the
      * chain.
      */
-    public ComponentScope(PelsarenRepositoryImpl pelsarenRepository, CachingDataRepository cachingDataRepository, CachingDataSource cachingDataSource){
+    public ComponentScope(RemoteRepository pelsarenRepository, CachingDataRepository cachingDataRepository, CachingDataSource cachingDataSource){
         delegate = cachingDataSource;
         interceptor = cachingDataSource;
 
         if(cachingDataRepository == null) {
             // no caching repository: the data source is backed by the repository directly
-            cachingDataSource.setSource(pelsarenRepository);
+            cachingDataSource.setDelegate(pelsarenRepository);
         } else {
             // the caching repository sits between the data source and the repository
-            cachingDataSource.setSource(cachingDataRepository);
-            cachingDataRepository.setSource(pelsarenRepository);
+            cachingDataSource.setDelegate(cachingDataRepository);
+            cachingDataRepository.setDelegate(pelsarenRepository);
         }
 
     }

@@ -2,35 +2,30 @@ package com.pelsaren.android.data;
 
 import com.pelsaren.android.data.remote.CachingDataRepository;
 import com.pelsaren.android.data.remote.CachingDataSource;
-import com.pelsaren.android.data.remote.PelsarenRepositoryImpl;
+import com.pelsaren.android.data.remote.RemoteRepository;
 
 /**
  * Every get() builds a new ComponentScope from one value of each provider, then hands it with
- * membersInjector to b.a.c_2.a and returns that result.
+ * membersInjector to dagger.internal.MembersInjectors.injectMembers and returns that result.
  */
-public final class ComponentScopeFactory implements b.a.b_2 {
-  private final b.a_2<ComponentScope> membersInjector;
+public final class ComponentScopeFactory implements dagger.internal.Factory {
+  private final dagger.MembersInjector<ComponentScope> membersInjector;
 
-  private final javax.a.a_2<PelsarenRepositoryImpl> requestProvider;
+  private final javax.inject.Provider<RemoteRepository> requestProvider;
 
-  private final javax.a.a_2<CachingDataRepository> responseProvider;
+  private final javax.inject.Provider<CachingDataRepository> responseProvider;
 
-  private final javax.a.a_2<CachingDataSource> interceptorProvider;
-
-  @Override
-  public Object b() {
-    return get();
-  }
+  private final javax.inject.Provider<CachingDataSource> interceptorProvider;
 
   /**
    * These null checks run only when assertions are enabled. Otherwise a null provider goes
    * unnoticed until get().
    */
   public ComponentScopeFactory(
-      b.a_2<ComponentScope> membersInjector,
-      javax.a.a_2<PelsarenRepositoryImpl> requestProvider,
-      javax.a.a_2<CachingDataRepository> responseProvider,
-      javax.a.a_2<CachingDataSource> interceptorProvider) {
+      dagger.MembersInjector<ComponentScope> membersInjector,
+      javax.inject.Provider<RemoteRepository> requestProvider,
+      javax.inject.Provider<CachingDataRepository> responseProvider,
+      javax.inject.Provider<CachingDataSource> interceptorProvider) {
     assert membersInjector != null;
     this.membersInjector = membersInjector;
     assert requestProvider != null;
@@ -44,14 +39,14 @@ public final class ComponentScopeFactory implements b.a.b_2 {
   public ComponentScope get() {
     // If responseProvider yields null, ComponentScope links the data source straight to the
     // repository.
-    return b.a.c_2.a(membersInjector, new ComponentScope(requestProvider.b(), responseProvider.b(), interceptorProvider.b()));
+    return dagger.internal.MembersInjectors.injectMembers(membersInjector, new ComponentScope(requestProvider.get(), responseProvider.get(), interceptorProvider.get()));
   }
 
-  public static b.a.b_2<ComponentScope> create(
-      b.a_2<ComponentScope> membersInjector,
-      javax.a.a_2<PelsarenRepositoryImpl> requestProvider,
-      javax.a.a_2<CachingDataRepository> responseProvider,
-      javax.a.a_2<CachingDataSource> interceptorProvider) {
+  public static dagger.internal.Factory<ComponentScope> create(
+      dagger.MembersInjector<ComponentScope> membersInjector,
+      javax.inject.Provider<RemoteRepository> requestProvider,
+      javax.inject.Provider<CachingDataRepository> responseProvider,
+      javax.inject.Provider<CachingDataSource> interceptorProvider) {
     return new ComponentScopeFactory(membersInjector, requestProvider, responseProvider, interceptorProvider);
   }
 }

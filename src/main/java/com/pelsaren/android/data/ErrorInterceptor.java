@@ -8,11 +8,11 @@ import com.pelsaren.android.data.error.InfoException;
 import com.pelsaren.android.data.error.ServerException;
 import com.pelsaren.android.data.error.WarningException;
 
-import e.aa;
-import e.ac;
-import e.ad;
-import e.u;
-import e.v;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -25,7 +25,7 @@ import java.nio.charset.UnsupportedCharsetException;
  * becomes InfoException, and a 4xx with a printable body becomes ServerException. Everything else
  * is returned unchanged.
  */
-public class ErrorInterceptor implements u {
+public class ErrorInterceptor implements Interceptor {
 
     private static final Charset utf8Charset = Charset.forName("UTF-8");
 
@@ -40,16 +40,16 @@ public class ErrorInterceptor implements u {
     }
 
     @Override
-    public ac intercept(a_2 chain) throws IOException {
-        aa request = chain.a();
-        ac response;
-        ad responseBody;
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        Response response;
+        ResponseBody responseBody;
 
         try {
-            response = chain.a(request);
-            responseBody = response.h();
+            response = chain.proceed(request);
+            responseBody = response.body();
         } catch (Exception e) {
-            h.a.a_2.b(e);
+            timber.log.Timber.e(e);
 
             // Only socket timeouts are mapped. Any other failure is rethrown as it is.
             if (e instanceof SocketTimeoutException) {
@@ -64,7 +64,7 @@ public class ErrorInterceptor implements u {
         }
 
         // analyze error codes
-        if (response.c() >= 400 && response.c() <= 499) {
+        if (response.code() >= 400 && response.code() <= 499) {
             // -- 400 -- bad request
             // -- 401 -- unauthorized
             // -- 403 -- forbidden
@@ -72,17 +72,17 @@ public class ErrorInterceptor implements u {
             // -- 405 -- method not allowed
             // -- 410 -- gone
 
-            f.e_2 source = responseBody.source();
-            source.b(Long.MAX_VALUE); // buffer the entire body
-            f.c_2 buffer = source.c();
+            okio.BufferedSource source = responseBody.source();
+            source.request(Long.MAX_VALUE); // buffer the entire body
+            okio.Buffer buffer = source.buffer();
 
             // UTF-8 is the fallback. An unsupported declared charset returns the 4xx response
             // unchanged instead of throwing.
             Charset charset = utf8Charset;
-            v contentType = responseBody.contentType();
+            MediaType contentType = responseBody.contentType();
             if (contentType != null) {
                 try {
-                    charset = contentType.a(utf8Charset);
+                    charset = contentType.charset(utf8Charset);
                 } catch (UnsupportedCharsetException e) {
                     return response;
                 }
@@ -94,22 +94,22 @@ public class ErrorInterceptor implements u {
                 // Only a declared length of exactly 0 skips decoding. Any other value, negative
                 // included, decodes the buffered body.
                 if (responseBody.contentLength() != 0) {
-                    bodyString = buffer.w().a(charset);
+                    bodyString = buffer.clone().readString(charset);
                 }
 
                 // Uses a new default-configured parser, not the one configured in
                 // ApiModule.provideGson.
-                ErrorContainer container = new com.google.c.f_2().a(bodyString, ErrorContainer.class);
+                ErrorContainer container = new com.google.gson.Gson().fromJson(bodyString, ErrorContainer.class);
                 new ServerException();
                 throw ServerException.fromContainer(context, container);
             }
-        } else if (response.c() == 504) {
+        } else if (response.code() == 504) {
             new InfoException();
             throw InfoException.create(
                 context.getResources().getString(R.string.GeneralNoConnectionTitle),
                 context.getResources().getString(R.string.GeneralNoConnectionMessage)
             );
-        } else if (response.c() >= 500 && response.c() <= 599) {
+        } else if (response.code() >= 500 && response.code() <= 599) {
             new WarningException();
             throw WarningException.create(
                 context.getResources().getString(R.string.GeneralServerErrorTitle),
@@ -124,17 +124,17 @@ public class ErrorInterceptor implements u {
      * Treats a body as text when up to 16 characters read from at most its first 64 bytes contain
      * no control character other than whitespace.
      */
-    static boolean isPrintable(f.c_2 buffer) {
+    static boolean isPrintable(okio.Buffer buffer) {
         try {
-            f.c_2 prefix = new f.c_2();
+            okio.Buffer prefix = new okio.Buffer();
             // A 10-byte body copies 10 bytes; a 1,000-byte body copies 64.
-            long byteCount = buffer.b() < 64 ? buffer.b() : 64;
-            buffer.a(prefix, 0, byteCount);
+            long byteCount = buffer.size() < 64 ? buffer.size() : 64;
+            buffer.copyTo(prefix, 0, byteCount);
             for (int i = 0; i < 16; i++) {
-                if (prefix.g()) {
+                if (prefix.exhausted()) {
                     break;
                 }
-                int codePoint = prefix.t();
+                int codePoint = prefix.readUtf8CodePoint();
                 if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
                     return false;
                 }

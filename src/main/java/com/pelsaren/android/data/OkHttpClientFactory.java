@@ -3,31 +3,26 @@ package com.pelsaren.android.data;
 import android.accounts.AccountManager;
 import android.content.Context;
 
-import e.x;
+import okhttp3.OkHttpClient;
 
 /**
  * Every get() builds a whole new client, including new interceptor instances. Clients share a
- * cache object only if cacheProvider returns the same one. The result goes through b.a.d_2.a.
+ * cache object only if cacheProvider returns the same one. The result goes through dagger.internal.Preconditions.checkNotNull.
  */
-public final class OkHttpClientFactory implements b.a.b_2 {
+public final class OkHttpClientFactory implements dagger.internal.Factory {
   private final ApiModule module;
 
-  private final javax.a.a_2<e.c_2> cacheProvider;
+  private final javax.inject.Provider<okhttp3.Cache> cacheProvider;
 
-  private final javax.a.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final javax.a.a_2<AccountManager> accountManagerProvider;
-
-  @Override
-  public Object b() {
-    return get();
-  }
+  private final javax.inject.Provider<AccountManager> accountManagerProvider;
 
   public OkHttpClientFactory(
       ApiModule module,
-      javax.a.a_2<e.c_2> cacheProvider,
-      javax.a.a_2<Context> contextProvider,
-      javax.a.a_2<AccountManager> accountManagerProvider) {
+      javax.inject.Provider<okhttp3.Cache> cacheProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<AccountManager> accountManagerProvider) {
     assert module != null;
     this.module = module;
     assert cacheProvider != null;
@@ -38,18 +33,18 @@ public final class OkHttpClientFactory implements b.a.b_2 {
     this.accountManagerProvider = accountManagerProvider;
   }
 
-  public x get() {
-    return b.a.d_2.a(
+  public OkHttpClient get() {
+    return dagger.internal.Preconditions.checkNotNull(
         module.provideOkHttpClient(
-            cacheProvider.b(), contextProvider.b(), accountManagerProvider.b()),
+            cacheProvider.get(), contextProvider.get(), accountManagerProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b.a.b_2<x> create(
+  public static dagger.internal.Factory<OkHttpClient> create(
       ApiModule module,
-      javax.a.a_2<e.c_2> cacheProvider,
-      javax.a.a_2<Context> contextProvider,
-      javax.a.a_2<AccountManager> accountManagerProvider) {
+      javax.inject.Provider<okhttp3.Cache> cacheProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<AccountManager> accountManagerProvider) {
     return new OkHttpClientFactory(module, cacheProvider, contextProvider, accountManagerProvider);
   }
 }

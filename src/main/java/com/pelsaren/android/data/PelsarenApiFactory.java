@@ -2,23 +2,18 @@ package com.pelsaren.android.data;
 
 import com.pelsaren.android.data.remote.PelsarenApiService;
 
-import g.n;
+import retrofit2.Retrofit;
 
 /**
  * Every get() calls provideApiService on the value from retrofitProvider, so the service shares
  * that value's client and base URL.
  */
-public final class PelsarenApiFactory implements b.a.b_2 {
+public final class PelsarenApiFactory implements dagger.internal.Factory {
   private final ApiModule module;
 
-  private final javax.a.a_2<n> retrofitProvider;
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  @Override
-  public Object b() {
-    return get();
-  }
-
-  public PelsarenApiFactory(ApiModule module, javax.a.a_2<n> retrofitProvider) {
+  public PelsarenApiFactory(ApiModule module, javax.inject.Provider<Retrofit> retrofitProvider) {
     assert module != null;
     this.module = module;
     assert retrofitProvider != null;
@@ -26,12 +21,12 @@ public final class PelsarenApiFactory implements b.a.b_2 {
   }
 
   public PelsarenApiService get() {
-    return b.a.d_2.a(
-        module.provideApiService(retrofitProvider.b()),
+    return dagger.internal.Preconditions.checkNotNull(
+        module.provideApiService(retrofitProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b.a.b_2<PelsarenApiService> create(ApiModule module, javax.a.a_2<n> retrofitProvider) {
+  public static dagger.internal.Factory<PelsarenApiService> create(ApiModule module, javax.inject.Provider<Retrofit> retrofitProvider) {
     return new PelsarenApiFactory(module, retrofitProvider);
   }
 }

@@ -1,29 +1,24 @@
 package com.pelsaren.android.data;
 
-import e.x;
+import okhttp3.OkHttpClient;
 
-import g.n;
+import retrofit2.Retrofit;
 
 /**
  * Every get() calls provideRetrofit with one gson and one client from the providers. No instance
  * is kept between calls, so each result may hold a different client.
  */
-public final class RetrofitFactory implements b.a.b_2 {
+public final class RetrofitFactory implements dagger.internal.Factory {
   private final ApiModule module;
 
-  private final javax.a.a_2<com.google.c.f_2> gsonProvider;
+  private final javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  private final javax.a.a_2<x> okHttpClientProvider;
-
-  @Override
-  public Object b() {
-    return get();
-  }
+  private final javax.inject.Provider<OkHttpClient> okHttpClientProvider;
 
   public RetrofitFactory(
       ApiModule module,
-      javax.a.a_2<com.google.c.f_2> gsonProvider,
-      javax.a.a_2<x> okHttpClientProvider) {
+      javax.inject.Provider<com.google.gson.Gson> gsonProvider,
+      javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
     assert module != null;
     this.module = module;
     assert gsonProvider != null;
@@ -32,16 +27,16 @@ public final class RetrofitFactory implements b.a.b_2 {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
-  public n get() {
-    return b.a.d_2.a(
-        module.provideRetrofit(gsonProvider.b(), okHttpClientProvider.b()),
+  public Retrofit get() {
+    return dagger.internal.Preconditions.checkNotNull(
+        module.provideRetrofit(gsonProvider.get(), okHttpClientProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b.a.b_2<n> create(
+  public static dagger.internal.Factory<Retrofit> create(
       ApiModule module,
-      javax.a.a_2<com.google.c.f_2> gsonProvider,
-      javax.a.a_2<x> okHttpClientProvider) {
+      javax.inject.Provider<com.google.gson.Gson> gsonProvider,
+      javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
     return new RetrofitFactory(module, gsonProvider, okHttpClientProvider);
   }
 }

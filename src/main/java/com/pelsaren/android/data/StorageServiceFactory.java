@@ -4,19 +4,14 @@ import com.pelsaren.android.data.remote.RemoteConfigApi;
 
 /**
  * Every get() calls provideStorageService, which builds its own client and service object each
- * time. The result goes through b.a.d_2.a.
+ * time. The result goes through dagger.internal.Preconditions.checkNotNull.
  */
-public final class StorageServiceFactory implements b.a.b_2 {
+public final class StorageServiceFactory implements dagger.internal.Factory {
   private final ApiModule module;
 
-  private final javax.a.a_2<com.google.c.f_2> gsonProvider;
+  private final javax.inject.Provider<com.google.gson.Gson> gsonProvider;
 
-  @Override
-  public Object b() {
-    return get();
-  }
-
-  public StorageServiceFactory(ApiModule module, javax.a.a_2<com.google.c.f_2> gsonProvider) {
+  public StorageServiceFactory(ApiModule module, javax.inject.Provider<com.google.gson.Gson> gsonProvider) {
     assert module != null;
     this.module = module;
     assert gsonProvider != null;
@@ -24,12 +19,12 @@ public final class StorageServiceFactory implements b.a.b_2 {
   }
 
   public RemoteConfigApi get() {
-    return b.a.d_2.a(
-        module.provideStorageService(gsonProvider.b()),
+    return dagger.internal.Preconditions.checkNotNull(
+        module.provideStorageService(gsonProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static b.a.b_2<RemoteConfigApi> create(ApiModule module, javax.a.a_2<com.google.c.f_2> gsonProvider) {
+  public static dagger.internal.Factory<RemoteConfigApi> create(ApiModule module, javax.inject.Provider<com.google.gson.Gson> gsonProvider) {
     return new StorageServiceFactory(module, gsonProvider);
   }
 }

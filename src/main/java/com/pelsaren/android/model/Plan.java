@@ -1,85 +1,85 @@
 package com.pelsaren.android.model;
 
-import com.google.c.a.a_2;
-import com.google.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.pelsaren.android.model.dto.Links;
 
 import java.util.Date;
 import java.util.List;
 
 /**
- * Every field carries a_2 and a c_2 whose a value equals the field's own name, so a rename must
- * keep the two in step. Unlike the Links it holds, this class does not implement Serializable.
+ * Every field carries Expose and a SerializedName whose value equals the field's own name, so a
+ * rename must keep the two in step. Unlike the Links it holds, this class does not implement Serializable.
  * Unset ints read as 0 and active as false, so 0 cannot be told apart from a missing value.
  */
 public class Plan {
-    @a_2
-    @c_2(a = "active")
+    @Expose
+    @SerializedName("active")
     private boolean active;
     /**
      * The explicit null matches the default, so getAssets returns null rather than an empty list
      * until a list is set.
      */
-    @a_2
-    @c_2(a = "assets")
+    @Expose
+    @SerializedName("assets")
     private List<Asset> assets = null;
     /**
      * Kept as a Date, whereas created is kept as a String, so the two timestamps are not directly
      * comparable without parsing created.
      */
-    @a_2
-    @c_2(a = "changeDate")
+    @Expose
+    @SerializedName("changeDate")
     private Date changeDate;
-    @a_2
-    @c_2(a = "changed")
+    @Expose
+    @SerializedName("changed")
     private int changed;
-    @a_2
-    @c_2(a = "created")
+    @Expose
+    @SerializedName("created")
     private String created;
-    @a_2
-    @c_2(a = "description")
+    @Expose
+    @SerializedName("description")
     private String description;
-    @a_2
-    @c_2(a = "draft")
+    @Expose
+    @SerializedName("draft")
     private int draft;
-    @a_2
-    @c_2(a = "editRight")
+    @Expose
+    @SerializedName("editRight")
     private int editRight;
-    @a_2
-    @c_2(a = "floorLevel")
+    @Expose
+    @SerializedName("floorLevel")
     private int floorLevel;
-    @a_2
-    @c_2(a = "id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @a_2
-    @c_2(a = "links")
+    @Expose
+    @SerializedName("links")
     private Links links;
-    @a_2
-    @c_2(a = "name")
+    @Expose
+    @SerializedName("name")
     private String name;
-    @a_2
-    @c_2(a = "open")
+    @Expose
+    @SerializedName("open")
     private int open;
-    @a_2
-    @c_2(a = "parent")
+    @Expose
+    @SerializedName("parent")
     private String parent;
-    @a_2
-    @c_2(a = "planDirectory")
+    @Expose
+    @SerializedName("planDirectory")
     private int planDirectory;
-    @a_2
-    @c_2(a = "planObjects")
+    @Expose
+    @SerializedName("planObjects")
     private String planObjects;
-    @a_2
-    @c_2(a = "thumbnail")
+    @Expose
+    @SerializedName("thumbnail")
     private String thumbnail;
-    @a_2
-    @c_2(a = "user")
+    @Expose
+    @SerializedName("user")
     private String user;
-    @a_2
-    @c_2(a = "version")
+    @Expose
+    @SerializedName("version")
     private int version;
-    @a_2
-    @c_2(a = "visibility")
+    @Expose
+    @SerializedName("visibility")
     private int visibility;
 
 

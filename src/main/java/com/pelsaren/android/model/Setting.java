@@ -1,31 +1,31 @@
 package com.pelsaren.android.model;
 
-import com.google.c.a.a_2;
-import com.google.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Each field carries a_2 and a c_2 named after the field. All four flags read false until set, and
+ * Each field carries Expose and a SerializedName named after the field. All four flags read false until set, and
  * id and user read null, so an unset Setting has every option switched off.
  */
 public class Setting {
 
-    @a_2
-    @c_2(a = "area")
+    @Expose
+    @SerializedName("area")
     private boolean area;
-    @a_2
-    @c_2(a = "furnitureSnap")
+    @Expose
+    @SerializedName("furnitureSnap")
     private boolean furnitureSnap;
-    @a_2
-    @c_2(a = "id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @a_2
-    @c_2(a = "measurements")
+    @Expose
+    @SerializedName("measurements")
     private boolean measurements;
-    @a_2
-    @c_2(a = "metric")
+    @Expose
+    @SerializedName("metric")
     private boolean metric;
-    @a_2
-    @c_2(a = "user")
+    @Expose
+    @SerializedName("user")
     private String user;
 
     /**

@@ -1,7 +1,7 @@
 package com.pelsaren.android.model;
 
-import com.google.c.a.a_2;
-import com.google.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds four float factors and a base color. The setters store any float as given with no
@@ -10,23 +10,23 @@ import com.google.c.a.c_2;
  */
 public class Shading {
 
-    @a_2
-    @c_2(a = "alpha")
+    @Expose
+    @SerializedName("alpha")
     private float alpha;
     /**
      * Null until set, so callers must check it before reading color components.
      */
-    @a_2
-    @c_2(a = "basecolor")
+    @Expose
+    @SerializedName("basecolor")
     private Basecolor basecolor;
-    @a_2
-    @c_2(a = "metallic")
+    @Expose
+    @SerializedName("metallic")
     private float metallic;
-    @a_2
-    @c_2(a = "roughness")
+    @Expose
+    @SerializedName("roughness")
     private float roughness;
-    @a_2
-    @c_2(a = "specularity")
+    @Expose
+    @SerializedName("specularity")
     private float specularity;
 
     /**

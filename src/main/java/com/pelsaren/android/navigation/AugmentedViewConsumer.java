@@ -1,13 +1,13 @@
 package com.pelsaren.android.navigation;
 
-import c.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
 
 /**
  * Receives the camera permission result and forwards it together with the stored item id,
  * configuration id and plane. No callback is kept.
  */
-final class AugmentedViewConsumer implements f_2 {
+final class AugmentedViewConsumer implements Consumer {
     private final Navigator navigator;
     private final String catalogItemId;
     private final String configurationId;
@@ -20,13 +20,13 @@ final class AugmentedViewConsumer implements f_2 {
         this.plane = plane;
     }
 
-    public static f_2 create(Navigator navigator, String catalogItemId, String configurationId, int plane) {
+    public static Consumer create(Navigator navigator, String catalogItemId, String configurationId, int plane) {
         return new AugmentedViewConsumer(navigator, catalogItemId, configurationId, plane);
     }
 
     @Override
     
-    public void a(Object o) throws Exception {
+    public void accept(Object o) throws Exception {
         // Any value other than a Boolean throws ClassCastException.
         navigator.showAugmentedIfGranted(catalogItemId, configurationId, plane, (Boolean) o);
     }

@@ -53,7 +53,7 @@ public class DeepLinkHandler {
      * path form. uri, its scheme and its encoded path must be non-null.
      */
     public boolean handleUri(Uri uri) {
-        h.a.a_2.c("received deep link: " + uri.toString());
+        timber.log.Timber.i("received deep link: " + uri.toString());
         boolean success;
         if (uri.getScheme().toLowerCase().equals("pelsaren")) {
             success = handlePelsarenUri(uri);

@@ -156,9 +156,9 @@ public class Navigator {
      */
     public void launchAugmented(String catalogItemId, String configurationId, int plane, String callback) {
         if (navigator.getActivity() != null) {
-            new com.c.a.b_2(navigator.getActivity())
-                    .b(new String[]{"android.permission.CAMERA"})
-                    .a(AugmentedViewConsumer.create(this, catalogItemId, configurationId, plane), ThrowableConsumer.getInstance());
+            new com.tbruyelle.rxpermissions2.RxPermissions(navigator.getActivity())
+                    .request(new String[]{"android.permission.CAMERA"})
+                    .subscribe(AugmentedViewConsumer.create(this, catalogItemId, configurationId, plane), ThrowableConsumer.getInstance());
         } else {
             showAugmented(catalogItemId, configurationId, plane, callback);
         }
@@ -194,13 +194,13 @@ public class Navigator {
     public void showAbout() {
         // The builder receives the string resource fields of ResourceIds.StringIds and the app
         // theme.
-        navigator.replaceFragment(new com.mikepenz.aboutlibraries.d_2()
-                .a(ResourceIds.StringIds.class.getFields())
-                .a(R.style.AppTheme)
-                .a(com.mikepenz.aboutlibraries.c_2.a_2.LIGHT_DARK_TOOLBAR)
-                .b(true)
-                .a(true)
-                .a(), "about", true, null, null);
+        navigator.replaceFragment(new com.mikepenz.aboutlibraries.LibsBuilder()
+                .withFields(ResourceIds.StringIds.class.getFields())
+                .withActivityTheme(R.style.AppTheme)
+                .withActivityStyle(com.mikepenz.aboutlibraries.Libs.ActivityStyle.LIGHT_DARK_TOOLBAR)
+                .withAboutVersionShown(true)
+                .withAboutIconShown(true)
+                .fragment(), "about", true, null, null);
     }
 
     /**

@@ -1,25 +1,25 @@
 package com.pelsaren.android.navigation;
 
-import c.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
 
 /**
- * A single stateless instance that passes the permission request's error to h.a.a_2.b.
+ * A single stateless instance that passes the permission request's error to timber.log.Timber.e.
  */
-final class ThrowableConsumer implements f_2 {
+final class ThrowableConsumer implements Consumer {
     private static final ThrowableConsumer INSTANCE = new ThrowableConsumer();
 
     private ThrowableConsumer() {
     }
 
-    public static f_2 getInstance() {
+    public static Consumer getInstance() {
         return INSTANCE;
     }
 
     @Override
     
-    public void a(Object o) throws Exception {
+    public void accept(Object o) throws Exception {
         // Any value other than a Throwable throws ClassCastException.
-        h.a.a_2.b((Throwable) o);
+        timber.log.Timber.e((Throwable) o);
     }
 }

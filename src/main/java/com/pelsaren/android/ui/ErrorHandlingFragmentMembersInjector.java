@@ -8,7 +8,7 @@ import com.pelsaren.android.navigation.Navigator;
 public final class ErrorHandlingFragmentMembersInjector implements dagger.MembersInjector<ErrorHandlingFragment> {
 
   @Override
-  public void a(ErrorHandlingFragment instance) {
+  public void injectMembers(ErrorHandlingFragment instance) {
     // Fails at once on a null instance instead of at a later field access.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");

@@ -11,22 +11,22 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.pelsaren.android.PelsarenApplication;
-import com.pelsaren.android.async.AppRepository;
+import com.pelsaren.android.async.PelsarenRepository;
 import com.pelsaren.android.ui.authenticator.AuthenticatorActivity;
 
 public class AppAccountAuthenticator extends AbstractAccountAuthenticator {
 
     Context context;
 
-    AppRepository repository;
+    PelsarenRepository repository;
 
     public AppAccountAuthenticator(Context context) {
         super(context);
         this.context = context;
         PelsarenApplication application = (PelsarenApplication) this.context.getApplicationContext();
         PelsarenApplication
-                .getApplication(this.context)
-                .inject(this);
+                .getComponent(this.context)
+                .setCredentials(this);
     }
 
     @Override
@@ -58,15 +58,15 @@ public class AppAccountAuthenticator extends AbstractAccountAuthenticator {
         String authToken = accountManager.peekAuthToken(account, authTokenType);
         AuthResponse authResponse = null;
         try {
-            authResponse = repository.fetchAuthState().e();
+            authResponse = repository.fetchAuthState().blockingFirst();
         } catch (Exception e) {
-            h.a.a_2.c("Token is invalid");
+            timber.log.Timber.i("Token is invalid");
         }
         if (TextUtils.isEmpty(authToken) || authResponse == null) {
             String username = account.name;
             String password = accountManager.getPassword(account);
             if (password != null) {
-                authResponse = repository.login(username, password).e();
+                authResponse = repository.login(username, password).blockingFirst();
                 authToken = authResponse.getToken();
             }
         }

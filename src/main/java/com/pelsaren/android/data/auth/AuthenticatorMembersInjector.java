@@ -1,20 +1,20 @@
 package com.pelsaren.android.data.auth;
 
-import com.pelsaren.android.async.AppRepository;
+import com.pelsaren.android.async.PelsarenRepository;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 public final class AuthenticatorMembersInjector implements MembersInjector<AppAccountAuthenticator> {
-    private final Provider<AppRepository> repositoryProvider;
+    private final Provider<PelsarenRepository> repositoryProvider;
 
-    public AuthenticatorMembersInjector(Provider<AppRepository> repositoryProvider) {
+    public AuthenticatorMembersInjector(Provider<PelsarenRepository> repositoryProvider) {
         assert repositoryProvider != null;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static MembersInjector<AppAccountAuthenticator> create(Provider<AppRepository> repositoryProvider) {
+    public static MembersInjector<AppAccountAuthenticator> create(Provider<PelsarenRepository> repositoryProvider) {
         return new AuthenticatorMembersInjector(repositoryProvider);
     }
 

@@ -33,9 +33,9 @@ public class RequestSigner {
             }
             return sb.toString();
         } catch (NoSuchAlgorithmException e) {
-            h.a.a_2.b(e);
+            timber.log.Timber.e(e);
         } catch (UnsupportedEncodingException e) {
-            h.a.a_2.b(e);
+            timber.log.Timber.e(e);
         }
         return null;
     }

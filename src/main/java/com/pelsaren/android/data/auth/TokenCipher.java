@@ -1,5 +1,7 @@
 package com.pelsaren.android.data.auth;
 
+import android.util.Base64;
+
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidAlgorithmParameterException;
@@ -19,7 +21,7 @@ public abstract class TokenCipher {
         byte[] keyBytes = toKeyBytes(password);
         byte[] fakeIvBytes = keyBytes;
         byte[] resultBytes = encryptBlock(inputBytes, keyBytes, fakeIvBytes);
-        return Base64.encodeToString(resultBytes, 0);
+        return Base64.encodeToString(resultBytes, Base64.NO_WRAP);
     }
 
     public String encryptDefault(String input, String secret) throws InvalidKeyException, NoSuchAlgorithmException,

@@ -1,6 +1,6 @@
 package com.pelsaren.android.data.database;
 
-import android.arch.b.b.f_2;
+import android.arch.persistence.room.RoomDatabase;
 
 import com.pelsaren.android.data.database.dao.ComponentDao;
 import com.pelsaren.android.data.database.dao.ConfigurationDao;
@@ -11,7 +11,7 @@ import com.pelsaren.android.data.database.dao.TextureDao;
  * Each abstract getter is backed by one lazily created DAO per database instance in
  * AppDatabase_Impl.
  */
-public abstract class AppDatabase extends f_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract FavoriteDao getFavoriteDao();
 
     public abstract ComponentDao getMaterialDao();

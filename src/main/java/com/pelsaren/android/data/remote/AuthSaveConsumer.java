@@ -1,6 +1,6 @@
 package com.pelsaren.android.data.remote;
 
-import c.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
 import com.pelsaren.android.data.auth.AuthResponse;
 
@@ -8,7 +8,7 @@ import com.pelsaren.android.data.auth.AuthResponse;
  * Hands each received value to store.cacheAuthResponse; a value that is not an AuthResponse fails
  * the cast.
  */
-final class AuthSaveConsumer implements f_2 {
+final class AuthSaveConsumer implements Consumer {
 
   private final CachingDataSource store;
 
@@ -16,12 +16,12 @@ final class AuthSaveConsumer implements f_2 {
     this.store = store;
   }
 
-  public static f_2 create(CachingDataSource store) {
+  public static Consumer create(CachingDataSource store) {
     return new AuthSaveConsumer(store);
   }
 
   @Override
-  public void a(Object o) throws Exception {
+  public void accept(Object o) throws Exception {
     store.cacheAuthResponse((AuthResponse) o);
   }
 }

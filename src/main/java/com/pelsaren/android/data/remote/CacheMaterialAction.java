@@ -2,7 +2,7 @@ package com.pelsaren.android.data.remote;
 
 import com.pelsaren.android.model.Material;
 
-final class CacheMaterialAction implements c.b.d.f_2 {
+final class CacheMaterialAction implements io.reactivex.functions.Consumer {
 
     private final CachingDataSource store;
 
@@ -10,12 +10,12 @@ final class CacheMaterialAction implements c.b.d.f_2 {
         this.store = store;
     }
 
-    public static c.b.d.f_2 create(CachingDataSource store) {
+    public static io.reactivex.functions.Consumer create(CachingDataSource store) {
         return new CacheMaterialAction(store);
     }
 
     @Override
-    public void a(Object materialContainer) throws Exception {
+    public void accept(Object materialContainer) throws Exception {
         store.cacheMaterial((Material) materialContainer);
     }
 }

@@ -2,10 +2,10 @@ package com.pelsaren.android.data.remote;
 
 import android.content.Context;
 
-import c.b.f_2;
-import c.b.i_2;
-import c.b.d.g_2;
-import c.b.h.a_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import com.pelsaren.android.data.database.AppDatabase;
 import com.pelsaren.android.model.Component;
@@ -24,7 +24,7 @@ public class CachingDataRepository extends DataRepository {
   public CachingDataRepository(Context context) {
     this.context = context;
     database =
-        android.arch.b.b.e_2.a(context, AppDatabase.class, "app_db").a();
+        android.arch.persistence.room.Room.databaseBuilder(context, AppDatabase.class, "app_db").build();
   }
 
   @Override
@@ -32,34 +32,34 @@ public class CachingDataRepository extends DataRepository {
     // The delegate refreshes first. After that, all favorites are deleted from the database, while
     // cached components, configurations and textures are kept.
     super.refresh();
-    f_2.a(database)
-        .a(appDatabase -> {
+    Observable.just(database)
+        .doOnNext(appDatabase -> {
           appDatabase.getFavoriteDao().deleteAll();
         })
-        .b(a_2.c())
-        .j();
+        .subscribeOn(Schedulers.newThread())
+        .subscribe();
   }
 
   @Override
-  public f_2<Component> getComponent(final String componentId) {
-    return f_2.a(database)
-        .b(new g_2<AppDatabase, i_2<Component>>() {
+  public Observable<Component> getComponent(final String componentId) {
+    return Observable.just(database)
+        .flatMap(new Function<AppDatabase, ObservableSource<Component>>() {
           @Override
-          public i_2<Component> a(final AppDatabase appDatabase) throws Exception {
+          public ObservableSource<Component> apply(final AppDatabase appDatabase) throws Exception {
             Component component = appDatabase.getMaterialDao().findById(componentId);
             // Every value the delegate returns is written to the database through cacheComponent
             // before it is passed on.
-            f_2<Component> source =
-                CachingDataRepository.super.getComponent(componentId).a(this::cacheComponent);
+            Observable<Component> source =
+                CachingDataRepository.super.getComponent(componentId).doOnNext(this::cacheComponent);
             // A cached copy is returned at once; the remote request still runs to refresh the cache.
             if (component != null) {
-              h.a.a_2.a("Received component from DB: " + componentId);
+              timber.log.Timber.v("Received component from DB: " + componentId);
               // This separate subscription exists only for its database write. Its value is
               // ignored and errors are only logged, so the caller sees just the cached copy and
               // gets any newer one on a later call.
-              source.b(a_2.b()).a(ignored -> {
-              }, throwable -> h.a.a_2.b(throwable));
-              source = f_2.a(component);
+              source.subscribeOn(Schedulers.io()).subscribe(ignored -> {
+              }, throwable -> timber.log.Timber.e(throwable));
+              source = Observable.just(component);
             }
 
             return source;
@@ -72,26 +72,26 @@ public class CachingDataRepository extends DataRepository {
   }
 
   @Override
-  public f_2<Configuration> getConfiguration(final String configurationId) {
-    return f_2.a(database)
-        .b(new g_2<AppDatabase, i_2<Configuration>>() {
+  public Observable<Configuration> getConfiguration(final String configurationId) {
+    return Observable.just(database)
+        .flatMap(new Function<AppDatabase, ObservableSource<Configuration>>() {
           @Override
-          public i_2<Configuration> a(final AppDatabase appDatabase) throws Exception {
+          public ObservableSource<Configuration> apply(final AppDatabase appDatabase) throws Exception {
             Configuration configuration =
                 appDatabase.getConfigurationDao().findById(configurationId);
             // Every value the delegate returns is written to the database through
             // cacheConfiguration.
-            f_2<Configuration> source =
+            Observable<Configuration> source =
                 CachingDataRepository.super.getConfiguration(configurationId)
-                .a(this::cacheConfiguration);
+                .doOnNext(this::cacheConfiguration);
             // A cached copy is returned at once; the remote request still runs to refresh the cache.
             if (configuration != null) {
-              h.a.a_2.a("Received configuration from DB: " + configurationId);
+              timber.log.Timber.v("Received configuration from DB: " + configurationId);
               // Same as for components: the remote value is discarded apart from the database
               // write, and errors are only logged.
-              source.b(a_2.b()).a(ignored -> {
-              }, throwable -> h.a.a_2.b(throwable));
-              source = f_2.a(configuration);
+              source.subscribeOn(Schedulers.io()).subscribe(ignored -> {
+              }, throwable -> timber.log.Timber.e(throwable));
+              source = Observable.just(configuration);
             }
 
             return source;
@@ -104,23 +104,23 @@ public class CachingDataRepository extends DataRepository {
   }
 
   @Override
-  public f_2<Texture> getTexture(final int textureId) {
-    return f_2.a(database)
-        .b(new g_2<AppDatabase, i_2<Texture>>() {
+  public Observable<Texture> getTexture(final int textureId) {
+    return Observable.just(database)
+        .flatMap(new Function<AppDatabase, ObservableSource<Texture>>() {
           @Override
-          public i_2<Texture> a(final AppDatabase appDatabase) throws Exception {
+          public ObservableSource<Texture> apply(final AppDatabase appDatabase) throws Exception {
             Texture texture = appDatabase.getComponentDao().findById(textureId);
             // Every value the delegate returns is written to the database through cacheTexture.
-            f_2<Texture> source = CachingDataRepository.super.getTexture(textureId)
-                .a(this::cacheTexture);
+            Observable<Texture> source = CachingDataRepository.super.getTexture(textureId)
+                .doOnNext(this::cacheTexture);
             // A cached copy is returned at once; the remote request still runs to refresh the cache.
             if (texture != null) {
-              h.a.a_2.a("Received texture from DB: " + textureId);
+              timber.log.Timber.v("Received texture from DB: " + textureId);
               // Same as for components: the remote value is discarded apart from the database
               // write, and errors are only logged.
-              source.b(a_2.b()).a(ignored -> {
-              }, throwable -> h.a.a_2.b(throwable));
-              source = f_2.a(texture);
+              source.subscribeOn(Schedulers.io()).subscribe(ignored -> {
+              }, throwable -> timber.log.Timber.e(throwable));
+              source = Observable.just(texture);
             }
 
             return source;

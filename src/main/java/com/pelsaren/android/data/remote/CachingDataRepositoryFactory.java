@@ -2,18 +2,13 @@ package com.pelsaren.android.data.remote;
 
 import android.content.Context;
 
-public final class CachingDataRepositoryFactory implements b.a.b_2 {
+public final class CachingDataRepositoryFactory implements dagger.internal.Factory {
 
-  private final b.a_2<CachingDataRepository> membersInjector;
-  private final javax.a.a_2<Context> contextProvider;
+  private final dagger.MembersInjector<CachingDataRepository> membersInjector;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  @Override
-  public Object b() {
-    return get();
-  }
-
-  public CachingDataRepositoryFactory(b.a_2<CachingDataRepository> membersInjector,
-      javax.a.a_2<Context> contextProvider) {
+  public CachingDataRepositoryFactory(dagger.MembersInjector<CachingDataRepository> membersInjector,
+      javax.inject.Provider<Context> contextProvider) {
     // These checks run only when the JVM has assertions enabled. Without assertions, a null
     // argument is stored without any error.
     assert membersInjector != null;
@@ -27,11 +22,11 @@ public final class CachingDataRepositoryFactory implements b.a.b_2 {
    * handle.
    */
   public CachingDataRepository get() {
-    return b.a.c_2.a(membersInjector, new CachingDataRepository(contextProvider.b()));
+    return dagger.internal.MembersInjectors.injectMembers(membersInjector, new CachingDataRepository(contextProvider.get()));
   }
 
-  public static b.a.b_2<CachingDataRepository> create(
-      b.a_2<CachingDataRepository> membersInjector, javax.a.a_2<Context> contextProvider) {
+  public static dagger.internal.Factory<CachingDataRepository> create(
+      dagger.MembersInjector<CachingDataRepository> membersInjector, javax.inject.Provider<Context> contextProvider) {
     return new CachingDataRepositoryFactory(membersInjector, contextProvider);
   }
 }

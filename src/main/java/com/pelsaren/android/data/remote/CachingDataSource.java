@@ -59,60 +59,59 @@ public class CachingDataSource extends DataRepository {
     }
 
     @Override
-    public c.b.f_2<Catalog> listCatalogs() {
+    public io.reactivex.Observable<Catalog> listCatalogs() {
         // The map is filled only by the lambda below. While it is empty, every call goes to super.
         // Once it holds entries, the stored values are returned as they are.
-        return AppUtils.isMapEmpty(catalogs) ? super.listCatalogs().a(catalog -> {
+        return AppUtils.isMapEmpty(catalogs) ? super.listCatalogs().doOnNext(catalog -> {
             catalogs.put(catalog.getId(), catalog);
-        }) : c.b.f_2.a(catalogs.values());
+        }) : io.reactivex.Observable.fromIterable(catalogs.values());
     }
 
     @Override
-    public c.b.f_2<Catalog> findCatalogs(final String filter) {
+    public io.reactivex.Observable<Catalog> findCatalogs(final String filter) {
         // The filter is matched as a catalog id. On a miss, the whole list is loaded and compared
         // by id, so an unknown id yields no catalog.
-        return catalogs.containsKey(filter) ? c.b.f_2.a(catalogs.get(filter)) : listCatalogs().a(catalog -> {
-            return catalog.getId().equals(filter);
+        return catalogs.containsKey(filter) ? io.reactivex.Observable.just(catalogs.get(filter)) : listCatalogs().filter(catalog -> {
+            return matchesCatalog(filter, catalog);
         });
     }
 
     @Override
-    public c.b.f_2<Favorite> getFavorite(String userId) {
+    public io.reactivex.Observable<Favorite> getFavorite(String userId) {
         // Once filled, the cache answers for any userId. Only refresh() empties it.
-        return AppUtils.isMapEmpty(favorites) ? super.getFavorite(userId).a(favorite -> {
-            favorites.put(favorite.getId(), favorite);
-        }) : c.b.f_2.a(favorites.values());
+        return AppUtils.isMapEmpty(favorites) ? super.getFavorite(userId).doOnNext(favorite -> {
+            cacheFavorite(favorite);
+        }) : io.reactivex.Observable.fromIterable(favorites.values());
     }
 
     @Override
-    public c.b.f_2<Favorite> addFavorite(String userId, Favorite favorite) {
-        return super.addFavorite(userId, favorite).a(savedFavorite -> {
-            favorites.put(savedFavorite.getId(), savedFavorite);
+    public io.reactivex.Observable<Favorite> addFavorite(String userId, Favorite favorite) {
+        return super.addFavorite(userId, favorite).doOnNext(savedFavorite -> {
+            cacheFavorite(savedFavorite);
         });
     }
 
     @Override
-    public c.b.f_2<Object> removeFavorite(String userId, Favorite favorite) {
-        return super.removeFavorite(userId, favorite).a(result -> {
-            // Removal uses the id of the favorite passed in, not anything returned by the call.
-            favorites.remove(favorite.getId());
+    public io.reactivex.Observable<Object> removeFavorite(String userId, Favorite favorite) {
+        return super.removeFavorite(userId, favorite).doOnNext(result -> {
+            removeFavorite(favorite, result);
         });
     }
 
     @Override
-    public c.b.f_2<Component> getComponent(String componentId) {
+    public io.reactivex.Observable<Component> getComponent(String componentId) {
         // Stored under the requested id, while getComponents stores under component.getId().
-        return components.containsKey(componentId) ? c.b.f_2.a(components.get(componentId)) : super.getComponent(componentId).a(component -> {
-            components.put(componentId, component);
+        return components.containsKey(componentId) ? io.reactivex.Observable.just(components.get(componentId)) : super.getComponent(componentId).doOnNext(component -> {
+            putComponent(componentId, component);
         });
     }
 
     @Override
-    public c.b.f_2<Component> getComponents(final List<String> componentIds) {
+    public io.reactivex.Observable<Component> getComponents(final List<String> componentIds) {
         // Splits the requested ids into cached and missing ones. For example, with ids [a, b, c]
         // and only a cached, a comes from the map and b and c go to getDelegate(), bypassing
         // super. A duplicated id is looked up once per occurrence.
-        return c.b.f_2.a(components).b(map -> {
+        return io.reactivex.Observable.just(components).flatMap(map -> {
             final List<Component> containedComponents = new ArrayList<>();
             final List<String> remainingIds = new ArrayList<>();
 
@@ -125,34 +124,34 @@ public class CachingDataSource extends DataRepository {
             }
 
             if(remainingIds.isEmpty()) {
-                return c.b.f_2.a(containedComponents);
+                return io.reactivex.Observable.fromIterable(containedComponents);
             } else {
-                return c.b.f_2.a(c.b.f_2.a(containedComponents), getDelegate().getComponents(remainingIds));
+                return io.reactivex.Observable.concat(io.reactivex.Observable.fromIterable(containedComponents), getDelegate().getComponents(remainingIds));
             }
-        }).a(component -> {
-            components.put(component.getId(), component);
+        }).doOnNext(component -> {
+            cacheComponent(component);
         });
     }
 
     @Override
-    public c.b.f_2<Configuration> getConfiguration(String configurationId) {
-        return configurations.containsKey(configurationId) ? c.b.f_2.a(configurations.get(configurationId)) : super.getConfiguration(configurationId).a(configuration -> {
-            configurations.put(configuration.getId(), configuration);
+    public io.reactivex.Observable<Configuration> getConfiguration(String configurationId) {
+        return configurations.containsKey(configurationId) ? io.reactivex.Observable.just(configurations.get(configurationId)) : super.getConfiguration(configurationId).doOnNext(configuration -> {
+            cacheConfiguration(configuration);
         });
     }
 
     @Override
-    public c.b.f_2<Item> getItems() {
-        return AppUtils.isMapEmpty(items) ? super.getItems().a(item -> {
-            items.put(item.getId(), item);
-        }) : c.b.f_2.a(items.values());
+    public io.reactivex.Observable<Item> getItems() {
+        return AppUtils.isMapEmpty(items) ? super.getItems().doOnNext(item -> {
+            cacheItem(item);
+        }) : io.reactivex.Observable.fromIterable(items.values());
     }
 
     @Override
-    public c.b.f_2<Item> getItemsByIds(final List<String> itemIds) {
+    public io.reactivex.Observable<Item> getItemsByIds(final List<String> itemIds) {
         // Same split as getComponents. The cached items come first, then those fetched for the
         // remaining ids.
-        return c.b.f_2.a(items).b(map -> {
+        return io.reactivex.Observable.just(items).flatMap(map -> {
             final List<Item> containedItems = new ArrayList<>();
             final List<String> remainingIds = new ArrayList<>();
 
@@ -165,148 +164,207 @@ public class CachingDataSource extends DataRepository {
             }
 
             if(remainingIds.isEmpty()) {
-                return c.b.f_2.a(containedItems);
+                return io.reactivex.Observable.fromIterable(containedItems);
             } else {
-                return c.b.f_2.a(c.b.f_2.a(containedItems), getDelegate().getItemsByIds(remainingIds));
+                return io.reactivex.Observable.concat(io.reactivex.Observable.fromIterable(containedItems), getDelegate().getItemsByIds(remainingIds));
             }
         });
     }
 
     @Override
-    public c.b.f_2<Item> getItemsForCatalog(String catalogId) {
-        return items.containsKey(catalogId) ? c.b.f_2.a(items.get(catalogId)) : getItems().a(item -> {
+    public io.reactivex.Observable<Item> getItemsForCatalog(String catalogId) {
+        return items.containsKey(catalogId) ? io.reactivex.Observable.just(items.get(catalogId)) : getItems().filter(item -> {
             return item.getId().equals(catalogId);
-        }).e((Throwable error) -> super.getItemsForCatalog(catalogId)).a(item -> {
-            items.put(item.getId(), item);
+        }).onErrorResumeNext((Throwable error) -> super.getItemsForCatalog(catalogId)).doOnNext(item -> {
+            cacheItem(item);
         });
     }
 
     @Override
-    public c.b.f_2<Tag> getTags() {
-        return AppUtils.isMapEmpty(tags) ? super.getTags().a(tag -> {
+    public io.reactivex.Observable<Tag> getTags() {
+        return AppUtils.isMapEmpty(tags) ? super.getTags().doOnNext(tag -> {
             tags.put(tag.getId(), tag);
-        }) : c.b.f_2.a(tags.values());
+        }) : io.reactivex.Observable.fromIterable(tags.values());
     }
 
     @Override
-    public c.b.f_2<Material> getMaterials() {
-        return AppUtils.isMapEmpty(materials) ? super.getMaterials().a(material -> {
-            materials.put(material.getId(), material);
-        }) : c.b.f_2.a(materials.values());
+    public io.reactivex.Observable<Material> getMaterials() {
+        return AppUtils.isMapEmpty(materials) ? super.getMaterials().doOnNext(material -> {
+            cacheMaterial(material);
+        }) : io.reactivex.Observable.fromIterable(materials.values());
     }
 
     @Override
-    public c.b.f_2<Material> getMaterial(String id) {
-        return AppUtils.isMapEmpty(tagMaterials) ? super.getMaterial(id).a(material -> {
-            tagMaterials.put(material.getId(), material);
-        }) : c.b.f_2.a(tagMaterials.values());
+    public io.reactivex.Observable<Material> getMaterial(String id) {
+        return AppUtils.isMapEmpty(tagMaterials) ? super.getMaterial(id).doOnNext(material -> {
+            cacheTagMaterial(material);
+        }) : io.reactivex.Observable.fromIterable(tagMaterials.values());
     }
 
     @Override
-    public c.b.f_2<Material> getMaterialById(String id) {
-        return super.getMaterialById(id).a(material -> {
-            materials.put(material.getId(), material);
+    public io.reactivex.Observable<Material> getMaterialById(String id) {
+        return super.getMaterialById(id).doOnNext(material -> {
+            cacheMaterial(material);
         });
     }
 
     @Override
-    public c.b.f_2<Map<String, List<Material>>> getMaterialMap() {
+    public io.reactivex.Observable<Map<String, List<Material>>> getMaterialMap() {
         // groups all materials by their group name, materials without a group are skipped
-        return materialsByGroup.isEmpty() ? getMaterials().k().o_().d(materialList -> {
-            for (Material material : materialList) {
-                if (material.getGroup() != null) {
-                    // Example: m1 and m2 with group "wood" and m3 with no group give {"wood": [m1,
-                    // m2]}.
-                    if (materialsByGroup.containsKey(material.getGroup())) {
-                        materialsByGroup.get(material.getGroup()).add(material);
-                        continue;
-                    }
-                    List<Material> groupMaterials = new ArrayList<>();
-                    groupMaterials.add(material);
-                    materialsByGroup.put(material.getGroup(), groupMaterials);
+        return materialsByGroup.isEmpty() ? getMaterials().toList().toObservable().map(this::groupMaterials) : io.reactivex.Observable.just(materialsByGroup);
+    }
+
+    Map<String, List<Material>> groupMaterials(List<Material> materialList) {
+        for (Material material : materialList) {
+            if (material.getGroup() != null) {
+                // Example: m1 and m2 with group "wood" and m3 with no group give {"wood": [m1,
+                // m2]}.
+                if (materialsByGroup.containsKey(material.getGroup())) {
+                    materialsByGroup.get(material.getGroup()).add(material);
+                    continue;
                 }
+                List<Material> groupMaterials = new ArrayList<>();
+                groupMaterials.add(material);
+                materialsByGroup.put(material.getGroup(), groupMaterials);
             }
-            return materialsByGroup;
-        }) : c.b.f_2.a(materialsByGroup);
+        }
+        return materialsByGroup;
     }
 
     /**
      * shouldRefresh forces a fetch even when plans are cached. Entries are added or replaced here,
      * never removed.
      */
-    public c.b.f_2<Plan> refreshPlans(boolean shouldRefresh) {
-        return (AppUtils.isMapEmpty(plans) || shouldRefresh) ? super.getPlans().a(plan -> {
-            plans.put(plan.getId(), plan);
-        }) : c.b.f_2.a(plans.values());
+    public io.reactivex.Observable<Plan> refreshPlans(boolean shouldRefresh) {
+        return (AppUtils.isMapEmpty(plans) || shouldRefresh) ? super.getPlans().doOnNext(plan -> {
+            cachePlan(plan);
+        }) : io.reactivex.Observable.fromIterable(plans.values());
     }
 
     @Override
-    public c.b.f_2<Plan> getPlans() {
-        return AppUtils.isMapEmpty(plans) ? super.getPlans().a(plan -> {
-            plans.put(plan.getId(), plan);
-        }) : c.b.f_2.a(plans.values());
+    public io.reactivex.Observable<Plan> getPlans() {
+        return AppUtils.isMapEmpty(plans) ? super.getPlans().doOnNext(plan -> {
+            cachePlan(plan);
+        }) : io.reactivex.Observable.fromIterable(plans.values());
     }
 
     @Override
-    public c.b.f_2<Plan> getPlan(String planId) {
+    public io.reactivex.Observable<Plan> getPlan(String planId) {
         // A miss is fetched but not stored, so only getPlans, savePlan and updatePlan populate the
         // map.
-        return plans.containsKey(planId) ? c.b.f_2.a(plans.get(planId)) : super.getPlan(planId);
+        return plans.containsKey(planId) ? io.reactivex.Observable.just(plans.get(planId)) : super.getPlan(planId);
     }
 
     @Override
-    public c.b.f_2<Plan> savePlan(Plan plan) {
-        return super.savePlan(plan).a(savedPlan -> {
-            plans.put(savedPlan.getId(), savedPlan);
+    public io.reactivex.Observable<Plan> savePlan(Plan plan) {
+        return super.savePlan(plan).doOnNext(savedPlan -> {
+            cachePlan(savedPlan);
         });
     }
 
     @Override
-    public c.b.f_2<Object> deletePlan(String planId) {
-        return super.deletePlan(planId).a(result -> {
-            // The entry is removed in the lambda using the id passed in.
-            plans.remove(planId);
+    public io.reactivex.Observable<Object> deletePlan(String planId) {
+        return super.deletePlan(planId).doOnNext(result -> {
+            removePlan(planId, result);
         });
     }
 
     @Override
-    public c.b.f_2<Plan> updatePlan(Plan plan) {
-        return super.updatePlan(plan).a(updatedPlan -> {
-            plans.put(updatedPlan.getId(), updatedPlan);
+    public io.reactivex.Observable<Plan> updatePlan(Plan plan) {
+        return super.updatePlan(plan).doOnNext(updatedPlan -> {
+            cachePlan(updatedPlan);
         });
     }
 
     @Override
-    public c.b.f_2<Texture> getTexture(int textureId) {
-        return super.getTexture(textureId).a(texture -> {
-            textures.put(texture.getId(), texture);
+    public io.reactivex.Observable<Texture> getTexture(int textureId) {
+        return super.getTexture(textureId).doOnNext(texture -> {
+            cacheTexture(texture);
         });
     }
 
     @Override
-    public c.b.f_2<AuthResponse> getSession() {
+    public io.reactivex.Observable<AuthResponse> getSession() {
         //delta of 5 min
         long threshold = System.currentTimeMillis() - (1000L * 60L * 5L);
         if (threshold < authTokenTime && authToken != null) {
-            return c.b.f_2.a(authToken);
+            return io.reactivex.Observable.just(authToken);
         } else {
-            return super.getSession().a(session -> {
-                // The time is taken when the session arrives, not when the request started.
-                authTokenTime = System.currentTimeMillis();
-                authToken = session;
+            return super.getSession().doOnNext(session -> {
+                cacheAuthResponse(session);
             });
         }
     }
 
+    void cacheAuthResponse(AuthResponse session) {
+        // The time is taken when the session arrives, not when the request started.
+        authTokenTime = System.currentTimeMillis();
+        authToken = session;
+    }
+
     @Override
-    public c.b.f_2<RemoteConfig> getRemoteConfig(boolean forceUpdate) {
+    public io.reactivex.Observable<RemoteConfig> getRemoteConfig(boolean forceUpdate) {
         // Once a config is stored it is returned whatever forceUpdate is. Neither refresh() nor
         // clear() resets it.
         if (remoteConfig != null) {
-            return c.b.f_2.a(remoteConfig);
+            return io.reactivex.Observable.just(remoteConfig);
         }
-        return super.getRemoteConfig(forceUpdate).a(config -> {
-            remoteConfig = config;
+        return super.getRemoteConfig(forceUpdate).doOnNext(config -> {
+            setRemoteConfig(config);
         });
+    }
+
+    void setRemoteConfig(RemoteConfig config) {
+        remoteConfig = config;
+    }
+
+    static boolean matchesCatalog(String catalogId, Catalog catalog) {
+        return catalog.getId().equals(catalogId);
+    }
+
+    void cacheFavorite(Favorite favorite) {
+        favorites.put(favorite.getId(), favorite);
+    }
+
+    void removeFavorite(Favorite favorite, Object result) {
+        // Removal uses the id of the favorite passed in, not anything returned by the call.
+        favorites.remove(favorite.getId());
+    }
+
+    void putComponent(String componentId, Component component) {
+        components.put(componentId, component);
+    }
+
+    void cacheComponent(Component component) {
+        components.put(component.getId(), component);
+    }
+
+    void cacheConfiguration(Configuration configuration) {
+        configurations.put(configuration.getId(), configuration);
+    }
+
+    void cacheItem(Item item) {
+        items.put(item.getId(), item);
+    }
+
+    void cacheMaterial(Material material) {
+        materials.put(material.getId(), material);
+    }
+
+    void cacheTagMaterial(Material material) {
+        tagMaterials.put(material.getId(), material);
+    }
+
+    void cachePlan(Plan plan) {
+        plans.put(plan.getId(), plan);
+    }
+
+    void removePlan(String planId, Object result) {
+        // The entry is removed using the id passed in.
+        plans.remove(planId);
+    }
+
+    void cacheTexture(Texture texture) {
+        textures.put(texture.getId(), texture);
     }
 }

@@ -2,7 +2,7 @@ package com.pelsaren.android.data.remote;
 
 import com.pelsaren.android.model.Catalog;
 
-final class CatalogMatchPredicate implements c.b.d.j {
+final class CatalogMatchPredicate implements io.reactivex.functions.Predicate {
 
     private final String catalogId;
 
@@ -10,12 +10,12 @@ final class CatalogMatchPredicate implements c.b.d.j {
         this.catalogId = catalogId;
     }
 
-    public static c.b.d.j create(String catalogId) {
+    public static io.reactivex.functions.Predicate create(String catalogId) {
         return new CatalogMatchPredicate(catalogId);
     }
 
     @Override
-    public boolean a(Object catalog) throws Exception {
+    public boolean test(Object catalog) throws Exception {
         return CachingDataSource.matchesCatalog(catalogId, (Catalog) catalog);
     }
 }

@@ -1,6 +1,6 @@
 package com.pelsaren.android.data.remote;
 
-import c.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
 import com.pelsaren.android.model.Component;
 
@@ -8,7 +8,7 @@ import com.pelsaren.android.model.Component;
  * Each received value is cast to Component and stored through store.putComponent with the id
  * captured at creation.
  */
-final class ComponentSaveWithIdConsumer implements f_2 {
+final class ComponentSaveWithIdConsumer implements Consumer {
 
   private final CachingDataSource store;
   private final String componentId;
@@ -18,12 +18,12 @@ final class ComponentSaveWithIdConsumer implements f_2 {
     this.componentId = componentId;
   }
 
-  public static f_2 create(CachingDataSource store, String componentId) {
+  public static Consumer create(CachingDataSource store, String componentId) {
     return new ComponentSaveWithIdConsumer(store, componentId);
   }
 
   @Override
-  public void a(Object o) throws Exception {
+  public void accept(Object o) throws Exception {
     store.putComponent(componentId, (Component) o);
   }
 }

@@ -1,6 +1,6 @@
 package com.pelsaren.android.data.remote;
 
-import c.b.f_2;
+import io.reactivex.Observable;
 
 import com.pelsaren.android.data.auth.AuthResponse;
 import com.pelsaren.android.data.container.AffiliateObjectContainer;
@@ -49,52 +49,52 @@ public class DataRepository {
     getDelegate().clear();
   }
 
-  public f_2<Catalog> listCatalogs() {
+  public Observable<Catalog> listCatalogs() {
     return getDelegate().listCatalogs();
   }
 
-  public f_2<Catalog> findCatalogs(String path) {
+  public Observable<Catalog> findCatalogs(String path) {
     return getDelegate().findCatalogs(path);
   }
 
-  public f_2<User> getUser(String userID) {
-    // A null id does not throw here. A NullPointerException is passed to f_2.a and the result is
+  public Observable<User> getUser(String userID) {
+    // A null id does not throw here. A NullPointerException is passed to Observable.error and the result is
     // returned, and the delegate is not called.
     if (userID == null) {
-      return f_2.a(new NullPointerException("userID is null"));
+      return Observable.error(new NullPointerException("userID is null"));
     }
 
     return getDelegate().getUser(userID);
   }
 
-  public f_2<Favorite> addFavorite(String userID, Favorite favorite) {
+  public Observable<Favorite> addFavorite(String userID, Favorite favorite) {
     // The arguments are checked in this order, so when both are null the userID error is the one
     // returned.
     if (userID == null) {
-      return f_2.a(new NullPointerException("userID is null"));
+      return Observable.error(new NullPointerException("userID is null"));
     }
     if (favorite == null) {
-      return f_2.a(new NullPointerException("favorite is null"));
+      return Observable.error(new NullPointerException("favorite is null"));
     }
 
     return getDelegate().addFavorite(userID, favorite);
   }
 
-  public f_2<Object> removeFavorite(String userID, final Favorite favorite) {
+  public Observable<Object> removeFavorite(String userID, final Favorite favorite) {
     // Same checks and same order as addFavorite.
     if (userID == null) {
-      return f_2.a(new NullPointerException("userID is null"));
+      return Observable.error(new NullPointerException("userID is null"));
     }
     if (favorite == null) {
-      return f_2.a(new NullPointerException("favorite is null"));
+      return Observable.error(new NullPointerException("favorite is null"));
     }
 
     return getDelegate().removeFavorite(userID, favorite);
   }
 
-  public f_2<Favorite> getFavorite(String userID) {
+  public Observable<Favorite> getFavorite(String userID) {
     if (userID == null) {
-      return f_2.a(new NullPointerException("userID is null"));
+      return Observable.error(new NullPointerException("userID is null"));
     }
 
     return getDelegate().getFavorite(userID);
@@ -103,137 +103,137 @@ public class DataRepository {
   /**
    * From here on no arguments are checked. Nulls and empty values go to the delegate as given.
    */
-  public f_2<AuthResponse> signIn(String email, String password) {
+  public Observable<AuthResponse> signIn(String email, String password) {
     return getDelegate().signIn(email, password);
   }
 
-  public f_2<AuthResponse> getSession() {
+  public Observable<AuthResponse> getSession() {
     return getDelegate().getSession();
   }
 
-  public f_2<Object> deleteAccount(String userName) {
+  public Observable<Object> deleteAccount(String userName) {
     return getDelegate().deleteAccount(userName);
   }
 
-  public f_2<User> saveUser(User user) {
+  public Observable<User> saveUser(User user) {
     return getDelegate().saveUser(user);
   }
 
-  public f_2<User> updateUser(final String userId, User user) {
+  public Observable<User> updateUser(final String userId, User user) {
     return getDelegate().updateUser(userId, user);
   }
 
-  public f_2<Component> getComponent(String componentID) {
+  public Observable<Component> getComponent(String componentID) {
     return getDelegate().getComponent(componentID);
   }
 
-  public f_2<Component> getComponents(List<String> componentIDs) {
+  public Observable<Component> getComponents(List<String> componentIDs) {
     return getDelegate().getComponents(componentIDs);
   }
 
-  public f_2<Configuration> getConfiguration(String configurationID) {
+  public Observable<Configuration> getConfiguration(String configurationID) {
     return getDelegate().getConfiguration(configurationID);
   }
 
-  public f_2<Configuration> saveConfiguration(Configuration configuration) {
+  public Observable<Configuration> saveConfiguration(Configuration configuration) {
     return getDelegate().saveConfiguration(configuration);
   }
 
-  public f_2<Texture> getTexture(int texture) {
+  public Observable<Texture> getTexture(int texture) {
     return getDelegate().getTexture(texture);
   }
 
-  public f_2<Configuration> uploadConfiguration(String mimeType, byte[] file) {
+  public Observable<Configuration> uploadConfiguration(String mimeType, byte[] file) {
     return getDelegate().uploadConfiguration(mimeType, file);
   }
 
-  public f_2<Configuration> downloadConfiguration(String tokenStr, byte[] xRmlConfig) {
+  public Observable<Configuration> downloadConfiguration(String tokenStr, byte[] xRmlConfig) {
     return getDelegate().downloadConfiguration(tokenStr, xRmlConfig);
   }
 
-  public f_2<Tag> getTags() {
+  public Observable<Tag> getTags() {
     return getDelegate().getTags();
   }
 
-  public f_2<Item> getItems() {
+  public Observable<Item> getItems() {
     return getDelegate().getItems();
   }
 
-  public f_2<Item> getItemsByIds(List<String> ids) {
+  public Observable<Item> getItemsByIds(List<String> ids) {
     return getDelegate().getItemsByIds(ids);
   }
 
-  public f_2<Item> getItemsForCatalog(String catalogId) {
+  public Observable<Item> getItemsForCatalog(String catalogId) {
     return getDelegate().getItemsForCatalog(catalogId);
   }
 
-  public f_2<AdditionalContent> getAdditionalContent(List<String> componentIds,
+  public Observable<AdditionalContent> getAdditionalContent(List<String> componentIds,
       List<String> itemIds) {
     return getDelegate().getAdditionalContent(componentIds, itemIds);
   }
 
-  public f_2<Item> getItemById(String itemId) {
+  public Observable<Item> getItemById(String itemId) {
     return getDelegate().getItemById(itemId);
   }
 
-  public f_2<Item> getItemByName(String name) {
+  public Observable<Item> getItemByName(String name) {
     return getDelegate().getItemByName(name);
   }
 
-  public f_2<AffiliateObjectContainer> getAffiliateObjects(List<String> tenantIds, float longitude,
+  public Observable<AffiliateObjectContainer> getAffiliateObjects(List<String> tenantIds, float longitude,
       float latitude, boolean updateCache) {
     return getDelegate().getAffiliateObjects(tenantIds, longitude, latitude, updateCache);
   }
 
-  public f_2<Material> getMaterials() {
+  public Observable<Material> getMaterials() {
     return getDelegate().getMaterials();
   }
 
-  public f_2<Material> getMaterial(String tenantId) {
+  public Observable<Material> getMaterial(String tenantId) {
     return getDelegate().getMaterial(tenantId);
   }
 
-  public f_2<Material> getMaterialById(String materialId) {
+  public Observable<Material> getMaterialById(String materialId) {
     return getDelegate().getMaterialById(materialId);
   }
 
-  public f_2<Map<String, List<Material>>> getMaterialMap() {
+  public Observable<Map<String, List<Material>>> getMaterialMap() {
     return getDelegate().getMaterialMap();
   }
 
-  public f_2<Plan> getPlan(String planId) {
+  public Observable<Plan> getPlan(String planId) {
     return getDelegate().getPlan(planId);
   }
 
-  public f_2<Plan> getPlans() {
+  public Observable<Plan> getPlans() {
     return getDelegate().getPlans();
   }
 
-  public f_2<Plan> updatePlan(Plan plan) {
+  public Observable<Plan> updatePlan(Plan plan) {
     return getDelegate().updatePlan(plan);
   }
 
-  public f_2<Plan> savePlan(Plan plan) {
+  public Observable<Plan> savePlan(Plan plan) {
     return getDelegate().savePlan(plan);
   }
 
-  public f_2<Object> deletePlan(String planId) {
+  public Observable<Object> deletePlan(String planId) {
     return getDelegate().deletePlan(planId);
   }
 
-  public f_2<Object> register(String email, String password, String firstName, String lastName) {
+  public Observable<Object> register(String email, String password, String firstName, String lastName) {
     return getDelegate().register(email, password, firstName, lastName);
   }
 
-  public f_2<String> getToken(String email) {
+  public Observable<String> getToken(String email) {
     return getDelegate().getToken(email);
   }
 
-  public f_2<RemoteConfig> getRemoteConfig(boolean update) {
+  public Observable<RemoteConfig> getRemoteConfig(boolean update) {
     return getDelegate().getRemoteConfig(update);
   }
 
-  public f_2<Tenant> getTenants(List<Long> ids) {
+  public Observable<Tenant> getTenants(List<Long> ids) {
     return getDelegate().getTenants(ids);
   }
 }

@@ -1,24 +1,24 @@
 package com.pelsaren.android.data.remote;
 
-import c.b.i_2;
+import io.reactivex.ObservableSource;
 
 /**
  * Forwards the incoming stream to repository.mapToContainerValue and returns its result as is.
  */
-final class DataStoreFetchFunction implements c.b.j {
+final class DataStoreFetchFunction implements io.reactivex.ObservableTransformer {
 
-  private final PelsarenRepositoryImpl repository;
+  private final RemoteRepository repository;
 
-  private DataStoreFetchFunction(PelsarenRepositoryImpl repository) {
+  private DataStoreFetchFunction(RemoteRepository repository) {
     this.repository = repository;
   }
 
-  public static c.b.j create(PelsarenRepositoryImpl repository) {
+  public static io.reactivex.ObservableTransformer create(RemoteRepository repository) {
     return new DataStoreFetchFunction(repository);
   }
 
   @Override
-  public i_2 a(c.b.f_2 flowable) {
+  public ObservableSource apply(io.reactivex.Observable flowable) {
     return repository.mapToContainerValue(flowable);
   }
 }

@@ -2,7 +2,7 @@ package com.pelsaren.android.data.remote;
 
 import com.pelsaren.android.model.Plan;
 
-final class DeletePlanAction implements c.b.d.f_2 {
+final class DeletePlanAction implements io.reactivex.functions.Consumer {
 
     private final CachingDataSource store;
 
@@ -10,12 +10,12 @@ final class DeletePlanAction implements c.b.d.f_2 {
         this.store = store;
     }
 
-    public static c.b.d.f_2 create(CachingDataSource store) {
+    public static io.reactivex.functions.Consumer create(CachingDataSource store) {
         return new DeletePlanAction(store);
     }
 
     @Override
-    public void a(Object plan) throws Exception {
-        store.deletePlan((Plan) plan);
+    public void accept(Object plan) throws Exception {
+        store.cachePlan((Plan) plan);
     }
 }

@@ -1,6 +1,6 @@
 package com.pelsaren.android.data.remote;
 
-import c.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
 import com.pelsaren.android.model.Favorite;
 
@@ -8,7 +8,7 @@ import com.pelsaren.android.model.Favorite;
  * Passes each received value to store.cacheFavorite; a value that is not a Favorite fails the
  * cast.
  */
-final class FavoriteDeleteConsumer implements f_2 {
+final class FavoriteDeleteConsumer implements Consumer {
 
   private final CachingDataSource store;
 
@@ -16,12 +16,12 @@ final class FavoriteDeleteConsumer implements f_2 {
     this.store = store;
   }
 
-  public static f_2 create(CachingDataSource store) {
+  public static Consumer create(CachingDataSource store) {
     return new FavoriteDeleteConsumer(store);
   }
 
   @Override
-  public void a(Object o) throws Exception {
+  public void accept(Object o) throws Exception {
     store.cacheFavorite((Favorite) o);
   }
 }

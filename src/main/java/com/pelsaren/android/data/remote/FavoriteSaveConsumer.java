@@ -1,13 +1,13 @@
 package com.pelsaren.android.data.remote;
 
-import c.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
 import com.pelsaren.android.model.Favorite;
 
 /**
- * Passes each received value to store.addFavorite; a value that is not a Favorite fails the cast.
+ * Passes each received value to store.cacheFavorite; a value that is not a Favorite fails the cast.
  */
-final class FavoriteSaveConsumer implements f_2 {
+final class FavoriteSaveConsumer implements Consumer {
 
   private final CachingDataSource store;
 
@@ -15,12 +15,12 @@ final class FavoriteSaveConsumer implements f_2 {
     this.store = store;
   }
 
-  public static f_2 create(CachingDataSource store) {
+  public static Consumer create(CachingDataSource store) {
     return new FavoriteSaveConsumer(store);
   }
 
   @Override
-  public void a(Object o) throws Exception {
-    store.addFavorite((Favorite) o);
+  public void accept(Object o) throws Exception {
+    store.cacheFavorite((Favorite) o);
   }
 }

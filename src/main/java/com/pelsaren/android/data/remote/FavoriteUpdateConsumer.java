@@ -1,6 +1,6 @@
 package com.pelsaren.android.data.remote;
 
-import c.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
 import com.pelsaren.android.model.Favorite;
 
@@ -8,7 +8,7 @@ import com.pelsaren.android.model.Favorite;
  * Keeps the Favorite given at creation and passes it, with each received value uncast, to
  * store.removeFavorite.
  */
-final class FavoriteUpdateConsumer implements f_2 {
+final class FavoriteUpdateConsumer implements Consumer {
 
   private final CachingDataSource store;
   private final Favorite favorite;
@@ -18,12 +18,12 @@ final class FavoriteUpdateConsumer implements f_2 {
     this.favorite = favorite;
   }
 
-  public static f_2 create(CachingDataSource store, Favorite favorite) {
+  public static Consumer create(CachingDataSource store, Favorite favorite) {
     return new FavoriteUpdateConsumer(store, favorite);
   }
 
   @Override
-  public void a(Object o) throws Exception {
+  public void accept(Object o) throws Exception {
     store.removeFavorite(favorite, o);
   }
 }

@@ -1,13 +1,13 @@
 package com.pelsaren.android.data.remote;
 
-import c.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
 import com.pelsaren.android.model.Item;
 
 /**
  * Passes each received value to store.cacheItem; a value that is not an Item fails the cast.
  */
-final class ItemDeleteConsumer implements f_2 {
+final class ItemDeleteConsumer implements Consumer {
 
   private final CachingDataSource store;
 
@@ -15,12 +15,12 @@ final class ItemDeleteConsumer implements f_2 {
     this.store = store;
   }
 
-  public static f_2 create(CachingDataSource store) {
+  public static Consumer create(CachingDataSource store) {
     return new ItemDeleteConsumer(store);
   }
 
   @Override
-  public void a(Object o) throws Exception {
+  public void accept(Object o) throws Exception {
     store.cacheItem((Item) o);
   }
 }

@@ -2,7 +2,7 @@ package com.pelsaren.android.data.remote;
 
 import java.util.List;
 
-final class MaterialListMapper implements c.b.d.g_2 {
+final class MaterialListMapper implements io.reactivex.functions.Function {
 
     private final CachingDataSource store;
 
@@ -10,12 +10,12 @@ final class MaterialListMapper implements c.b.d.g_2 {
         this.store = store;
     }
 
-    public static c.b.d.g_2 create(CachingDataSource store) {
+    public static io.reactivex.functions.Function create(CachingDataSource store) {
         return new MaterialListMapper(store);
     }
 
     @Override
-    public Object a(Object materialContainer) throws Exception {
+    public Object apply(Object materialContainer) throws Exception {
         return store.groupMaterials((List) materialContainer);
     }
 }

@@ -27,192 +27,192 @@ public interface PelsarenApiService {
     /**
      * no-store keeps session responses out of any cache, so every check reaches the server.
      */
-    @g.c.f_2(a = "auth/check")
-    @g.c.k(a = "Cache-Control: no-cache, no-store, must-revalidate")
-    c.b.f_2<AuthContainer> checkAuth();
+    @retrofit2.http.GET(value = "auth/check")
+    @retrofit2.http.Headers(value = "Cache-Control: no-cache, no-store, must-revalidate")
+    io.reactivex.Observable<AuthContainer> checkAuth();
 
-    @g.c.f_2(a = "auth/reset")
-    @g.c.k(a = "Cache-Control: no-cache, no-store, must-revalidate")
-    c.b.f_2<g.m<Object>> resetPassword(@g.c.t(a = "identification") String identification);
+    @retrofit2.http.GET(value = "auth/reset")
+    @retrofit2.http.Headers(value = "Cache-Control: no-cache, no-store, must-revalidate")
+    io.reactivex.Observable<retrofit2.Response<Object>> resetPassword(@retrofit2.http.Query(value = "identification") String identification);
 
     /**
      * Credentials pass as plain String values. no-store keeps the resulting session out of any
      * cache.
      */
-    @g.c.f_2(a = "auth/signin")
-    @g.c.k(a = "Cache-Control: no-cache, no-store, must-revalidate")
-    c.b.f_2<AuthContainer> signIn(@g.c.t(a = "identification") String identification,
-                                  @g.c.t(a = "password") String password);
+    @retrofit2.http.GET(value = "auth/signin")
+    @retrofit2.http.Headers(value = "Cache-Control: no-cache, no-store, must-revalidate")
+    io.reactivex.Observable<AuthContainer> signIn(@retrofit2.http.Query(value = "identification") String identification,
+                                  @retrofit2.http.Query(value = "password") String password);
 
     /**
      * max-age=86400 seconds is one day, so a cache may serve a catalog list that is up to a day
      * old.
      */
-    @g.c.f_2(a = "catalogs")
-    @g.c.k(a = "Cache-Control: public, max-age=86400")
-    c.b.f_2<CatalogContainer> fetchCatalogs();
+    @retrofit2.http.GET(value = "catalogs")
+    @retrofit2.http.Headers(value = "Cache-Control: public, max-age=86400")
+    io.reactivex.Observable<CatalogContainer> fetchCatalogs();
 
-    @g.c.f_2(a = "items")
-    @g.c.k(a = "Cache-Control: public, max-age=86400")
-    c.b.f_2<ItemContainer> fetchAllItems();
+    @retrofit2.http.GET(value = "items")
+    @retrofit2.http.Headers(value = "Cache-Control: public, max-age=86400")
+    io.reactivex.Observable<ItemContainer> fetchAllItems();
 
     /**
      * Shares its path with fetchAllItems. Only the extra itemIds parameter tells the two apart.
      */
-    @g.c.f_2(a = "items")
-    @g.c.k(a = "Cache-Control: public, max-age=86400")
-    c.b.f_2<ItemContainer> fetchItems(@g.c.t(a = "ids[]") List<String> itemIds);
+    @retrofit2.http.GET(value = "items")
+    @retrofit2.http.Headers(value = "Cache-Control: public, max-age=86400")
+    io.reactivex.Observable<ItemContainer> fetchItems(@retrofit2.http.Query(value = "ids[]") List<String> itemIds);
 
-    @g.c.f_2(a = "items/{id}/similarItems")
-    @g.c.k(a = "Cache-Control: public, max-age=86400")
-    c.b.f_2<ItemContainer> fetchSimilarItems(@g.c.s(a = "id") String id);
+    @retrofit2.http.GET(value = "items/{id}/similarItems")
+    @retrofit2.http.Headers(value = "Cache-Control: public, max-age=86400")
+    io.reactivex.Observable<ItemContainer> fetchSimilarItems(@retrofit2.http.Path(value = "id") String id);
 
-    @g.c.f_2(a = "items/{id}/perfectFit")
-    @g.c.k(a = "Cache-Control: public, max-age=86400")
-    c.b.f_2<ItemContainer> fetchPerfectFitItem(@g.c.s(a = "id") String id);
+    @retrofit2.http.GET(value = "items/{id}/perfectFit")
+    @retrofit2.http.Headers(value = "Cache-Control: public, max-age=86400")
+    io.reactivex.Observable<ItemContainer> fetchPerfectFitItem(@retrofit2.http.Path(value = "id") String id);
 
-    @g.c.f_2(a = "itemAdditionalContents")
-    @g.c.k(a = "Cache-Control: public, max-age=86400")
-    c.b.f_2<AdditionalContentContainer> fetchAdditionalContents(@g.c.t(a = "itemIds[]") List<String> itemIds, @g.c.t(a = "catalogs[]") List<String> catalogIds);
+    @retrofit2.http.GET(value = "itemAdditionalContents")
+    @retrofit2.http.Headers(value = "Cache-Control: public, max-age=86400")
+    io.reactivex.Observable<AdditionalContentContainer> fetchAdditionalContents(@retrofit2.http.Query(value = "itemIds[]") List<String> itemIds, @retrofit2.http.Query(value = "catalogs[]") List<String> catalogIds);
 
     /**
      * max-age=600 seconds lets affiliate results be reused for ten minutes, shorter than the one
      * day used for catalog data.
      */
-    @g.c.f_2(a = "affiliateObjects")
-    @g.c.k(a = "Cache-Control: public, max-age=600")
-    c.b.f_2<AffiliateObjectContainer> fetchAffiliateObjects(@g.c.t(a = "objects[]") List<String> objectNames,
-                                                            @g.c.t(a = "items[]") List<String> companyItemIds,
-                                                            @g.c.t(a = "component") String component,
-                                                            @g.c.t(a = "configurations[]") List<String> configId,
-                                                            @g.c.t(a = "minRelPrice") float minRelPrice,
-                                                            @g.c.t(a = "maxRelPrice") float maxRelPrice,
-                                                            @g.c.t(a = "width") float width,
-                                                            @g.c.t(a = "depth") float depth,
-                                                            @g.c.t(a = "height") float height,
-                                                            @g.c.t(a = "rgb") int rgb,
-                                                            @g.c.t(a = "category") String category,
-                                                            @g.c.t(a = "maxElementCount") int amount,
-                                                            @g.c.t(a = "useItemDimensions") boolean useItemDimensions);
+    @retrofit2.http.GET(value = "affiliateObjects")
+    @retrofit2.http.Headers(value = "Cache-Control: public, max-age=600")
+    io.reactivex.Observable<AffiliateObjectContainer> fetchAffiliateObjects(@retrofit2.http.Query(value = "objects[]") List<String> objectNames,
+                                                            @retrofit2.http.Query(value = "items[]") List<String> companyItemIds,
+                                                            @retrofit2.http.Query(value = "component") String component,
+                                                            @retrofit2.http.Query(value = "configurations[]") List<String> configId,
+                                                            @retrofit2.http.Query(value = "minRelPrice") float minRelPrice,
+                                                            @retrofit2.http.Query(value = "maxRelPrice") float maxRelPrice,
+                                                            @retrofit2.http.Query(value = "width") float width,
+                                                            @retrofit2.http.Query(value = "depth") float depth,
+                                                            @retrofit2.http.Query(value = "height") float height,
+                                                            @retrofit2.http.Query(value = "rgb") int rgb,
+                                                            @retrofit2.http.Query(value = "category") String category,
+                                                            @retrofit2.http.Query(value = "maxElementCount") int amount,
+                                                            @retrofit2.http.Query(value = "useItemDimensions") boolean useItemDimensions);
 
-    @g.c.f_2(a = "components")
-    @g.c.k(a = "Cache-Control: public, max-age=86400")
-    c.b.f_2<ComponentContainer> fetchComponents(@g.c.t(a = "ids[]") List<String> componentIds);
+    @retrofit2.http.GET(value = "components")
+    @retrofit2.http.Headers(value = "Cache-Control: public, max-age=86400")
+    io.reactivex.Observable<ComponentContainer> fetchComponents(@retrofit2.http.Query(value = "ids[]") List<String> componentIds);
 
-    @g.c.f_2(a = "components/{id}")
-    @g.c.k(a = "Cache-Control: public, max-age=86400")
-    c.b.f_2<ComponentContainer> fetchComponent(@g.c.s(a = "id") String componentId);
+    @retrofit2.http.GET(value = "components/{id}")
+    @retrofit2.http.Headers(value = "Cache-Control: public, max-age=86400")
+    io.reactivex.Observable<ComponentContainer> fetchComponent(@retrofit2.http.Path(value = "id") String componentId);
 
-    @g.c.f_2(a = "tags")
-    @g.c.k(a = "Cache-Control: public, max-age=86400")
-    c.b.f_2<TagContainer> fetchTags();
+    @retrofit2.http.GET(value = "tags")
+    @retrofit2.http.Headers(value = "Cache-Control: public, max-age=86400")
+    io.reactivex.Observable<TagContainer> fetchTags();
 
-    @g.c.f_2(a = "tags/{tag}/materials")
-    @g.c.k(a = "Cache-Control: public, max-age=86400")
-    c.b.f_2<MaterialContainer> fetchMaterialsByTag(@g.c.s(a = "tag") String tag);
+    @retrofit2.http.GET(value = "tags/{tag}/materials")
+    @retrofit2.http.Headers(value = "Cache-Control: public, max-age=86400")
+    io.reactivex.Observable<MaterialContainer> fetchMaterialsByTag(@retrofit2.http.Path(value = "tag") String tag);
 
-    @g.c.f_2(a = "materials/{id}")
-    @g.c.k(a = "Cache-Control: public, max-age=86400")
-    c.b.f_2<MaterialContainer> fetchMaterial(@g.c.s(a = "id") String id);
+    @retrofit2.http.GET(value = "materials/{id}")
+    @retrofit2.http.Headers(value = "Cache-Control: public, max-age=86400")
+    io.reactivex.Observable<MaterialContainer> fetchMaterial(@retrofit2.http.Path(value = "id") String id);
 
-    @g.c.f_2(a = "materials")
-    @g.c.k(a = "Cache-Control: public, max-age=86400")
-    c.b.f_2<MaterialContainer> fetchMaterials();
+    @retrofit2.http.GET(value = "materials")
+    @retrofit2.http.Headers(value = "Cache-Control: public, max-age=86400")
+    io.reactivex.Observable<MaterialContainer> fetchMaterials();
 
-    @g.c.f_2(a = "tenants")
-    @g.c.k(a = "Cache-Control: public, max-age=86400")
-    c.b.f_2<TenantContainer> fetchTenants(@g.c.t(a = "ids[]") List<Long> tenantIds);
+    @retrofit2.http.GET(value = "tenants")
+    @retrofit2.http.Headers(value = "Cache-Control: public, max-age=86400")
+    io.reactivex.Observable<TenantContainer> fetchTenants(@retrofit2.http.Query(value = "ids[]") List<Long> tenantIds);
 
-    @g.c.f_2(a = "textures/{id}")
-    @g.c.k(a = "Cache-Control: public, max-age=86400")
-    c.b.f_2<TextureContainer> fetchTexture(@g.c.s(a = "id") int id);
+    @retrofit2.http.GET(value = "textures/{id}")
+    @retrofit2.http.Headers(value = "Cache-Control: public, max-age=86400")
+    io.reactivex.Observable<TextureContainer> fetchTexture(@retrofit2.http.Path(value = "id") int id);
 
     /**
      * User records are never cached, unlike the favorites below, which may be reused for up to 300
      * seconds.
      */
-    @g.c.f_2(a = "users/{id}")
-    @g.c.k(a = "Cache-Control: no-cache, no-store, must-revalidate")
-    c.b.f_2<UserContainer> fetchUser(@g.c.s(a = "id") String id);
+    @retrofit2.http.GET(value = "users/{id}")
+    @retrofit2.http.Headers(value = "Cache-Control: no-cache, no-store, must-revalidate")
+    io.reactivex.Observable<UserContainer> fetchUser(@retrofit2.http.Path(value = "id") String id);
 
     /**
      * A listing cached for 300 seconds (five minutes) may not yet show a change made through
      * addFavorite or deleteFavorite.
      */
-    @g.c.f_2(a = "users/{id}/favorites")
-    @g.c.k(a = "Cache-Control: public, max-age=300")
-    c.b.f_2<FavoriteContainer> fetchFavorites(@g.c.s(a = "id") String userId);
+    @retrofit2.http.GET(value = "users/{id}/favorites")
+    @retrofit2.http.Headers(value = "Cache-Control: public, max-age=300")
+    io.reactivex.Observable<FavoriteContainer> fetchFavorites(@retrofit2.http.Path(value = "id") String userId);
 
     /**
      * Plans change through createPlan, updatePlan and deletePlan, so reads are never served from a
      * cache.
      */
-    @g.c.f_2(a = "plans")
-    @g.c.k(a = "Cache-Control: no-cache, no-store, must-revalidate")
-    c.b.f_2<PlanContainer> fetchPlans();
+    @retrofit2.http.GET(value = "plans")
+    @retrofit2.http.Headers(value = "Cache-Control: no-cache, no-store, must-revalidate")
+    io.reactivex.Observable<PlanContainer> fetchPlans();
 
-    @g.c.f_2(a = "plans/{id}")
-    @g.c.k(a = "Cache-Control: no-cache, no-store, must-revalidate")
-    c.b.f_2<PlanContainer> fetchPlan(@g.c.s(a = "id") String planId);
+    @retrofit2.http.GET(value = "plans/{id}")
+    @retrofit2.http.Headers(value = "Cache-Control: no-cache, no-store, must-revalidate")
+    io.reactivex.Observable<PlanContainer> fetchPlan(@retrofit2.http.Path(value = "id") String planId);
 
     /**
      * Carries no Cache-Control header, unlike the other plan and user writes.
      */
-    @g.c.o(a = "configurations")
-    c.b.f_2<ConfigurationContainer> createConfiguration(@g.c.a_2 ConfigurationContainer configuration);
+    @retrofit2.http.POST(value = "configurations")
+    io.reactivex.Observable<ConfigurationContainer> createConfiguration(@retrofit2.http.Body ConfigurationContainer configuration);
 
-    @g.c.l
-    @g.c.o(a = "configurations/{id}/topImage")
-    c.b.f_2<ConfigurationContainer> uploadTopImage(@g.c.s(a = "id") String configurationId, @g.c.q e.w.b_2 file);
+    @retrofit2.http.Multipart
+    @retrofit2.http.POST(value = "configurations/{id}/topImage")
+    io.reactivex.Observable<ConfigurationContainer> uploadTopImage(@retrofit2.http.Path(value = "id") String configurationId, @retrofit2.http.Part okhttp3.MultipartBody.Part file);
 
-    @g.c.l
-    @g.c.o(a = "configurations/{id}/perspectiveImage")
-    c.b.f_2<ConfigurationContainer> uploadPerspectiveImage(@g.c.s(a = "id") String configurationId, @g.c.q e.w.b_2 file);
+    @retrofit2.http.Multipart
+    @retrofit2.http.POST(value = "configurations/{id}/perspectiveImage")
+    io.reactivex.Observable<ConfigurationContainer> uploadPerspectiveImage(@retrofit2.http.Path(value = "id") String configurationId, @retrofit2.http.Part okhttp3.MultipartBody.Part file);
 
     /**
      * A configuration read may be reused for one day after it is first fetched.
      */
-    @g.c.f_2(a = "configurations/{id}")
-    @g.c.k(a = "Cache-Control: public, max-age=86400")
-    c.b.f_2<ConfigurationContainer> fetchConfiguration(@g.c.s(a = "id") String id);
+    @retrofit2.http.GET(value = "configurations/{id}")
+    @retrofit2.http.Headers(value = "Cache-Control: public, max-age=86400")
+    io.reactivex.Observable<ConfigurationContainer> fetchConfiguration(@retrofit2.http.Path(value = "id") String id);
 
-    @g.c.o(a = "plans")
-    @g.c.k(a = "Cache-Control: no-cache, no-store, must-revalidate")
-    c.b.f_2<PlanContainer> createPlan(@g.c.a_2 PlanContainer body);
+    @retrofit2.http.POST(value = "plans")
+    @retrofit2.http.Headers(value = "Cache-Control: no-cache, no-store, must-revalidate")
+    io.reactivex.Observable<PlanContainer> createPlan(@retrofit2.http.Body PlanContainer body);
 
-    @g.c.p(a = "plans/{id}")
-    @g.c.k(a = "Cache-Control: no-cache, no-store, must-revalidate")
-    c.b.f_2<PlanContainer> updatePlan(@g.c.s(a = "id") String planId, @g.c.a_2 PlanContainer body);
+    @retrofit2.http.PUT(value = "plans/{id}")
+    @retrofit2.http.Headers(value = "Cache-Control: no-cache, no-store, must-revalidate")
+    io.reactivex.Observable<PlanContainer> updatePlan(@retrofit2.http.Path(value = "id") String planId, @retrofit2.http.Body PlanContainer body);
 
-    @g.c.b_2(a = "plans/{id}")
-    @g.c.k(a = "Cache-Control: no-cache, no-store, must-revalidate")
-    c.b.f_2<g.m<Object>> deletePlan(@g.c.s(a = "id") String planId);
+    @retrofit2.http.DELETE(value = "plans/{id}")
+    @retrofit2.http.Headers(value = "Cache-Control: no-cache, no-store, must-revalidate")
+    io.reactivex.Observable<retrofit2.Response<Object>> deletePlan(@retrofit2.http.Path(value = "id") String planId);
 
-    @g.c.o(a = "users/{id}/favorites")
-    @g.c.k(a = "Cache-Control: no-cache, no-store, must-revalidate")
-    c.b.f_2<FavoriteContainer> addFavorite(@g.c.s(a = "id") String userId, @g.c.a_2 FavoriteContainer favorite);
+    @retrofit2.http.POST(value = "users/{id}/favorites")
+    @retrofit2.http.Headers(value = "Cache-Control: no-cache, no-store, must-revalidate")
+    io.reactivex.Observable<FavoriteContainer> addFavorite(@retrofit2.http.Path(value = "id") String userId, @retrofit2.http.Body FavoriteContainer favorite);
 
     /**
      * The user_id and favorite_id placeholders in the path match the names given to the two
      * parameters.
      */
-    @g.c.b_2(a = "users/{user_id}/favorites/{favorite_id}")
-    @g.c.k(a = "Cache-Control: no-cache, no-store, must-revalidate")
-    c.b.f_2<g.m<Object>> deleteFavorite(@g.c.s(a = "user_id") String userId, @g.c.s(a = "favorite_id") String favoriteId);
+    @retrofit2.http.DELETE(value = "users/{user_id}/favorites/{favorite_id}")
+    @retrofit2.http.Headers(value = "Cache-Control: no-cache, no-store, must-revalidate")
+    io.reactivex.Observable<retrofit2.Response<Object>> deleteFavorite(@retrofit2.http.Path(value = "user_id") String userId, @retrofit2.http.Path(value = "favorite_id") String favoriteId);
 
-    @g.c.o(a = "users")
-    @g.c.k(a = "Cache-Control: no-cache, no-store, must-revalidate")
-    c.b.f_2<UserContainer> createUser(@g.c.a_2 UserContainer container);
+    @retrofit2.http.POST(value = "users")
+    @retrofit2.http.Headers(value = "Cache-Control: no-cache, no-store, must-revalidate")
+    io.reactivex.Observable<UserContainer> createUser(@retrofit2.http.Body UserContainer container);
 
-    @g.c.p(a = "users/{id}")
-    @g.c.k(a = "Cache-Control: no-cache, no-store, must-revalidate")
-    c.b.f_2<UserContainer> updateUser(@g.c.s(a = "id") String userId, @g.c.a_2 UserContainer container);
+    @retrofit2.http.PUT(value = "users/{id}")
+    @retrofit2.http.Headers(value = "Cache-Control: no-cache, no-store, must-revalidate")
+    io.reactivex.Observable<UserContainer> updateUser(@retrofit2.http.Path(value = "id") String userId, @retrofit2.http.Body UserContainer container);
 
-    @g.c.e_2
-    @g.c.o(a = "plans/{id}/shares/mail")
-    @g.c.k(a = "Cache-Control: no-cache, no-store, must-revalidate")
-    c.b.f_2<g.m<Object>> sharePlanByMail(@g.c.s(a = "id") String planId,
-                                         @g.c.c_2(a = "email") String email,
-                                         @g.c.c_2(a = "link") String callbackUrl,
-                                         @g.c.c_2(a = "message") String emailBody);
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST(value = "plans/{id}/shares/mail")
+    @retrofit2.http.Headers(value = "Cache-Control: no-cache, no-store, must-revalidate")
+    io.reactivex.Observable<retrofit2.Response<Object>> sharePlanByMail(@retrofit2.http.Path(value = "id") String planId,
+                                         @retrofit2.http.Field(value = "email") String email,
+                                         @retrofit2.http.Field(value = "link") String callbackUrl,
+                                         @retrofit2.http.Field(value = "message") String emailBody);
 }

@@ -1,6 +1,6 @@
 package com.pelsaren.android.data.remote;
 
-import c.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
 import com.pelsaren.android.jni.kernel.model.RemoteConfig;
 
@@ -8,7 +8,7 @@ import com.pelsaren.android.jni.kernel.model.RemoteConfig;
  * Stores each received value through store.setRemoteConfig; a value that is not a RemoteConfig
  * fails the cast.
  */
-final class RemoteConfigSaveConsumer implements f_2 {
+final class RemoteConfigSaveConsumer implements Consumer {
 
   private final CachingDataSource store;
 
@@ -16,12 +16,12 @@ final class RemoteConfigSaveConsumer implements f_2 {
     this.store = store;
   }
 
-  public static f_2 create(CachingDataSource store) {
+  public static Consumer create(CachingDataSource store) {
     return new RemoteConfigSaveConsumer(store);
   }
 
   @Override
-  public void a(Object o) throws Exception {
+  public void accept(Object o) throws Exception {
     store.setRemoteConfig((RemoteConfig) o);
   }
 }

@@ -1,17 +1,12 @@
 package com.pelsaren.android.data.remote;
 
-public final class RemoteDataRepositoryFactory implements b.a.b_2 {
-  private final b.a_2<PelsarenRepositoryImpl> membersInjector;
-  private final javax.a.a_2<PelsarenApiService> dataSourceProvider;
-  private final javax.a.a_2<RemoteConfigApi> apiProvider;
+public final class RemoteDataRepositoryFactory implements dagger.internal.Factory {
+  private final dagger.MembersInjector<RemoteRepository> membersInjector;
+  private final javax.inject.Provider<PelsarenApiService> dataSourceProvider;
+  private final javax.inject.Provider<RemoteConfigApi> apiProvider;
 
-  @Override
-  public Object b() {
-    return get();
-  }
-
-  public RemoteDataRepositoryFactory(b.a_2<PelsarenRepositoryImpl> membersInjector,
-      javax.a.a_2<PelsarenApiService> dataSourceProvider, javax.a.a_2<RemoteConfigApi> apiProvider) {
+  public RemoteDataRepositoryFactory(dagger.MembersInjector<RemoteRepository> membersInjector,
+      javax.inject.Provider<PelsarenApiService> dataSourceProvider, javax.inject.Provider<RemoteConfigApi> apiProvider) {
     // These checks run only when the JVM has assertions enabled. Without assertions, a null
     // argument is stored without any error.
     assert membersInjector != null;
@@ -23,15 +18,15 @@ public final class RemoteDataRepositoryFactory implements b.a.b_2 {
   }
 
   /**
-   * Builds a new PelsarenRepositoryImpl on every call. This factory keeps no instance.
+   * Builds a new RemoteRepository on every call. This factory keeps no instance.
    */
-  public PelsarenRepositoryImpl get() {
-    return b.a.c_2.a(membersInjector,
-        new PelsarenRepositoryImpl(dataSourceProvider.b(), apiProvider.b()));
+  public RemoteRepository get() {
+    return dagger.internal.MembersInjectors.injectMembers(membersInjector,
+        new RemoteRepository(dataSourceProvider.get(), apiProvider.get()));
   }
 
-  public static b.a.b_2<PelsarenRepositoryImpl> create(b.a_2<PelsarenRepositoryImpl> membersInjector,
-      javax.a.a_2<PelsarenApiService> dataSourceProvider, javax.a.a_2<RemoteConfigApi> apiProvider) {
+  public static dagger.internal.Factory<RemoteRepository> create(dagger.MembersInjector<RemoteRepository> membersInjector,
+      javax.inject.Provider<PelsarenApiService> dataSourceProvider, javax.inject.Provider<RemoteConfigApi> apiProvider) {
     return new RemoteDataRepositoryFactory(membersInjector, dataSourceProvider, apiProvider);
   }
 }

@@ -2,7 +2,7 @@ package com.pelsaren.android.data.remote;
 
 import android.content.res.Resources;
 
-import c.b.i_2;
+import io.reactivex.ObservableSource;
 
 import com.pelsaren.android.data.auth.AuthResponse;
 import com.pelsaren.android.data.container.AffiliateObjectContainer;
@@ -32,63 +32,63 @@ import java.util.List;
 
 public class RemoteRepository extends DataRepository {
 
-    ApiService api;
+    PelsarenApiService api;
 
     RemoteConfigApi configLoader;
 
-    public RemoteRepository(ApiService apiService, RemoteConfigApi configLoader) {
+    public RemoteRepository(PelsarenApiService apiService, RemoteConfigApi configLoader) {
         api = apiService;
         this.configLoader = configLoader;
     }
 
     @Override
-    public c.b.f_2<Catalog> listCatalogs() {
-        return api.fetchCatalogs().a(containerTransformer());
+    public io.reactivex.Observable<Catalog> listCatalogs() {
+        return api.fetchCatalogs().compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<User> getUser(String id) {
-        return api.fetchUser(id).a(containerTransformer());
+    public io.reactivex.Observable<User> getUser(String id) {
+        return api.fetchUser(id).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Favorite> getFavorite(String id) {
-        return api.fetchFavorites(id).a(containerTransformer());
+    public io.reactivex.Observable<Favorite> getFavorite(String id) {
+        return api.fetchFavorites(id).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Favorite> addFavorite(String userId, Favorite favorite) {
-        return api.addFavorite(userId, new FavoriteContainer(favorite)).a(containerTransformer());
+    public io.reactivex.Observable<Favorite> addFavorite(String userId, Favorite favorite) {
+        return api.addFavorite(userId, new FavoriteContainer(favorite)).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Object> removeFavorite(String userId, Favorite favorite) {
-        return api.deleteFavorite(userId, favorite.getId()).a(objectTransformer());
+    public io.reactivex.Observable<Object> removeFavorite(String userId, Favorite favorite) {
+        return api.deleteFavorite(userId, favorite.getId()).compose(objectTransformer());
     }
 
     @Override
-    public c.b.f_2<AuthResponse> signIn(String email, String password) {
-        return api.signIn(email, password).a(containerTransformer());
+    public io.reactivex.Observable<AuthResponse> signIn(String email, String password) {
+        return api.signIn(email, password).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<AuthResponse> getSession() {
-        return api.checkAuth().a(containerTransformer());
+    public io.reactivex.Observable<AuthResponse> getSession() {
+        return api.checkAuth().compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Object> deleteAccount(String id) {
-        return api.resetPassword(id).a(objectTransformer());
+    public io.reactivex.Observable<Object> deleteAccount(String id) {
+        return api.resetPassword(id).compose(objectTransformer());
     }
 
     @Override
-    public c.b.f_2<User> saveUser(User user) {
-        return api.createUser(new UserContainer(user)).a(containerTransformer());
+    public io.reactivex.Observable<User> saveUser(User user) {
+        return api.createUser(new UserContainer(user)).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<User> updateUser(String id, User user) {
-        return api.updateUser(id, new UserContainer(user)).a(containerTransformer());
+    public io.reactivex.Observable<User> updateUser(String id, User user) {
+        return api.updateUser(id, new UserContainer(user)).compose(containerTransformer());
     }
 
     @Override
@@ -100,133 +100,133 @@ public class RemoteRepository extends DataRepository {
     }
 
     @Override
-    public c.b.f_2<Component> getComponent(String id) {
-        return api.fetchComponent(id).a(containerTransformer());
+    public io.reactivex.Observable<Component> getComponent(String id) {
+        return api.fetchComponent(id).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Component> getComponents(List<String> componentIds) {
-        return api.fetchComponents(componentIds).a(containerTransformer());
+    public io.reactivex.Observable<Component> getComponents(List<String> componentIds) {
+        return api.fetchComponents(componentIds).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Configuration> saveConfiguration(Configuration configuration) {
-        return api.createConfiguration(new ConfigurationContainer(configuration)).a(containerTransformer());
+    public io.reactivex.Observable<Configuration> saveConfiguration(Configuration configuration) {
+        return api.createConfiguration(new ConfigurationContainer(configuration)).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Configuration> getConfiguration(String id) {
-        return api.fetchConfiguration(id).a(containerTransformer());
+    public io.reactivex.Observable<Configuration> getConfiguration(String id) {
+        return api.fetchConfiguration(id).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Texture> getTexture(int id) {
-        return api.fetchTexture(id).a(containerTransformer());
+    public io.reactivex.Observable<Texture> getTexture(int id) {
+        return api.fetchTexture(id).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Configuration> uploadConfiguration(String configurationId, byte[] image) {
-        e.w.b_2 part = e.w.b_2.a("perspectiveImage", "perspectiveImage.png", e.ab.a(e.v.a("image/png"), image));
-        return api.uploadPerspectiveImage(configurationId, part).a(containerTransformer());
+    public io.reactivex.Observable<Configuration> uploadConfiguration(String configurationId, byte[] image) {
+        okhttp3.MultipartBody.Part part = okhttp3.MultipartBody.Part.createFormData("perspectiveImage", "perspectiveImage.png", okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/png"), image));
+        return api.uploadPerspectiveImage(configurationId, part).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Configuration> downloadConfiguration(String planId, byte[] image) {
-        e.w.b_2 part = e.w.b_2.a("topImage", "topImage.png", e.ab.a(e.v.a("image/png"), image));
-        return api.uploadTopImage(planId, part).a(containerTransformer());
+    public io.reactivex.Observable<Configuration> downloadConfiguration(String planId, byte[] image) {
+        okhttp3.MultipartBody.Part part = okhttp3.MultipartBody.Part.createFormData("topImage", "topImage.png", okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/png"), image));
+        return api.uploadTopImage(planId, part).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Tag> getTags() {
-        return api.fetchTags().a(containerTransformer());
+    public io.reactivex.Observable<Tag> getTags() {
+        return api.fetchTags().compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Item> getItems() {
-        return api.fetchAllItems().a(containerTransformer());
+    public io.reactivex.Observable<Item> getItems() {
+        return api.fetchAllItems().compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Item> getItemsForCatalog(String catalogId) {
-        return api.fetchItems(Arrays.asList(catalogId)).a(containerTransformer());
+    public io.reactivex.Observable<Item> getItemsForCatalog(String catalogId) {
+        return api.fetchItems(Arrays.asList(catalogId)).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Item> getItemsByIds(List<String> itemIds) {
+    public io.reactivex.Observable<Item> getItemsByIds(List<String> itemIds) {
         if (AppUtils.isCollectionEmpty(itemIds)) {
-            return c.b.f_2.d();
+            return io.reactivex.Observable.empty();
         }
-        return api.fetchItems(itemIds).a(containerTransformer());
+        return api.fetchItems(itemIds).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<AdditionalContent> getAdditionalContent(List<String> catalogIds, List<String> tagIds) {
-        return api.fetchAdditionalContents(catalogIds, tagIds).a(containerTransformer());
+    public io.reactivex.Observable<AdditionalContent> getAdditionalContent(List<String> catalogIds, List<String> tagIds) {
+        return api.fetchAdditionalContents(catalogIds, tagIds).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Item> getItemById(String itemId) {
-        return api.fetchSimilarItems(itemId).a(containerTransformer());
+    public io.reactivex.Observable<Item> getItemById(String itemId) {
+        return api.fetchSimilarItems(itemId).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Item> getItemByName(String itemName) {
-        return api.fetchPerfectFitItem(itemName).a(containerTransformer());
+    public io.reactivex.Observable<Item> getItemByName(String itemName) {
+        return api.fetchPerfectFitItem(itemName).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<AffiliateObjectContainer> getAffiliateObjects(List<String> catalogIds, float roomWidth, float roomDepth, boolean addToSearch) {
+    public io.reactivex.Observable<AffiliateObjectContainer> getAffiliateObjects(List<String> catalogIds, float roomWidth, float roomDepth, boolean addToSearch) {
         return api.fetchAffiliateObjects(null, catalogIds, null, null, roomWidth, roomDepth, 0.0F, 0.0F, 0.0F, -1, null, 0, addToSearch);
     }
 
     @Override
-    public c.b.f_2<Material> getMaterials() {
-        return api.fetchMaterials().a(containerTransformer());
+    public io.reactivex.Observable<Material> getMaterials() {
+        return api.fetchMaterials().compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Material> getMaterial(String tagId) {
-        return api.fetchMaterialsByTag(tagId).a(containerTransformer());
+    public io.reactivex.Observable<Material> getMaterial(String tagId) {
+        return api.fetchMaterialsByTag(tagId).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Material> getMaterialById(String tagId) {
-        return api.fetchMaterial(tagId).a(containerTransformer());
+    public io.reactivex.Observable<Material> getMaterialById(String tagId) {
+        return api.fetchMaterial(tagId).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Plan> getPlans() {
-        return api.fetchPlans().a(containerTransformer());
+    public io.reactivex.Observable<Plan> getPlans() {
+        return api.fetchPlans().compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Plan> getPlan(String planId) {
-        return api.fetchPlan(planId).a(containerTransformer());
+    public io.reactivex.Observable<Plan> getPlan(String planId) {
+        return api.fetchPlan(planId).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Object> deletePlan(String planId) {
-        return api.deletePlan(planId).a(objectTransformer());
+    public io.reactivex.Observable<Object> deletePlan(String planId) {
+        return api.deletePlan(planId).compose(objectTransformer());
     }
 
     @Override
-    public c.b.f_2<Plan> savePlan(Plan plan) {
-        return api.updatePlan(plan.getId(), new PlanContainer(plan)).a(containerTransformer());
+    public io.reactivex.Observable<Plan> savePlan(Plan plan) {
+        return api.updatePlan(plan.getId(), new PlanContainer(plan)).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Plan> updatePlan(Plan plan) {
-        return api.createPlan(new PlanContainer(plan)).a(containerTransformer());
+    public io.reactivex.Observable<Plan> updatePlan(Plan plan) {
+        return api.createPlan(new PlanContainer(plan)).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<Object> register(String userId, String email, String subject, String body) {
-        return api.sharePlanByMail(userId, email, subject, body).a(objectTransformer());
+    public io.reactivex.Observable<Object> register(String userId, String email, String subject, String body) {
+        return api.sharePlanByMail(userId, email, subject, body).compose(objectTransformer());
     }
 
     @Override
-    public c.b.f_2<RemoteConfig> getRemoteConfig(boolean debug) {
-        c.b.f_2<RemoteConfig> remoteConfigSingle;
+    public io.reactivex.Observable<RemoteConfig> getRemoteConfig(boolean debug) {
+        io.reactivex.Observable<RemoteConfig> remoteConfigSingle;
         if (debug) {
             remoteConfigSingle = configLoader.fetchRemoteConfig("config-debug.json");
         } else {
@@ -236,82 +236,82 @@ public class RemoteRepository extends DataRepository {
     }
 
     @Override
-    public c.b.f_2<Tenant> getTenants(List<Long> ids) {
-        return api.fetchTenants(ids).a(containerTransformer());
+    public io.reactivex.Observable<Tenant> getTenants(List<Long> ids) {
+        return api.fetchTenants(ids).compose(containerTransformer());
     }
 
     @Override
-    public c.b.f_2<String> getToken(String url) {
-        return c.b.f_2.a(RemoteRequestSubscriber.create(this, configLoader.fetchFile(url), url));
+    public io.reactivex.Observable<String> getToken(String url) {
+        return io.reactivex.Observable.create(RemoteRequestSubscriber.create(this, configLoader.fetchFile(url), url));
     }
 
-    private <T, R extends g.m<T>> c.b.j<R, T> objectTransformer() {
-        return DataStoreFetchFunction.create(this);
+    private <T, R extends retrofit2.Response<T>> io.reactivex.ObservableTransformer<R, T> objectTransformer() {
+        return DataStoreLoadFunction.create(this);
     }
 
-    i_2 mapToObject(c.b.f_2 upstream) {
-        return upstream.d(new c.b.d.g_2() {
+    ObservableSource mapToObject(io.reactivex.Observable upstream) {
+        return upstream.map(new io.reactivex.functions.Function() {
             @Override
-            public Object a(Object value) throws Exception {
-                g.m response = (g.m) value;
-                return response.d() == null ? new Object() : response.d();
+            public Object apply(Object value) throws Exception {
+                retrofit2.Response response = (retrofit2.Response) value;
+                return response.body() == null ? new Object() : response.body();
             }
         });
     }
 
-    private <T, R extends PelsarenContainer<T>> c.b.j<R, T> containerTransformer() {
-        return DataStoreLoadFunction.create(this);
+    private <T, R extends PelsarenContainer<T>> io.reactivex.ObservableTransformer<R, T> containerTransformer() {
+        return DataStoreFetchFunction.create(this);
     }
 
-    i_2 mapToContainerValue(c.b.f_2 upstream) {
-        return upstream.b(new c.b.d.g_2() {
+    ObservableSource mapToContainerValue(io.reactivex.Observable upstream) {
+        return upstream.flatMap(new io.reactivex.functions.Function() {
             @Override
-            public Object a(Object itemContainerWrapper) throws Exception {
+            public Object apply(Object itemContainerWrapper) throws Exception {
                 return extractValue((PelsarenContainer) itemContainerWrapper);
             }
         });
     }
 
-    private <T, R extends PelsarenContainer<T>> c.b.f_2<T> extractValue(R container) {
+    private <T, R extends PelsarenContainer<T>> io.reactivex.Observable<T> extractValue(R container) {
         if (container.getSingleValue() != null) {
-            return c.b.f_2.a(container.getSingleValue());
+            return io.reactivex.Observable.just(container.getSingleValue());
         } else if (!AppUtils.isCollectionEmpty(container.getMultiValue())) {
-            return c.b.f_2.a(container.getMultiValue());
+            return io.reactivex.Observable.fromIterable(container.getMultiValue());
         } else if (container.getMeta() != null && container.getMeta().getTotal() == 0) {
-            return c.b.f_2.d();
+            return io.reactivex.Observable.empty();
         } else {
-            return c.b.f_2.a(new Resources.NotFoundException("could not extract container"));
+            return io.reactivex.Observable.error(new Resources.NotFoundException("could not extract container"));
         }
     }
 
-    void enqueueDownload(g.b_2 call, final String url, final c.b.g_2 emitter) throws Exception {
-        call.a(new g.d_2<e.ad>() {
+    void enqueueDownload(retrofit2.Call call, final String url, final io.reactivex.ObservableEmitter emitter) throws Exception {
+        call.enqueue(new retrofit2.Callback<okhttp3.ResponseBody>() {
             @Override
-            public void a(g.b_2<e.ad> call, g.m<e.ad> response) {
+            public void onResponse(retrofit2.Call<okhttp3.ResponseBody> call, retrofit2.Response<okhttp3.ResponseBody> response) {
                 try {
-                    if (!response.c()) {
-                        if (!emitter.b()) {
-                            emitter.a(new Exception("Error fetching url: " + url));
+                    if (!response.isSuccessful()) {
+                        if (!emitter.isDisposed()) {
+                            emitter.onError(new Exception("Error fetching url: " + url));
                         }
                         return;
                     }
-                    if (!emitter.b()) {
-                        emitter.a(response.d().string());
+                    if (!emitter.isDisposed()) {
+                        emitter.onNext(response.body().string());
                     }
-                    emitter.p_();
+                    emitter.onComplete();
                 } catch (IOException e) {
-                    if (!emitter.b()) {
-                        h.a.a_2.b(e);
-                        emitter.a(e);
+                    if (!emitter.isDisposed()) {
+                        timber.log.Timber.e(e);
+                        emitter.onError(e);
                     }
                 }
             }
 
             @Override
-            public void a(g.b_2<e.ad> call, Throwable t) {
-                if (!emitter.b()) {
-                    h.a.a_2.b(t);
-                    emitter.a(t);
+            public void onFailure(retrofit2.Call<okhttp3.ResponseBody> call, Throwable t) {
+                if (!emitter.isDisposed()) {
+                    timber.log.Timber.e(t);
+                    emitter.onError(t);
                 }
             }
         });

@@ -1,6 +1,6 @@
 package com.pelsaren.android.data.remote;
 
-final class StoreKeyedAction implements c.b.d.f_2 {
+final class StoreKeyedAction implements io.reactivex.functions.Consumer {
 
     private final CachingDataSource store;
     private final String key;
@@ -10,12 +10,12 @@ final class StoreKeyedAction implements c.b.d.f_2 {
         this.key = key;
     }
 
-    public static c.b.d.f_2 create(CachingDataSource store, String key) {
+    public static io.reactivex.functions.Consumer create(CachingDataSource store, String key) {
         return new StoreKeyedAction(store, key);
     }
 
     @Override
-    public void a(Object value) throws Exception {
+    public void accept(Object value) throws Exception {
         store.removePlan(key, value);
     }
 }

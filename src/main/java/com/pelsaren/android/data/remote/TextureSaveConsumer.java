@@ -1,6 +1,6 @@
 package com.pelsaren.android.data.remote;
 
-import c.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
 import com.pelsaren.android.model.Texture;
 
@@ -8,7 +8,7 @@ import com.pelsaren.android.model.Texture;
  * Hands each received value to store.cacheTexture; a value that is not a Texture fails the cast
  * with ClassCastException.
  */
-final class TextureSaveConsumer implements f_2 {
+final class TextureSaveConsumer implements Consumer {
 
   private final CachingDataSource store;
 
@@ -16,12 +16,12 @@ final class TextureSaveConsumer implements f_2 {
     this.store = store;
   }
 
-  public static f_2 create(CachingDataSource store) {
+  public static Consumer create(CachingDataSource store) {
     return new TextureSaveConsumer(store);
   }
 
   @Override
-  public void a(Object o) throws Exception {
+  public void accept(Object o) throws Exception {
     store.cacheTexture((Texture) o);
   }
 }

@@ -9,7 +9,7 @@ import com.pelsaren.android.jni.kernel.PlanInteractionCallback;
 import com.pelsaren.android.jni.kernel.model.FormatterUnit;
 import com.pelsaren.android.model.Item;
 
-import h.a.a_2;
+import timber.log.Timber;
 
 /**
  * Java side of the Unity bridge. Each public call posts its native counterpart to the Unity
@@ -124,7 +124,7 @@ public class UnityInteractionHandler {
         // native code in the order they were called.
         Handler handler = UnityCallback.getInstance().getUnityHandler();
         if (handler == null) {
-            a_2.d("Could not get unity thread!");
+            Timber.w("Could not get unity thread!");
             // The fallback binds to the calling thread's Looper, so the native call then runs on
             // that thread. On a thread without a Looper this constructor throws a
             // RuntimeException.

@@ -1,7 +1,7 @@
 package com.pelsaren.android.model.dto;
 
-import com.google.c.a.a_2;
-import com.google.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,59 +16,59 @@ public class ConfigurationDTO implements Serializable {
      */
     private static final long serialVersionUID = 2574830579266963636L;
 
-    @a_2
-    @c_2(a = "catalog")
+    @Expose
+    @SerializedName("catalog")
     private String catalog;
     /**
      * Item.isConfigurable tests an inherited configuration field by null and length, so a similar
      * empty-string check applies when deciding whether this value is set.
      */
-    @a_2
-    @c_2(a = "configuration")
+    @Expose
+    @SerializedName("configuration")
     private String configuration;
-    @a_2
-    @c_2(a = "configurationHash")
+    @Expose
+    @SerializedName("configurationHash")
     private String configurationHash;
-    @a_2
-    @c_2(a = "created")
+    @Expose
+    @SerializedName("created")
     private String created;
     /**
      * The dimensions are ints that read 0 when absent, so 0 cannot be told apart from an unset
      * size.
      */
-    @a_2
-    @c_2(a = "depth")
+    @Expose
+    @SerializedName("depth")
     private int depth;
-    @a_2
-    @c_2(a = "height")
+    @Expose
+    @SerializedName("height")
     private int height;
-    @a_2
-    @c_2(a = "id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @a_2
-    @c_2(a = "lastAccess")
+    @Expose
+    @SerializedName("lastAccess")
     private String lastAccess;
     /**
      * Reads false when absent, so a configuration counts as not orderable unless the flag was set
      * to true.
      */
-    @a_2
-    @c_2(a = "orderable")
+    @Expose
+    @SerializedName("orderable")
     private boolean orderable;
-    @a_2
-    @c_2(a = "parts")
+    @Expose
+    @SerializedName("parts")
     private String parts;
-    @a_2
-    @c_2(a = "perspectiveImage")
+    @Expose
+    @SerializedName("perspectiveImage")
     private String perspectiveImage;
-    @a_2
-    @c_2(a = "rootComponentId")
+    @Expose
+    @SerializedName("rootComponentId")
     private String rootComponentId;
-    @a_2
-    @c_2(a = "topImage")
+    @Expose
+    @SerializedName("topImage")
     private String topImage;
-    @a_2
-    @c_2(a = "width")
+    @Expose
+    @SerializedName("width")
     private int width;
     /**
      * 

@@ -1,52 +1,52 @@
 package com.pelsaren.android.model.dto;
 
-import com.google.c.a.a_2;
-import com.google.c.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 /**
  * Declares no serialVersionUID, so the JVM derives one from the class shape. Adding, removing or
  * changing fields or methods may make earlier serialized forms unreadable. Every field is a String
- * that stays null when absent, and each carries a_2 and a c_2 named after the field.
+ * that stays null when absent, and each carries Expose and a SerializedName named after the field.
  */
 public class Links implements Serializable{
 
-    @a_2
-    @c_2(a = "items")
+    @Expose
+    @SerializedName("items")
     private String items;
-    @a_2
-    @c_2(a = "catalogSets")
+    @Expose
+    @SerializedName("catalogSets")
     private String catalogSets;
-    @a_2
-    @c_2(a = "allItems")
+    @Expose
+    @SerializedName("allItems")
     private String allItems;
-    @a_2
-    @c_2(a = "components")
+    @Expose
+    @SerializedName("components")
     private String components;
-    @a_2
-    @c_2(a = "materials")
+    @Expose
+    @SerializedName("materials")
     private String materials;
-    @a_2
-    @c_2(a = "textures")
+    @Expose
+    @SerializedName("textures")
     private String textures;
-    @a_2
-    @c_2(a = "allTags")
+    @Expose
+    @SerializedName("allTags")
     private String allTags;
-    @a_2
-    @c_2(a = "rootTags")
+    @Expose
+    @SerializedName("rootTags")
     private String rootTags;
-    @a_2
-    @c_2(a = "retailers")
+    @Expose
+    @SerializedName("retailers")
     private String retailers;
-    @a_2
-    @c_2(a = "retailerInfos")
+    @Expose
+    @SerializedName("retailerInfos")
     private String retailerInfos;
-    @a_2
-    @c_2(a = "visibleToTenants")
+    @Expose
+    @SerializedName("visibleToTenants")
     private String visibleToTenants;
-    @a_2
-    @c_2(a = "visibleToUsers")
+    @Expose
+    @SerializedName("visibleToUsers")
     private String visibleToUsers;
 
     /**

@@ -34,7 +34,7 @@ public final class DaggerFavoriteComponent implements FavoriteComponentInjector 
               private final AppComponent appComponent = builder.appComponent;
 
               @Override
-              public Navigator b() {
+              public Navigator get() {
                 return dagger.internal.Preconditions.checkNotNull(appComponent.getConfigStore(), "Cannot return null from a non-@Nullable component method");
               }
             };
@@ -43,7 +43,7 @@ public final class DaggerFavoriteComponent implements FavoriteComponentInjector 
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
-          public PelsarenRepository b() {
+          public PelsarenRepository get() {
             return dagger.internal.Preconditions.checkNotNull(
                 appComponent.getRepository(),
                 "Cannot return null from a non-@Nullable component method");
@@ -62,7 +62,7 @@ public final class DaggerFavoriteComponent implements FavoriteComponentInjector 
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
-          public Analytics b() {
+          public Analytics get() {
             return dagger.internal.Preconditions.checkNotNull(
                 appComponent.getNavigator(),
                 "Cannot return null from a non-@Nullable component method");
@@ -76,7 +76,7 @@ public final class DaggerFavoriteComponent implements FavoriteComponentInjector 
 
   @Override
   public void inject(FavoriteFragment fragment) {
-    membersInjector.a(fragment);
+    membersInjector.injectMembers(fragment);
   }
 
   public static final class Builder {

@@ -22,7 +22,7 @@ import com.pelsaren.android.ui.adapter.items.ProductItemItem;
         }
 
         @Override
-        public View a(RecyclerView.ViewHolder viewHolder) {
+        public View onBind(RecyclerView.ViewHolder viewHolder) {
             if (viewHolder instanceof ProductItemItem.ViewHolder) {
                 return ((ProductItemItem.ViewHolder) viewHolder).favorite;
             } else if (viewHolder instanceof ProductConfigurationItem.ViewHolder) {
@@ -33,7 +33,7 @@ import com.pelsaren.android.ui.adapter.items.ProductItemItem;
         }
 
         @Override
-        public void a(View view, int position, com.mikepenz.fastadapter.FastAdapter<com.mikepenz.fastadapter.IItem> fastAdapter, com.mikepenz.fastadapter.IItem item) {
+        public void onClick(View view, int position, com.mikepenz.fastadapter.FastAdapter<com.mikepenz.fastadapter.IItem> fastAdapter, com.mikepenz.fastadapter.IItem item) {
             if (item instanceof ProductItemItem) {
                 Item model = ((ProductItemItem) item).toggleFavorite((ImageSwitcher) view);
                 // Only a model that is no longer a favourite after the toggle is sent to the
@@ -43,10 +43,10 @@ import com.pelsaren.android.ui.adapter.items.ProductItemItem;
                     fragment.presenter2.favoriteItem(model)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                            .a(FavoriteSuccessConsumer.getInstance(), FavoriteErrorConsumer.getInstance(), FavoriteCompleteAction.create(this));
+                            .subscribe(FavoriteSuccessConsumer.getInstance(), FavoriteErrorConsumer.getInstance(), FavoriteCompleteAction.create(this));
 
                     // The row is dropped at once, without waiting for the request to finish.
-                    fragment.adapter.o(position);
+                    fragment.adapter.remove(position);
                 }
             }
 
@@ -56,9 +56,9 @@ import com.pelsaren.android.ui.adapter.items.ProductItemItem;
                     fragment.presenter2.favoriteConfiguration(model)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                            .a(UnfavoriteSuccessConsumer.getInstance(), UnfavoriteErrorConsumer.getInstance(), FavoriteRefreshAction.create(this));
+                            .subscribe(UnfavoriteSuccessConsumer.getInstance(), UnfavoriteErrorConsumer.getInstance(), FavoriteRefreshAction.create(this));
 
-                    fragment.adapter.o(position);
+                    fragment.adapter.remove(position);
                 }
             }
 

@@ -120,9 +120,9 @@ public class FavoriteFragment extends ErrorHandlingFragment implements FavoriteV
         mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), AppUtils.calculateColumnCount(R.dimen.product_item_size, getActivity())));
         mRecyclerView.setAdapter(adapter);
 
-        adapter.a(true);
-        adapter.a(itemClickListener);
-        adapter.a(favoriteClickListener);
+        adapter.withSelectable(true);
+        adapter.withOnClickListener(itemClickListener);
+        adapter.withItemEvent(favoriteClickListener);
 
         navigator.setTitle(getResources().getString(R.string.CatalogFavorite));
         navigator.showPageById(R.id.menu_item_favorite);
@@ -134,7 +134,7 @@ public class FavoriteFragment extends ErrorHandlingFragment implements FavoriteV
 
     @Override
     public void onSuccess(List<Object> favorites) {
-        adapter.h();
+        adapter.clear();
         // An empty result shows the empty-state row instead of the grid.
         if (AppUtils.isCollectionEmpty(favorites)) {
             showEmptyState();
@@ -149,11 +149,11 @@ public class FavoriteFragment extends ErrorHandlingFragment implements FavoriteV
         for (Object item : favorites) {
 
             if (item instanceof Item) {
-                adapter.c(new ProductItemItem(((Item) item), true));
+                adapter.add(new ProductItemItem(((Item) item), true));
             }
 
             if (item instanceof Configuration) {
-                adapter.c(new ProductConfigurationItem((Configuration) item, true));
+                adapter.add(new ProductConfigurationItem((Configuration) item, true));
             }
         }
     }
@@ -165,7 +165,7 @@ public class FavoriteFragment extends ErrorHandlingFragment implements FavoriteV
     final void showEmptyState() {
         if (adapter.getItemCount() <= 0) {
             mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-            adapter.c(new EmptyItem(getResources().getString(R.string.FavoritesIsEmpty)));
+            adapter.add(new EmptyItem(getResources().getString(R.string.FavoritesIsEmpty)));
         }
     }
 

@@ -40,7 +40,7 @@ public final class FavoriteFragmentMembersInjector implements dagger.MembersInje
   }
 
   @Override
-  public void a(FavoriteFragment instance) {
+  public void injectMembers(FavoriteFragment instance) {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }

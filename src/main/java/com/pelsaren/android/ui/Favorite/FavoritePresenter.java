@@ -43,7 +43,7 @@ public class FavoritePresenter {
                 .toObservable()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .a(FavoriteListConsumer.create(this),
+                .subscribe(FavoriteListConsumer.create(this),
                         FavoriteLoadErrorConsumer.create(this),
                         FavoriteLoadCompleteAction.create(this));
     }

@@ -8,7 +8,7 @@ import com.pelsaren.android.async.PelsarenRepository;
 public final class FavoritePresenterFactory implements dagger.internal.Factory<FavoritePresenter> {
 
     /**
-     * Providers are stored rather than resolved, so each b() fetches the repository and view anew.
+     * Providers are stored rather than resolved, so each get() fetches the repository and view anew.
      */
     private final javax.inject.Provider<PelsarenRepository> repositoryProvider;
     private final javax.inject.Provider<FavoriteView.FavoriteListView> viewProvider;
@@ -23,7 +23,7 @@ public final class FavoritePresenterFactory implements dagger.internal.Factory<F
     }
 
     @Override
-    public FavoritePresenter b() {
+    public FavoritePresenter get() {
         // Builds a new presenter on every call and caches nothing here.
         return new FavoritePresenter(
                 repositoryProvider.get(),

@@ -34,7 +34,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void b(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         drawVerticalDividers(c, parent);
         drawHorizontalDividers(c, parent);
     }
@@ -45,14 +45,14 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
         // Values that are a multiple of columnCount get no left offset; with three columns that is
         // 0, 3, 6 and so on.
-        boolean lastColumn = parent.f(view) % columnCount == 0;
+        boolean lastColumn = parent.getChildAdapterPosition(view) % columnCount == 0;
 
         if (!lastColumn) {
             outRect.left = horizontalDivider.getIntrinsicWidth();
         }
 
         // Values below columnCount get no top offset; with three columns that is 0, 1 and 2.
-        boolean lastRow = parent.f(view) < columnCount;
+        boolean lastRow = parent.getChildAdapterPosition(view) < columnCount;
 
         if (!lastRow) {
             outRect.top = verticalDivider.getIntrinsicHeight();

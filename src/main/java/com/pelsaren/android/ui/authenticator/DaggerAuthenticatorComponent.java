@@ -73,7 +73,7 @@ public final class DaggerAuthenticatorComponent implements ActivityInjector {
       @Override
       public Navigator get() {
         return Preconditions.checkNotNull(
-            appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getConfigStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.utilsProvider = new Factory<Analytics>() {
@@ -82,7 +82,7 @@ public final class DaggerAuthenticatorComponent implements ActivityInjector {
       @Override
       public Analytics get() {
         return Preconditions.checkNotNull(
-            appComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.preferencesProvider = new Factory<AccountHelper>() {
@@ -91,7 +91,7 @@ public final class DaggerAuthenticatorComponent implements ActivityInjector {
       @Override
       public AccountHelper get() {
         return Preconditions.checkNotNull(
-            appComponent.getAccountHelper(),
+            appComponent.getLocalDataSource(),
             "Cannot return null from a non-@Nullable component method");
       }
     };

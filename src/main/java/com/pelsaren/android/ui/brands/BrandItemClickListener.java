@@ -18,7 +18,7 @@ final class BrandItemClickListener implements com.mikepenz.fastadapter.FastAdapt
     }
 
     @Override
-    public boolean a(View p0, com.mikepenz.fastadapter.IAdapter p1, com.mikepenz.fastadapter.IItem p2, int p3) {
+    public boolean onClick(View p0, com.mikepenz.fastadapter.IAdapter p1, com.mikepenz.fastadapter.IItem p2, int p3) {
         return fragment.onItemClick(p0, p1, p2, p3);
     }
 }

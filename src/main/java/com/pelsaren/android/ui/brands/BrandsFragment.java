@@ -125,13 +125,13 @@ public class BrandsFragment extends ErrorHandlingFragment implements BrandsContr
         // 12 spans split evenly. Header and all-brands rows take 12. Image tiles take 4, so three
         // fit per row. Brand rows take 12/2=6 or 12/4=3.
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 12);
-        layoutManager.b(1);
+        layoutManager.setOrientation(1);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
 
                 int spanSize = 12;
-                com.mikepenz.fastadapter.IItem item = adapter.b(position);
+                com.mikepenz.fastadapter.IItem item = adapter.getItem(position);
                 if (item instanceof BrandHeaderItem) {
                     spanSize = 12;
                 } else if (item instanceof BrandImageItem) {
@@ -151,8 +151,8 @@ public class BrandsFragment extends ErrorHandlingFragment implements BrandsContr
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setAdapter(adapter);
 
-        adapter.a(true);
-        adapter.a(onItemClickListener);
+        adapter.withSelectable(true);
+        adapter.withOnClickListener(onItemClickListener);
 
         mRecyclerView.setOnScrollListener(new RecyclerView.OnScrollListener() {
 
@@ -162,11 +162,11 @@ public class BrandsFragment extends ErrorHandlingFragment implements BrandsContr
                 // The nav hides after more than 20 of downward scroll while shown. It reappears
                 // after more than 20 of upward scroll while hidden.
                 if (scrollDistance > 20 && navVisible) {
-                    navigator.hideBottomNavigation();
+                    navigator.showMenu();
                     navVisible = false;
                     scrollDistance = 0;
                 } else if (scrollDistance < -20 && !navVisible) {
-                    navigator.showBottomNavigation(-1);
+                    navigator.showPageById(-1);
                     navVisible = true;
                     scrollDistance = 0;
                 }
@@ -183,7 +183,7 @@ public class BrandsFragment extends ErrorHandlingFragment implements BrandsContr
         // shown.
         retry();
         navigator.setTitle(getResources().getString(R.string.NavigationBrands));
-        navigator.showBottomNavigation(R.id.menu_item_brands);
+        navigator.showPageById(R.id.menu_item_brands);
 
         navigator.showPage(ToolbarStyle.DEFAULT);
     }
@@ -207,23 +207,23 @@ public class BrandsFragment extends ErrorHandlingFragment implements BrandsContr
 
         // When isCollectionEmpty reports true, the existing items stay as they are.
         if (!AppUtils.isCollectionEmpty(result)) {
-            adapter.h();
+            adapter.clear();
 
             // The first catalog becomes a header only if it has a featured image. It is still
             // listed again among the brand rows.
             Catalog header = result.get(0);
             if (header.getFeaturedImage() != null) {
-                adapter.c(new BrandHeaderItem(header));
+                adapter.add(new BrandHeaderItem(header));
             }
 
             // Image tiles need at least four catalogs. With three or fewer, no tiles are added.
             if (result.size() > 3) {
-                adapter.c(new BrandImageItem(result.get(1), narrowLayout));
-                adapter.c(new BrandImageItem(result.get(2), narrowLayout));
-                adapter.c(new BrandImageItem(result.get(3), narrowLayout));
+                adapter.add(new BrandImageItem(result.get(1), narrowLayout));
+                adapter.add(new BrandImageItem(result.get(2), narrowLayout));
+                adapter.add(new BrandImageItem(result.get(3), narrowLayout));
             }
 
-            adapter.c(new BrandAllBrandsItem());
+            adapter.add(new BrandAllBrandsItem());
 
             // The header and tiles are picked before sorting, so they follow the incoming order.
             // The sort is by lowercased name and reorders the caller's list.
@@ -250,7 +250,7 @@ public class BrandsFragment extends ErrorHandlingFragment implements BrandsContr
             for (int i = 0; i < size; i++) {
                 int gridPosition = calculateGridPosition(i, size, columns);
                 if (gridPosition < size)
-                    adapter.c(new BrandItem(result.get(gridPosition)));
+                    adapter.add(new BrandItem(result.get(gridPosition)));
             }
 
         }

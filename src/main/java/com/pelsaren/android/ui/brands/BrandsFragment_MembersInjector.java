@@ -1,7 +1,7 @@
 package com.pelsaren.android.ui.brands;
 
 import com.pelsaren.android.navigation.Navigator;
-import com.pelsaren.android.ui.ErrorHandlingFragment_MembersInjector;
+import com.pelsaren.android.ui.ErrorHandlingFragmentMembersInjector;
 import com.pelsaren.android.util.Analytics;
 
 import dagger.MembersInjector;
@@ -46,7 +46,7 @@ public final class BrandsFragment_MembersInjector implements MembersInjector<Bra
     }
     // Superclass fields come first. The same navigator provider is passed for
     // ErrorHandlingFragment's presenter.
-    ErrorHandlingFragment_MembersInjector.injectPresenter(instance, navigatorProvider);
+    ErrorHandlingFragmentMembersInjector.injectPresenter(instance, navigatorProvider);
     // Each provider is queried once per injectMembers call. How many instances result depends on
     // how each provider is scoped.
     instance.presenter3 = presenterProvider.get();

@@ -16,7 +16,7 @@ public class BrandsFragment_ViewBinding<T extends BrandsFragment> implements Unb
   public BrandsFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mRecyclerView = butterknife.internal.Utils.a(source, R.id.recycler_view_brands, "field 'mRecyclerView'",
+    target.mRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recycler_view_brands, "field 'mRecyclerView'",
         RecyclerView.class);
   }
 

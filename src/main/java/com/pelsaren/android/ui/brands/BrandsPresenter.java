@@ -22,7 +22,7 @@ public class BrandsPresenter {
         repository.getCatalogs()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .a(BrandsSuccessConsumer.create(this),
+                .subscribe(BrandsSuccessConsumer.create(this),
                         BrandsErrorConsumer.create(this),
                         BrandsCompleteAction.create(this));
     }
@@ -37,6 +37,6 @@ public class BrandsPresenter {
     }
 
     void onComplete() throws Exception {
-        view.onLoadingFinished();
+        view.stopLoading();
     }
 }

@@ -50,7 +50,7 @@ public final class DaggerBrandsComponent implements BrandsComponent {
       public Navigator get() {
         // The AppComponent is asked on every call. A null result throws NullPointerException.
         return Preconditions.checkNotNull(
-            appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getConfigStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.repositoryProvider = new Factory<PelsarenRepository>() {
@@ -74,7 +74,7 @@ public final class DaggerBrandsComponent implements BrandsComponent {
       @Override
       public Analytics get() {
         return Preconditions.checkNotNull(
-            appComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
       }
     };
     // Argument order is navigator, presenter, analytics, as BrandsFragment_MembersInjector.create

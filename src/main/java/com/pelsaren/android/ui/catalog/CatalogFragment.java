@@ -62,9 +62,11 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
      * Gives the favorite view of product rows as the click target. Other holders return null and
      * get no favorite handling.
      */
-    com.mikepenz.fastadapter.listeners.ClickEventHook<ProductItemItem> favoriteHook = new com.mikepenz.fastadapter.listeners.ClickEventHook<ProductItemItem>() {
+    com.mikepenz.fastadapter.listeners.ClickEventHook<ProductItemItem> favoriteHook = new FavoriteHook();
+
+    class FavoriteHook extends com.mikepenz.fastadapter.listeners.ClickEventHook<ProductItemItem> {
         @Override
-        public View a(RecyclerView.ViewHolder viewHolder) {
+        public View onBind(RecyclerView.ViewHolder viewHolder) {
             if (viewHolder instanceof ProductItemItem.ViewHolder) {
                 return ((ProductItemItem.ViewHolder) viewHolder).favorite;
             }
@@ -74,7 +76,7 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
         // The toggle happens first. The analytics event and the add or remove request then follow
         // the new state, not the old one.
         @Override
-        public void a(View v, int position, com.mikepenz.fastadapter.FastAdapter<ProductItemItem> adapter, ProductItemItem item) {
+        public void onClick(View v, int position, com.mikepenz.fastadapter.FastAdapter<ProductItemItem> adapter, ProductItemItem item) {
             ImageSwitcher imgSwitcher = (ImageSwitcher)v;
             Item pelsarenItem = item.toggleFavorite(imgSwitcher);
             if (pelsarenItem.isFavorite()) {
@@ -82,10 +84,7 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
                 presenter.addFavorite(pelsarenItem)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .a(favorite -> {
-                        }, throwable -> {
-                            timber.log.Timber.e(throwable);
-                        }, () -> {
+                        .subscribe(CatalogFragment::onFavoriteResult, CatalogFragment::onFavoriteError, () -> {
                             refreshAfterFavoriteAdded();
                         });
             } else {
@@ -93,10 +92,7 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
                 presenter.removeFavorite(pelsarenItem)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .a(nothing -> {
-                        }, error -> {
-                            timber.log.Timber.e(error);
-                        }, () -> {
+                        .subscribe(CatalogFragment::onFavoriteResult, CatalogFragment::onFavoriteError, () -> {
                             refreshAfterFavoriteRemoved();
                         });
             }
@@ -110,7 +106,14 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
         void refreshAfterFavoriteRemoved() throws Exception {
             navigator.goBack();
         }
-    };
+    }
+
+    static void onFavoriteResult(Object result) {
+    }
+
+    static void onFavoriteError(Throwable throwable) {
+        timber.log.Timber.e(throwable);
+    }
 
     com.mikepenz.fastadapter.FastAdapter.OnClickListener itemClickListener = (view, adapter, item, position) -> {
         return handleItemClick(view, adapter, item, position);
@@ -174,8 +177,8 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
         showHeader = args.getBoolean("show_header", true);
 
         DaggerCatalogComponent.builder()
-                .appComponent(PelsarenApplication.getComponent(getActivity()))
-                .catalogModule(new CatalogModule(this))
+                .setAppComponent(PelsarenApplication.getComponent(getActivity()))
+                .setCatalogModule(new CatalogModule(this))
                 .build()
                 .inject(this);
 
@@ -196,10 +199,10 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
         super.onViewCreated(view, savedInstanceState);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(adapter);
-        adapter.a(true);
+        adapter.withSelectable(true);
 
 
-        adapter.a(itemClickListener);
+        adapter.withOnClickListener(itemClickListener);
 
         // hides the menu after scrolling down and shows it again after scrolling up
         mRecyclerView.setOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -275,14 +278,14 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
      */
     private void scrollToCategory(String tagId) {
         for (int i = 0; i < adapter.getItemCount(); i ++) {
-            com.mikepenz.fastadapter.IItem item = adapter.n(i);
+            com.mikepenz.fastadapter.IItem item = adapter.getAdapterItem(i);
             if (item instanceof CatalogCategoryCollectionItem
                     && ((CatalogCategoryCollectionItem) item).getTag().getId().equals(tagId)) {
-                ((LinearLayoutManager) mRecyclerView.getLayoutManager()).b(i, 20);
+                ((LinearLayoutManager) mRecyclerView.getLayoutManager()).scrollToPositionWithOffset(i, 20);
             }
             if (item instanceof CatalogCategoryItem
                     && ((CatalogCategoryItem) item).getTag().getId().equals(tagId)) {
-                ((LinearLayoutManager) mRecyclerView.getLayoutManager()).b(i, 20);
+                ((LinearLayoutManager) mRecyclerView.getLayoutManager()).scrollToPositionWithOffset(i, 20);
             }
         }
     }
@@ -293,7 +296,7 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
      */
     @Override
     public void onTagsLoaded(List<Tag> result, RemoteConfig remoteConfig) {
-        adapter.h();
+        adapter.clear();
         boolean lastWasEmptyTag = false;
         List<Tag> tagHeaders = new ArrayList<>();
         for (Tag tag : result) {
@@ -302,7 +305,7 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
                 tagHeaders.add(tag);
             }
             if (AppUtils.isCollectionEmpty(tag.getItemObjects())) {
-                adapter.c(new CatalogCategoryItem(tag));
+                adapter.add(new CatalogCategoryItem(tag));
                 lastWasEmptyTag = true;
             } else {
                 // A tag with no parents list counts as a favorites tag.
@@ -312,12 +315,12 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
                 // the remote config allows them. For example, collapsed tags [empty, A, B] give
                 // ads for A but not for B.
                 boolean showAds = (lastWasEmptyTag || !collapsed) && remoteConfig.showAdsInCatalog();
-                adapter.c(new CatalogCategoryCollectionItem(itemClickListener, favoriteHook, tag, collapsed, isFavoritesTag, enableAds, showAds));
+                adapter.add(new CatalogCategoryCollectionItem(itemClickListener, favoriteHook, tag, collapsed, isFavoritesTag, enableAds, showAds));
                 lastWasEmptyTag = false;
             }
         }
         if (!tagHeaders.isEmpty() && showHeader) {
-            adapter.a(0, new CatalogHeaderCollectionItem(itemClickListener, tagHeaders));
+            adapter.add(0, new CatalogHeaderCollectionItem(itemClickListener, tagHeaders));
         }
     }
 
@@ -337,8 +340,8 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
         // Only expanded mode touches the collection rows on a configuration change.
         if (!collapsed) {
             for (int pos = 0; pos < adapter.getItemCount(); pos++) {
-                if (adapter.n(pos) instanceof CatalogCategoryCollectionItem) {
-                    adapter.m(pos);
+                if (adapter.getAdapterItem(pos) instanceof CatalogCategoryCollectionItem) {
+                    adapter.notifyAdapterItemChanged(pos);
                 }
             }
         }

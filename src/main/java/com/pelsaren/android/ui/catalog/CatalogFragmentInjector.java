@@ -37,13 +37,13 @@ public final class CatalogFragmentInjector implements dagger.MembersInjector<Cat
   }
 
   @Override
-  public void a(CatalogFragment instance) {
+  public void injectMembers(CatalogFragment instance) {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Base-class members are injected first, before this class's own fields are assigned below.
     ErrorHandlingFragmentMembersInjector.injectPresenter(instance, baseProvider);
-    instance.presenter4 = presenterProvider.get();
+    instance.presenter = presenterProvider.get();
     instance.navigator = baseProvider.get();
     instance.analytics = dataProvider.get();
     instance.planInteractionHandler = interactionHandlerProvider.get();

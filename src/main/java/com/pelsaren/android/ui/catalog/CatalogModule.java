@@ -4,13 +4,13 @@ package com.pelsaren.android.ui.catalog;
  * Carries the view it was built with; the constructor keeps whatever it is given, including null.
  */
 public class CatalogModule {
-	private final Contract.View2 delegate;
+	private final CatalogContract.View delegate;
 
-	public CatalogModule(Contract.View2 delegate) {
+	public CatalogModule(CatalogContract.View delegate) {
 		this.delegate = delegate;
 	}
 
-	Contract.View2 getDelegate() {
+	CatalogContract.View getDelegate() {
 		return delegate;
 	}
 }

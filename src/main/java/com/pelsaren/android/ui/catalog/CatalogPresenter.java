@@ -17,9 +17,9 @@ import java.util.List;
 public class CatalogPresenter  {
 
 	final PelsarenRepository repository;
-	final Contract.View2 view;
+	final CatalogContract.View view;
 
-	public CatalogPresenter(PelsarenRepository repository, Contract.View2 view) {
+	public CatalogPresenter(PelsarenRepository repository, CatalogContract.View view) {
 		this.repository = repository;
 		this.view = view;
 	}
@@ -28,13 +28,13 @@ public class CatalogPresenter  {
 		// The loading state started here is stopped only by HideLoadingAction, the third callback
 		// passed below.
 		view.startLoading();
-		io.reactivex.Observable.a(
+		io.reactivex.Observable.zip(
 				repository.getTag(rootNodeId).toList().toObservable(),
-				repository.getFavoriteIds().toList().toObservable(),
+				repository.getFavoriteObjectIds().toList().toObservable(),
 				repository.getRemoteConfig(false),
 				new io.reactivex.functions.Function3<List<Tag>, List<String>, RemoteConfig, Pair<List<Tag>, RemoteConfig>>() {
 					@Override
-					public Pair<List<Tag>, RemoteConfig> a(List<Tag> tags,
+					public Pair<List<Tag>, RemoteConfig> apply(List<Tag> tags,
 							List<String> favouriteIds, RemoteConfig catalogConfig) throws Exception {
 						// set favourites
 						if(!AppUtils.isCollectionEmpty(favouriteIds)) {
@@ -58,7 +58,7 @@ public class CatalogPresenter  {
 				})
 			.subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
 			.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-			.a(ShowTagsConsumer.create(this), TagsErrorConsumer.create(this), HideLoadingAction.create(this));
+			.subscribe(ShowTagsConsumer.create(this), TagsErrorConsumer.create(this), HideLoadingAction.create(this));
 	}
 
 	void showTags(Pair pair) throws Exception{
@@ -80,7 +80,7 @@ public class CatalogPresenter  {
 		repository.getCatalog(catalogId)
 				.subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
 				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-				.a(CatalogLoadedConsumer.create(this), CatalogErrorConsumer.create(this));
+				.subscribe(CatalogLoadedConsumer.create(this), CatalogErrorConsumer.create(this));
 	}
 
 	void onCatalogLoaded(Catalog catalog) throws Exception{
@@ -100,7 +100,7 @@ public class CatalogPresenter  {
 		repository.getTagTree(tagId)
 				.subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
 				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-				.a(ShowTagConsumer.create(this), ErrorLoggingConsumer.getInstance());
+				.subscribe(ShowTagConsumer.create(this), ErrorLoggingConsumer.getInstance());
 	}
 
 	void showTag(Tag tag) throws Exception{

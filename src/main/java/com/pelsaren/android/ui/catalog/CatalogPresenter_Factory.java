@@ -4,18 +4,13 @@ import com.pelsaren.android.async.PelsarenRepository;
 
 public final class CatalogPresenter_Factory implements dagger.internal.Factory {
   private final javax.inject.Provider<PelsarenRepository> repositoryProvider;
-  private final javax.inject.Provider<Contract.View2> viewProvider;
+  private final javax.inject.Provider<CatalogContract.View> viewProvider;
 
-  public CatalogPresenter_Factory(javax.inject.Provider<PelsarenRepository> repositoryProvider, javax.inject.Provider<Contract.View2> viewProvider) {
+  public CatalogPresenter_Factory(javax.inject.Provider<PelsarenRepository> repositoryProvider, javax.inject.Provider<CatalogContract.View> viewProvider) {
     assert repositoryProvider != null;
     this.repositoryProvider = repositoryProvider;
     assert viewProvider != null;
     this.viewProvider = viewProvider;
-  }
-
-  @Override
-  public Object b() {
-    return get();
   }
 
   public CatalogPresenter get() {
@@ -24,7 +19,7 @@ public final class CatalogPresenter_Factory implements dagger.internal.Factory {
     return new CatalogPresenter(repositoryProvider.get(), viewProvider.get());
   }
 
-  public static dagger.internal.Factory<CatalogPresenter> create(javax.inject.Provider<PelsarenRepository> repositoryProvider, javax.inject.Provider<Contract.View2> viewProvider) {
+  public static dagger.internal.Factory<CatalogPresenter> create(javax.inject.Provider<PelsarenRepository> repositoryProvider, javax.inject.Provider<CatalogContract.View> viewProvider) {
     return new CatalogPresenter_Factory(repositoryProvider, viewProvider);
   }
 }

@@ -13,7 +13,7 @@ public final class DaggerCatalogComponent implements CatalogInjector {
 
   private javax.inject.Provider<PelsarenRepository> repositoryProvider;
 
-  private javax.inject.Provider<Contract.View2> viewProvider;
+  private javax.inject.Provider<CatalogContract.View> viewProvider;
 
 
   private javax.inject.Provider<CatalogPresenter> presenterProvider;
@@ -42,13 +42,13 @@ public final class DaggerCatalogComponent implements CatalogInjector {
   private void initialize(final Builder builder) {
 
     // Each provider copies builder.appComponent when created, so later builder changes never reach
-    // this component; every b() asks the app component again.
+    // this component; every get() asks the app component again.
     this.appProvider =
             new dagger.internal.Factory<Navigator>() {
               private final AppComponent appComponent = builder.appComponent;
 
               @Override
-              public Navigator b() {
+              public Navigator get() {
                 return dagger.internal.Preconditions.checkNotNull(
                         appComponent.getConfigStore(),
                         "Cannot return null from a non-@Nullable component method");
@@ -60,7 +60,7 @@ public final class DaggerCatalogComponent implements CatalogInjector {
                 private final AppComponent appComponent = builder.appComponent;
 
                 @Override
-                public PelsarenRepository b() {
+                public PelsarenRepository get() {
                     return dagger.internal.Preconditions.checkNotNull(
                             appComponent.getRepository(), "Cannot return null from a non-@Nullable component method");
                 }
@@ -70,7 +70,7 @@ public final class DaggerCatalogComponent implements CatalogInjector {
         // current value, and a still-null field would be kept as null.
         this.viewProvider = dagger.internal.DoubleCheck.provider(CatalogModule_ProvideViewFactory.create(builder.catalogModule));
 
-        // Unlike viewProvider this is not passed through dagger.internal.DoubleCheck.a, so each b() reaches
+        // Unlike viewProvider this is not passed through dagger.internal.DoubleCheck.provider, so each get() reaches
         // CatalogPresenter_Factory.get and builds a new presenter.
         this.presenterProvider = CatalogPresenter_Factory.create(repositoryProvider, viewProvider);
 
@@ -79,7 +79,7 @@ public final class DaggerCatalogComponent implements CatalogInjector {
               private final AppComponent appComponent = builder.appComponent;
 
               @Override
-              public Analytics b() {
+              public Analytics get() {
                 return dagger.internal.Preconditions.checkNotNull(
                         appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
               }
@@ -90,7 +90,7 @@ public final class DaggerCatalogComponent implements CatalogInjector {
                     private final AppComponent appComponent = builder.appComponent;
 
                     @Override
-                    public PlanInteractionHandler b() {
+                    public PlanInteractionHandler get() {
                         return dagger.internal.Preconditions.checkNotNull(
                                 appComponent.getPlanHandler(), "Cannot return null from a non-@Nullable component method");
                     }
@@ -101,7 +101,7 @@ public final class DaggerCatalogComponent implements CatalogInjector {
                     private final AppComponent appComponent = builder.appComponent;
 
                     @Override
-                    public AccountHelper b() {
+                    public AccountHelper get() {
                         return dagger.internal.Preconditions.checkNotNull(
                                 appComponent.getLocalDataSource(), "Cannot return null from a non-@Nullable component method");
                     }
@@ -118,7 +118,7 @@ public final class DaggerCatalogComponent implements CatalogInjector {
   public void inject(CatalogFragment fragment) {
     // One injector serves every fragment this component injects; each call runs all its provider
     // lookups again.
-    fragmentInjector.a(fragment);
+    fragmentInjector.injectMembers(fragment);
   }
 
   public static final class Builder {

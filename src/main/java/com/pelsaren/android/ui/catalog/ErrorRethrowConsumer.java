@@ -16,6 +16,6 @@ final class ErrorRethrowConsumer implements io.reactivex.functions.Consumer {
   public void accept(Object error) throws Exception {
     // A value that is not a Throwable fails here with ClassCastException before reaching the
     // fragment.
-    CatalogFragment$1.access$2400((Throwable) error);
+    CatalogFragment.onFavoriteError((Throwable) error);
   }
 }

@@ -17,6 +17,6 @@ final class NoOpConsumerInstance implements io.reactivex.functions.Consumer {
 
   @Override
   public void accept(Object item) throws Exception {
-    CatalogFragment$1.access$2300(item);
+    CatalogFragment.onFavoriteResult(item);
   }
 }

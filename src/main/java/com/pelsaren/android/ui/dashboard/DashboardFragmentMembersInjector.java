@@ -37,7 +37,7 @@ implements MembersInjector<DashboardFragment> {
     }
 
     @Override
-    public void a(DashboardFragment dashboardFragment) {
+    public void injectMembers(DashboardFragment dashboardFragment) {
         // A null fragment fails at once with a clear message instead of a bare
         // NullPointerException on the first field write.
         if (dashboardFragment == null) {

@@ -11,7 +11,7 @@ implements Factory {
     private final DashboardModule module;
 
     @Override
-    public /* synthetic */ Object b() {
+    public /* synthetic */ Object get() {
         return this.provideView();
     }
 

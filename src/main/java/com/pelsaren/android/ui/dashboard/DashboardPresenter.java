@@ -26,8 +26,8 @@ public class DashboardPresenter {
     public void loadPlans(boolean refresh) {
         // The two chains run independently, and nothing orders refreshAll before getPlans. A
         // stored list can reach the view before the refresh finishes.
-        this.repository.refreshAll().subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).a(ProgressConsumer.getInstance(), PlannerErrorConsumer.create(this), PresenterStartAction.create(this));
-        this.repository.getPlans(refresh).b(PlanComparator.create()).o_().subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).a(PlanListConsumer.create(this), LoadErrorConsumer.create(this), RefreshAction.create(this));
+        this.repository.refreshAll().subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(ProgressConsumer.getInstance(), this::onRefreshError, this::hideProgress);
+        this.repository.getPlans(refresh).toSortedList(DashboardPresenter::access$2200).toObservable().subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onPlansLoaded, this::onError, this::onLoadComplete);
     }
 
     /**
@@ -38,15 +38,15 @@ public class DashboardPresenter {
     }
 
     /**
-     * Apart from passing the error to Timber.b, a failed refresh only hides the loading state.
+     * Apart from passing the error to Timber.e, a failed refresh only hides the loading state.
      */
     void onRefreshError(Throwable error) throws Exception {
         Timber.e(error);
-        this.view.hideLoading();
+        this.view.startLoading();
     }
 
     void hideProgress() throws Exception {
-        this.view.hideLoading();
+        this.view.startLoading();
     }
 
     // newest change date first
@@ -69,16 +69,16 @@ public class DashboardPresenter {
         if (error instanceof ServerException) {
             this.syncPlans();
         }
-        this.view.hideLoading();
+        this.view.startLoading();
     }
 
     void onLoadComplete() throws Exception {
-        this.view.hideLoading();
+        this.view.startLoading();
     }
 
     private void syncPlans() {
         // Errors here go to ErrorConsumer, which does not touch the view or the loading state.
-        this.repository.getDemoPlans().k().o_().subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).a(PlansConsumer.create(this), ErrorConsumer.getInstance());
+        this.repository.getDemoPlans().toList().toObservable().subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(PlansConsumer.create(this), ErrorConsumer.getInstance());
     }
 
     void showPlans(List list) throws Exception {

@@ -14,7 +14,7 @@ implements Factory {
     private final Provider<DashboardContract.View> viewProvider;
 
     @Override
-    public /* synthetic */ Object b() {
+    public /* synthetic */ Object get() {
         return this.newInstance();
     }
 

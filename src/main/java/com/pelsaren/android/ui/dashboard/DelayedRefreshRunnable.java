@@ -1,17 +1,17 @@
 package com.pelsaren.android.ui.dashboard;
 
 /**
- * Runnable form of runDelayedRefresh for one DashboardFragment$3; it adds no delay of its own.
+ * Runnable form of runDelayedRefresh for one DashboardFragment.RefreshListener; it adds no delay of its own.
  */
 final /* synthetic */ class DelayedRefreshRunnable
 implements Runnable {
-    private final DashboardFragment$3 arg$1;
+    private final DashboardFragment.RefreshListener arg$1;
 
-    private DelayedRefreshRunnable(DashboardFragment$3 callback) {
+    private DelayedRefreshRunnable(DashboardFragment.RefreshListener callback) {
         this.arg$1 = callback;
     }
 
-    public static Runnable create(DashboardFragment$3 callback) {
+    public static Runnable create(DashboardFragment.RefreshListener callback) {
         return new DelayedRefreshRunnable(callback);
     }
 

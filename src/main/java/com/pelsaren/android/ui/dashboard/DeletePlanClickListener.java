@@ -10,15 +10,15 @@ import com.pelsaren.android.model.Plan;
  */
 final /* synthetic */ class DeletePlanClickListener
 implements DialogInterface.OnClickListener {
-    private final DashboardFragment$1 arg$1;
+    private final DashboardFragment.PlanActionHook arg$1;
     private final Plan arg$2;
 
-    private DeletePlanClickListener(DashboardFragment$1 callback, Plan plan) {
+    private DeletePlanClickListener(DashboardFragment.PlanActionHook callback, Plan plan) {
         this.arg$1 = callback;
         this.arg$2 = plan;
     }
 
-    public static DialogInterface.OnClickListener create(DashboardFragment$1 callback, Plan plan) {
+    public static DialogInterface.OnClickListener create(DashboardFragment.PlanActionHook callback, Plan plan) {
         return new DeletePlanClickListener(callback, plan);
     }
 

@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Stateless shared instance; every value must be a Throwable and is passed to
- * DashboardFragment$1.access$2200.
+ * DashboardFragment.PlanActionHook.access$2200.
  */
 final class DialogErrorConsumer
 implements Consumer {
@@ -18,8 +18,8 @@ implements Consumer {
     }
 
     @Override
-    public void a(Object arg0) throws Exception {
-        DashboardFragment$1.access$2200((Throwable)arg0);
+    public void accept(Object arg0) throws Exception {
+        DashboardFragment.PlanActionHook.access$2200((Throwable)arg0);
     }
 
 }

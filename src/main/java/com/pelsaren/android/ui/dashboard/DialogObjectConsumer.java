@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Stateless shared instance; the value is passed uncast, so a value of any type reaches
- * DashboardFragment$1.access$2500.
+ * DashboardFragment.PlanActionHook.access$2500.
  */
 final class DialogObjectConsumer
 implements Consumer {
@@ -18,8 +18,8 @@ implements Consumer {
     }
 
     @Override
-    public void a(Object arg0) throws Exception {
-        DashboardFragment$1.access$2500(arg0);
+    public void accept(Object arg0) throws Exception {
+        DashboardFragment.PlanActionHook.access$2500(arg0);
     }
 
 }

@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Stateless shared instance; each value must be a Plan and is passed to
- * DashboardFragment$1.access$2300.
+ * DashboardFragment.PlanActionHook.access$2300.
  */
 final class DialogPlanUpdateConsumer
 implements Consumer {
@@ -19,8 +19,8 @@ implements Consumer {
     }
 
     @Override
-    public void a(Object arg0) throws Exception {
-        DashboardFragment$1.access$2300((Plan)arg0);
+    public void accept(Object arg0) throws Exception {
+        DashboardFragment.PlanActionHook.access$2300((Plan)arg0);
     }
 
 }

@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Stateless shared instance; every value must be a Throwable and goes to
- * DashboardFragment$1.access$2400.
+ * DashboardFragment.PlanActionHook.access$2400.
  */
 final class DialogThrowableConsumer
 implements Consumer {
@@ -18,8 +18,8 @@ implements Consumer {
     }
 
     @Override
-    public void a(Object arg0) throws Exception {
-        DashboardFragment$1.access$2400((Throwable)arg0);
+    public void accept(Object arg0) throws Exception {
+        DashboardFragment.PlanActionHook.access$2400((Throwable)arg0);
     }
 
 }

@@ -18,7 +18,7 @@ implements Consumer {
     }
 
     @Override
-    public void a(Object object) throws Exception {
+    public void accept(Object object) throws Exception {
         DashboardPresenter.access$2300((Throwable)object);
     }
 }

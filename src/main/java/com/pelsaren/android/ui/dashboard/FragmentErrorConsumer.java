@@ -18,7 +18,7 @@ implements Consumer {
     }
 
     @Override
-    public void a(Object arg0) throws Exception {
+    public void accept(Object arg0) throws Exception {
         DashboardFragment.access$2300((Throwable)arg0);
     }
 

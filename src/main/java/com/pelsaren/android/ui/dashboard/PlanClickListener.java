@@ -22,7 +22,7 @@ implements FastAdapter.OnClickListener {
     }
 
     @Override
-    public boolean a(View view, IAdapter adapter, IItem item, int position) {
+    public boolean onClick(View view, IAdapter adapter, IItem item, int position) {
         return this.arg$1.handleItemClick(view, adapter, item, position);
     }
 }

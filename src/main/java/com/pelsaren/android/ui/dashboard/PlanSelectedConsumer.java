@@ -19,7 +19,7 @@ implements Consumer {
     }
 
     @Override
-    public void a(Object arg0) throws Exception {
+    public void accept(Object arg0) throws Exception {
         DashboardFragment.access$2200((Plan)arg0);
     }
 

@@ -20,7 +20,7 @@ implements Consumer {
     }
 
     @Override
-    public void a(Object object) throws Exception {
+    public void accept(Object object) throws Exception {
         this.arg$1.showPlans((List)object);
     }
 }

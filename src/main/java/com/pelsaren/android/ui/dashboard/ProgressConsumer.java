@@ -18,7 +18,7 @@ implements Consumer {
     }
 
     @Override
-    public void a(Object result) throws Exception {
+    public void accept(Object result) throws Exception {
         DashboardPresenter.access$2100((Boolean)result);
     }
 

@@ -18,7 +18,7 @@ implements Action {
     }
 
     @Override
-    public void a() throws Exception {
+    public void run() throws Exception {
         this.arg$1.stopLoading();
     }
 }

@@ -11,17 +11,17 @@ import com.pelsaren.android.model.Plan;
  */
 final /* synthetic */ class RenamePlanClickListener
 implements DialogInterface.OnClickListener {
-    private final DashboardFragment$1 arg$1;
+    private final DashboardFragment.PlanActionHook arg$1;
     private final Plan arg$2;
     private final EditText arg$3;
 
-    private RenamePlanClickListener(DashboardFragment$1 callback, Plan plan, EditText editText) {
+    private RenamePlanClickListener(DashboardFragment.PlanActionHook callback, Plan plan, EditText editText) {
         this.arg$1 = callback;
         this.arg$2 = plan;
         this.arg$3 = editText;
     }
 
-    public static DialogInterface.OnClickListener create(DashboardFragment$1 callback, Plan plan, EditText editText) {
+    public static DialogInterface.OnClickListener create(DashboardFragment.PlanActionHook callback, Plan plan, EditText editText) {
         return new RenamePlanClickListener(callback, plan, editText);
     }
 

@@ -83,8 +83,8 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
         // Injection runs before super.onCreate and everything else, so all injected fields are set
         // for the rest of this method.
         DaggerMainComponent.builder()
-                .appComponent(PelsarenApplication.getComponent(this))
-                .mainModule(new MainModule(this))
+                .setAppComponent(PelsarenApplication.getComponent(this))
+                .setMainModule(new MainModule(this))
                 .build()
                 .inject(this);
 
@@ -382,7 +382,6 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
         }
     }
 
-    @Override
     public void startActivity2(Intent intent) {
         startActivity(intent);
     }

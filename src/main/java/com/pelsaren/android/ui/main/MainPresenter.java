@@ -36,7 +36,7 @@ public class MainPresenter {
                 .getCurrentUser()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(UserConsumer.create(this), UserErrorConsumer.getInstance());
+                .subscribe(UserConsumer.create(this), UserErrorConsumer.getInstance());
     }
 
     public void replaceFragment(Fragment fragment, String fragmentTag, boolean addToBackStack, View sharedView, String transitionName) {
@@ -62,10 +62,10 @@ public class MainPresenter {
     public void loadUser() {
         userService
                 .getPendingItems()
-                .f()
+                .count()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(LongConsumer.create(this), CountErrorConsumer.getInstance());
+                .subscribe(LongConsumer.create(this), CountErrorConsumer.getInstance());
     }
 
     /**

@@ -45,7 +45,7 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
-            public Navigator b() {
+            public Navigator get() {
                 return Preconditions.checkNotNull(
                         appComponent.getConfigStore(),
                         "Cannot return null from a non-@Nullable component method");
@@ -56,7 +56,7 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
-            public PelsarenRepository b() {
+            public PelsarenRepository get() {
                 return Preconditions.checkNotNull(
                         appComponent.getRepository(),
                         "Cannot return null from a non-@Nullable component method");
@@ -77,7 +77,7 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
-            public Analytics b() {
+            public Analytics get() {
                 return Preconditions.checkNotNull(
                         appComponent.getNavigator(),
                         "Cannot return null from a non-@Nullable component method");
@@ -88,7 +88,7 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
-            public AccountHelper b() {
+            public AccountHelper get() {
                 return Preconditions.checkNotNull(
                         appComponent.getLocalDataSource(),
                         "Cannot return null from a non-@Nullable component method");
@@ -103,7 +103,7 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
 
     @Override
     public void inject(ProductDetailFragment fragment) {
-        productDetailFragmentMembersInjector.a(fragment);
+        productDetailFragmentMembersInjector.injectMembers(fragment);
     }
 
     /**

@@ -1,10 +1,11 @@
 package com.pelsaren.android.ui.productdetail;
 
 import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
- * Holds no presenter, so one shared instance serves every subscription; it calls the static
- * logError.
+ * Holds no presenter, so one shared instance serves every subscription; it logs the error
+ * through Timber.
  */
 final class ErrorLogConsumer implements Consumer {
     private static final ErrorLogConsumer instance = new ErrorLogConsumer();
@@ -19,6 +20,6 @@ final class ErrorLogConsumer implements Consumer {
     @Override
     public void accept(Object obj) throws Exception {
         // A non-Throwable value fails this cast.
-        ProductDetailPresenter.logError((Throwable) obj);
+        Timber.e((Throwable) obj);
     }
 };

@@ -44,7 +44,7 @@ import timber.log.Timber;
 /**
  * screen for product detail
  */
-public class ProductDetailFragment extends ErrorHandlingFragment implements ProductDetailAffiliateConfigurationItem.PriceRangeListener, ProductDetailSimilarPerfectFitItem.SimilarPerfectListener, ProductDetailTopItem.TopItemListener, ProductDetailListeners.ProductDetailListener {
+public class ProductDetailFragment extends ErrorHandlingFragment implements ProductDetailAffiliateConfigurationItem.PriceRangeListener, ProductDetailSimilarPerfectFitItem.SimilarPerfectListener, ProductDetailTopItem.ItemClickListener, ProductDetailListeners.ProductDetailListener {
 
 
     /**
@@ -75,7 +75,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
 
 
     @Override
-    public void onSuccess(Object object) {
+    public void onSuccess(Item object) {
         Item item  = (Item) object;
         showItem(item);
     }
@@ -107,7 +107,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
      */
     ClickEventHook<ProductDetailTopItem> favoriteClickHook = new ClickEventHook<ProductDetailTopItem>() {
         @Override
-        public View a(RecyclerView.ViewHolder viewHolder) {
+        public View onBind(RecyclerView.ViewHolder viewHolder) {
             if (viewHolder instanceof ProductDetailTopItem.ViewHolder) {
                 return ((ProductDetailTopItem.ViewHolder) viewHolder).favorite;
             }
@@ -115,7 +115,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
         }
 
         @Override
-        public void a(View v, int position, FastAdapter<ProductDetailTopItem> fastAdapter, ProductDetailTopItem item) {
+        public void onClick(View v, int position, FastAdapter<ProductDetailTopItem> fastAdapter, ProductDetailTopItem item) {
             // The cast relies on the favorite view of ProductDetailTopItem.ViewHolder being an
             // ImageSwitcher.
             ImageSwitcher switcher = (ImageSwitcher) v;
@@ -128,7 +128,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
                 presenter.addFavorite(pelsarenItem)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .a(favorite -> {},
+                        .subscribe(favorite -> {},
                                 error -> Timber.e((Throwable) error),
                                 () -> navigator.goBack());
 
@@ -136,7 +136,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
                 presenter.removeFavorite(pelsarenItem)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .a(result -> {},
+                        .subscribe(result -> {},
                                 error -> Timber.e((Throwable) error),
                                 () -> navigator.goBack());
             }
@@ -171,9 +171,9 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
         // setupRecyclerView must run first so the grid layout manager is in place before the
         // adapter is attached.
         mRecyclerView.setAdapter(adapter);
-        adapter.a(true);
-        adapter.a(clickListener);
-        adapter.a(favoriteClickHook);
+        adapter.withSelectable(true);
+        adapter.withOnClickListener(clickListener);
+        adapter.withItemEvent(favoriteClickHook);
         // Change animations are turned off so re-notifying the top item, after a favorite or shop
         // update, does not cross-fade it.
         RecyclerView.ItemAnimator animator = mRecyclerView.getItemAnimator();
@@ -187,7 +187,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
             item.setId(itemId);
             if (itemImageUrl != null) item.setPerspectiveImage(itemImageUrl);
             topItem = new ProductDetailTopItem(item, clickListener, this, configuration.hasAccount());
-            adapter.c(topItem);
+            adapter.add(topItem);
         }
         return view;
     }
@@ -196,13 +196,13 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
         // The column count comes from the affiliate tile size, so only affiliate tiles share rows.
         int columns = AppUtils.calculateColumnCount(R.dimen.affiliate_object_size, getActivity());
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), columns);
-        layoutManager.b(1);
+        layoutManager.setOrientation(1);
         // Top, similar/perfect-fit and filter items span every column, and all others take one.
         // With 3 columns, the top item spans 3 and three shop tiles fill one row.
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                IItem item = adapter.b(position);
+                IItem item = adapter.getItem(position);
                 return item instanceof ProductDetailTopItem
                         ? columns
                         : item instanceof ProductDetailSimilarPerfectFitItem
@@ -247,7 +247,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
      */
     FastAdapter.OnClickListener clickListener = new FastAdapter.OnClickListener() {
         @Override
-        public boolean a(View view, IAdapter iAdapter, IItem adapterItem, int position) {
+        public boolean onClick(View view, IAdapter iAdapter, IItem adapterItem, int position) {
             if (adapterItem instanceof ProductItemItem) {
                 com.pelsaren.android.model.Item item = ((ProductItemItem) adapterItem).getItem();
                 navigator.showProductDetailWithView(item, item.getPerspectiveImage(),
@@ -273,11 +273,11 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
         this.item = item;
         navigator.setTitle(item.getLabel());
         if (topItem == null) {
-            adapter.h();
-            adapter.c(new ProductDetailTopItem(item, clickListener, this, configuration.hasAccount()));
+            adapter.clear();
+            adapter.add(new ProductDetailTopItem(item, clickListener, this, configuration.hasAccount()));
         } else {
             topItem.setItem(item);
-            adapter.m(adapter.b(topItem));
+            adapter.notifyAdapterItemChanged(adapter.getPosition(topItem));
         }
     }
 
@@ -286,11 +286,11 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
         // The first affiliate index found is kept. With no affiliate tile it stays 0.
         int firstAffiliateIndex = 0;
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            if (adapter.b(i) instanceof ProductDetailAffiliateObjectItem && firstAffiliateIndex <= 0) {
+            if (adapter.getItem(i) instanceof ProductDetailAffiliateObjectItem && firstAffiliateIndex <= 0) {
                 firstAffiliateIndex = i;
             }
         }
-        adapter.d(firstAffiliateIndex, lastIndex);
+        adapter.removeItemRange(firstAffiliateIndex, lastIndex);
 
     }
 
@@ -306,7 +306,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
                 // The filter item is created once, from the first non-empty result. Later results
                 // keep its first min and max.
                 affiliateConfigurationItem = new ProductDetailAffiliateConfigurationItem(item, clickListener, this, min, max);
-                adapter.c(affiliateConfigurationItem);
+                adapter.add(affiliateConfigurationItem);
             } else {
                 refreshAffiliateItems();
                 analytics.trackEvent("Affiliate", "NewObjectsReceived");
@@ -317,9 +317,9 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
                 if (affiliate.getRelevance() >= 1000) {
                     analytics.trackEvent("CatalogDetail", "ShopNowShown");
                     topItem.setAffiliateObject(affiliate);
-                    adapter.m(adapter.b(topItem));
+                    adapter.notifyAdapterItemChanged(adapter.getPosition(topItem));
                 }
-                adapter.c(new ProductDetailAffiliateObjectItem(affiliate));
+                adapter.add(new ProductDetailAffiliateObjectItem(affiliate));
             }
         }
     }
@@ -328,7 +328,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
 
     @Override
     public void showSimilarItems(Item item) {
-        adapter.c(new ProductDetailSimilarPerfectFitItem(item, clickListener, this));
+        adapter.add(new ProductDetailSimilarPerfectFitItem(item, clickListener, this));
         analytics.trackEvent("CatalogDetail", "SimilarProductsDisplayed", item.getId());
     }
 

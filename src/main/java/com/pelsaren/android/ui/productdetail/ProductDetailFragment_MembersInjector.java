@@ -45,7 +45,7 @@ public final class ProductDetailFragment_MembersInjector implements MembersInjec
     }
 
     @Override
-    public void a(ProductDetailFragment instance) {
+    public void injectMembers(ProductDetailFragment instance) {
         // A null fragment fails before any field is set.
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");

@@ -18,7 +18,7 @@ public final class ProductDetailModule_ProvideListenerFactory
     }
 
     @Override
-    public ProductDetailListeners.ProductDetailListener b() {
+    public ProductDetailListeners.ProductDetailListener get() {
         return Preconditions.checkNotNull(
                 productDetailModule.getListener(),
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -40,7 +40,7 @@ public class ProductDetailPresenter  {
         repository.getItemDetails(itemId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(result->onItemLoaded((Item)result),
+                .subscribe(result->onItemLoaded((Item)result),
                         error-> onItemLoadError((Throwable)error),
                         () -> onLoadFinished());
     }
@@ -71,7 +71,7 @@ public class ProductDetailPresenter  {
         repository.getAffiliateObjects(itemId, min, max, isLoaded)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(result -> onAffiliateObjectsLoaded((AffiliateObjectContainer) result),
+                .subscribe(result -> onAffiliateObjectsLoaded((AffiliateObjectContainer) result),
                         error -> Timber.e((Throwable) error));
     }
 
@@ -91,7 +91,7 @@ public class ProductDetailPresenter  {
         repository.getItemWithExtras(itemId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(result -> onSimilarItemsLoaded((Item) result),
+                .subscribe(result -> onSimilarItemsLoaded((Item) result),
                         error -> onLoadError((Throwable) error),
                         () -> reloadItems());
     }

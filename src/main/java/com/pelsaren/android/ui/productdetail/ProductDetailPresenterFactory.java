@@ -1,6 +1,6 @@
 package com.pelsaren.android.ui.productdetail;
 
-import com.pelsaren.android.async.DataManager;
+import com.pelsaren.android.async.PelsarenRepository;
 
 import dagger.internal.Factory;
 
@@ -11,12 +11,12 @@ import javax.inject.Provider;
  * cached here.
  */
 public final class ProductDetailPresenterFactory implements Factory<ProductDetailPresenter> {
-    private final Provider<DataManager> dataManagerProvider;
+    private final Provider<PelsarenRepository> dataManagerProvider;
 
     private final Provider<ProductDetailListeners.ProductDetailListener> settingsProvider;
 
     public ProductDetailPresenterFactory(
-            Provider<DataManager> dataManagerProvider,
+            Provider<PelsarenRepository> dataManagerProvider,
             Provider<ProductDetailListeners.ProductDetailListener> settingsProvider) {
         // These asserts run only when Java assertions are enabled; otherwise a null provider fails
         // later inside get().
@@ -32,7 +32,7 @@ public final class ProductDetailPresenterFactory implements Factory<ProductDetai
     }
 
     public static Factory<ProductDetailPresenter> create(
-            Provider<DataManager> dataManagerProvider,
+            Provider<PelsarenRepository> dataManagerProvider,
             Provider<ProductDetailListeners.ProductDetailListener> settingsProvider) {
         return new ProductDetailPresenterFactory(dataManagerProvider, settingsProvider);
     }

@@ -50,7 +50,7 @@ public final class DaggerProfileComponent implements ProfileComponent {
       @Override
       public Navigator get() {
         return Preconditions.checkNotNull(
-            appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getConfigStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
 
@@ -68,14 +68,14 @@ public final class DaggerProfileComponent implements ProfileComponent {
 
     // Unscoped: every get builds a new presenter from the repository and the view.
     this.presenterProvider =
-        ProfilePresenter_Factory.create(settingsProvider, viewProvider);
+        ProfilePresenterFactory.create(settingsProvider, viewProvider);
 
     this.trackerProvider = new Factory<Analytics>() {
     private final AppComponent appComponent = builder.appComponent;
       @Override
       public Analytics get() {
         return Preconditions.checkNotNull(
-            appComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
       }
     };
 
@@ -84,7 +84,7 @@ public final class DaggerProfileComponent implements ProfileComponent {
       @Override
       public AccountHelper get() {
         return Preconditions.checkNotNull(
-            appComponent.getAccountHelper(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getLocalDataSource(), "Cannot return null from a non-@Nullable component method");
       }
     };
 

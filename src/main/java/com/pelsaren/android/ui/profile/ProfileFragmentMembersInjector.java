@@ -54,7 +54,7 @@ public final class ProfileFragmentMembersInjector implements MembersInjector<Pro
     }
     // Base-class fields are injected first, then this class's own. The navigator provider is
     // called once for each.
-    ErrorHandlingFragmentMembersInjector.injectNavigator(instance, navigatorProvider);
+    ErrorHandlingFragmentMembersInjector.injectPresenter(instance, navigatorProvider);
     instance.presenter = presenterProvider.get();
     instance.navigator = navigatorProvider.get();
     instance.tracker = trackerProvider.get();

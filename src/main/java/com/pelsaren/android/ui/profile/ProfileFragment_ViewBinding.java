@@ -68,7 +68,7 @@ public class ProfileFragment_ViewBinding<T extends ProfileFragment> implements U
           int position,
           long id) {
         // The parent is passed through as a Spinner. Nothing-selected events are ignored.
-        target.spinnerItemSelected(Utils.<Spinner>castParam(parent, "onItemSelected", 0, "spinnerItemSelected", 0), position);
+        target.spinnerItemSelected(Utils.<Spinner>castParam(parent, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), position);
       }
 
       @Override

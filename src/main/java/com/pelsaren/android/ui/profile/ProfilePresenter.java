@@ -22,10 +22,10 @@ public class ProfilePresenter {
 
     public void loadUser() {
         repository
-                .getUser()
+                .getCurrentUser()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(this::onUserSaved, this::onError, this::onComplete);
+                .subscribe(this::onUserSaved, this::onError, this::onComplete);
     }
 
     void onUserSaved(User user) throws Exception {
@@ -50,10 +50,10 @@ public class ProfilePresenter {
      */
     public void saveUser(User user) {
         repository
-                .saveUser(user)
+                .updateUser(user)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(savedUser -> {
+                .subscribe(savedUser -> {
                     Timber.i("user saved: " + savedUser.getEmail());
                 }, Timber::e);
     }

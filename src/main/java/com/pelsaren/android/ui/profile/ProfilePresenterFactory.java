@@ -13,7 +13,7 @@ public final class ProfilePresenterFactory implements Factory {
   private final Provider<ProfileContract.ProfileView> viewProvider;
 
   @Override
-  public Object b() {
+  public Object get() {
     return newInstance();
   }
 

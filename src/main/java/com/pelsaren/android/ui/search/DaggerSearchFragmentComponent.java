@@ -36,15 +36,15 @@ public final class DaggerSearchFragmentComponent implements SearchFragmentCompon
 
   private void initialize(final Builder builder) {
 
-    // Each request calls appComponent.getNavigator() again; this provider caches nothing.
+    // Each request calls appComponent.getConfigStore() again; this provider caches nothing.
     this.navigatorProvider =
         new dagger.internal.Factory<Navigator>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
-          public Navigator b() {
+          public Navigator get() {
             return dagger.internal.Preconditions.checkNotNull(
-                appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getConfigStore(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -53,7 +53,7 @@ public final class DaggerSearchFragmentComponent implements SearchFragmentCompon
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
-          public PelsarenRepository b() {
+          public PelsarenRepository get() {
             return dagger.internal.Preconditions.checkNotNull(
                 appComponent.getRepository(), "Cannot return null from a non-@Nullable component method");
           }
@@ -65,16 +65,16 @@ public final class DaggerSearchFragmentComponent implements SearchFragmentCompon
     // Must follow the repository and view providers, because their current field values are passed
     // in here.
     this.presenterProvider =
-        SearchPresenterFactory.create(dataRepositoryProvider, viewProvider);
+        SearchViewModel_Factory.create(dataRepositoryProvider, viewProvider);
 
     this.analyticsProvider =
         new dagger.internal.Factory<Analytics>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
-          public Analytics b() {
+          public Analytics get() {
             return dagger.internal.Preconditions.checkNotNull(
-                appComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -83,7 +83,7 @@ public final class DaggerSearchFragmentComponent implements SearchFragmentCompon
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
-          public AccountHelper b() {
+          public AccountHelper get() {
             return dagger.internal.Preconditions.checkNotNull(
                 appComponent.getLocalDataSource(),
                 "Cannot return null from a non-@Nullable component method");
@@ -99,7 +99,7 @@ public final class DaggerSearchFragmentComponent implements SearchFragmentCompon
 
   @Override
   public void inject(SearchFragment fragment) {
-    membersInjector.a(fragment);
+    membersInjector.injectMembers(fragment);
   }
 
   public static final class Builder {

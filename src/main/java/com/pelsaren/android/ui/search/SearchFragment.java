@@ -53,7 +53,7 @@ public class SearchFragment extends ErrorHandlingFragment implements SearchContr
    */
   com.mikepenz.fastadapter.listeners.ClickEventHook<ProductItemItem> favoriteClickListener = new com.mikepenz.fastadapter.listeners.ClickEventHook<ProductItemItem>() {
     @Override
-    public View a(RecyclerView.ViewHolder v) {
+    public View onBind(RecyclerView.ViewHolder v) {
       // Only product cells have a favorite view; any other holder yields null.
       if (v instanceof ProductItemItem.ViewHolder) {
         return ((ProductItemItem.ViewHolder) v).favorite;
@@ -62,7 +62,7 @@ public class SearchFragment extends ErrorHandlingFragment implements SearchContr
     }
 
     @Override
-    public void a(View v, int position, com.mikepenz.fastadapter.FastAdapter<ProductItemItem> fastAdapter, ProductItemItem item) {
+    public void onClick(View v, int position, com.mikepenz.fastadapter.FastAdapter<ProductItemItem> fastAdapter, ProductItemItem item) {
       // toggleFavorite returns the item in its new state, so the branch below follows the state
       // after the tap.
       Item favorite = item.toggleFavorite((ImageSwitcher) v);
@@ -71,14 +71,14 @@ public class SearchFragment extends ErrorHandlingFragment implements SearchContr
             .saveFavorite(favorite)
             .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .a(f -> {
+            .subscribe(f -> {
             }, timber.log.Timber::e, this::onSaveDone);
       } else {
         presenter
             .deleteFavorite(favorite)
             .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .a(o -> {
+            .subscribe(o -> {
             }, timber.log.Timber::e, this::onDeleteDone);
       }
     }
@@ -145,12 +145,12 @@ public class SearchFragment extends ErrorHandlingFragment implements SearchContr
     // recomputes it.
     mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), AppUtils.calculateColumnCount(R.dimen.product_item_size, getActivity())));
     mRecyclerView.setAdapter(adapter);
-    adapter.a(true);
-    adapter.a(clickListener);
+    adapter.withSelectable(true);
+    adapter.withOnClickListener(clickListener);
 
     // Users without an account get item clicks but no favorite handling.
     if (preferences.hasAccount()) {
-      adapter.a(favoriteClickListener);
+      adapter.withItemEvent(favoriteClickListener);
     }
 
     navigator.setTitle(getResources().getString(R.string.CatalogSearch));
@@ -158,11 +158,11 @@ public class SearchFragment extends ErrorHandlingFragment implements SearchContr
     navigator.showPage(ToolbarStyle.DEFAULT);
 
     // Input shorter than 3 characters never reaches onSearch; longer text is lowercased first.
-    com.jakewharton.rxbinding2.widget.RxTextView.a(searchText)
-        .a(sequence -> sequence.length() >= 3)
-        .a(500L, TimeUnit.MILLISECONDS)
-        .d(sequence -> sequence.toString().toLowerCase())
-        .a(this::onSearch, timber.log.Timber::e);
+    com.jakewharton.rxbinding2.widget.RxTextView.textChanges(searchText)
+        .filter(sequence -> sequence.length() >= 3)
+        .debounce(500L, TimeUnit.MILLISECONDS)
+        .map(sequence -> sequence.toString().toLowerCase())
+        .subscribe(this::onSearch, timber.log.Timber::e);
 
     // toggleSoftInput with SHOW_FORCED opens the keyboard when hidden but closes it when already
     // shown.
@@ -184,10 +184,10 @@ public class SearchFragment extends ErrorHandlingFragment implements SearchContr
 
   @Override
   public void onSuccess(List<Item> items) {
-    adapter.h();
+    adapter.clear();
     for (Item item : items) {
       // Each row is built with the account state read at this moment.
-      adapter.c(new ProductItemItem(item, preferences.hasAccount()));
+      adapter.add(new ProductItemItem(item, preferences.hasAccount()));
     }
   }
 

@@ -42,14 +42,14 @@ public final class SearchFragmentMembersInjector implements dagger.MembersInject
   }
 
   @Override
-  public void a(SearchFragment instance) {
+  public void injectMembers(SearchFragment instance) {
     // Rejects null up front instead of failing at the first field write.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Superclass fields are set first, and the navigator provider is asked again below for this
     // class's own field.
-    ErrorHandlingFragmentMembersInjector.injectNavigator(instance, navigatorProvider);
+    ErrorHandlingFragmentMembersInjector.injectPresenter(instance, navigatorProvider);
     // Each field gets whatever its provider returns now; no instance is shared by this class.
     instance.presenter = presenterProvider.get();
     instance.navigator = navigatorProvider.get();

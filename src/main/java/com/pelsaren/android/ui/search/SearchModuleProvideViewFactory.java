@@ -7,7 +7,7 @@ public final class SearchModuleProvideViewFactory implements dagger.internal.Fac
   private final SearchModule searchModule;
 
   @Override
-  public Object b() {
+  public Object get() {
     return provideView();
   }
 

@@ -27,7 +27,7 @@ public class SearchPresenter {
                 .toObservable()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .a(this::onResults, this::onError, this::onComplete);
+                .subscribe(this::onResults, this::onError, this::onComplete);
     }
 
     /**

@@ -46,7 +46,7 @@ public final class DaggerTenantsComponent implements TenantsComponent {
       @Override
       public Navigator get() {
         return Preconditions.checkNotNull(
-            appComponent.getNavigator(), 
+            appComponent.getConfigStore(), 
             "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -70,7 +70,7 @@ public final class DaggerTenantsComponent implements TenantsComponent {
       @Override
       public Analytics get() {
         return Preconditions.checkNotNull(
-            appComponent.getAnalytics(), 
+            appComponent.getNavigator(), 
             "Cannot return null from a non-@Nullable component method");
       }
     };

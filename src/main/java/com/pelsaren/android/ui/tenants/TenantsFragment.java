@@ -71,7 +71,7 @@ public class TenantsFragment extends ErrorHandlingFragment implements TenantsCon
             analytics.trackEvent("Tenant", "TenantSelected", tenant.getName());
             tenantSelected = true;
             selectedTenant = tenant;
-            for (TenantItem tenantItem1 : (List<TenantItem>) adapter.g()) {
+            for (TenantItem tenantItem1 : (List<TenantItem>) adapter.getAdapterItems()) {
                 // Matching is by tenant id, so only items sharing the clicked tenant's id end up
                 // checked.
                 if (tenantItem1.getTenant().getId() == tenant.getId()) {
@@ -81,7 +81,7 @@ public class TenantsFragment extends ErrorHandlingFragment implements TenantsCon
                 tenantItem1.setChecked(false);
             }
             // The whole list is redrawn because checked state may have changed on any row.
-            fastAdapter.a().notifyDataSetChanged();
+            fastAdapter.getFastAdapter().notifyDataSetChanged();
 
             return true;
         }
@@ -130,8 +130,8 @@ public class TenantsFragment extends ErrorHandlingFragment implements TenantsCon
         super.onViewCreated(view, bundle);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(this.adapter);
-        this.adapter.a(true);
-        this.adapter.a(this.selectionListener);
+        this.adapter.withSelectable(true);
+        this.adapter.withOnClickListener(this.selectionListener);
         // Starts the load chain: loadUser leads to onSuccess, which requests tenants, and that
         // ends in showTenants.
         retry();
@@ -179,13 +179,13 @@ public class TenantsFragment extends ErrorHandlingFragment implements TenantsCon
 
     @Override
     public void showTenants(List<Tenant> tenants) {
-        adapter.h();
+        adapter.clear();
         this.tenants = tenants;
         for (Tenant tenant : tenants) {
             // Only an item whose id equals the stored tenant id starts checked. If none match, no
             // row is checked.
             TenantItem item = new TenantItem(tenant, tenant.getId() == currentTenantId);
-            adapter.c(item);
+            adapter.add(item);
         }
     }
 }

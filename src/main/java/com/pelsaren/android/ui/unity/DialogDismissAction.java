@@ -5,7 +5,7 @@ import android.app.ProgressDialog;
 import io.reactivex.functions.Action;
 
 /**
- * Takes no value. Each run passes the captured dialog to the static UnityFragment.dismissDialog.
+ * Takes no value. Each run hides the captured dialog, as the fragment's dialog::hide does.
  */
 final class DialogDismissAction implements Action {
   private final ProgressDialog dialog;
@@ -16,7 +16,7 @@ final class DialogDismissAction implements Action {
 
   @Override
   public void run() throws Exception {
-    UnityFragment.dismissDialog(dialog);
+    dialog.hide();
   }
 
   public static Action create(ProgressDialog dialog) {

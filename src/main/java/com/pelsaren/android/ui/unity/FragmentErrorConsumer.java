@@ -3,8 +3,8 @@ package com.pelsaren.android.ui.unity;
 import io.reactivex.functions.Consumer;
 
 /**
- * Stateless, so a single instance is reused. Each Throwable goes to the static
- * UnityFragment.onError.
+ * Stateless, so a single instance is reused. Each Throwable is logged with
+ * Timber.e, as the fragment's own error lambdas do.
  */
 final class FragmentErrorConsumer implements Consumer<Object> {
   private static final FragmentErrorConsumer INSTANCE = new FragmentErrorConsumer();
@@ -13,7 +13,7 @@ final class FragmentErrorConsumer implements Consumer<Object> {
 
   @Override
   public void accept(Object object) throws Exception {
-    UnityFragment.onError((Throwable) object);
+    timber.log.Timber.e((Throwable) object);
   }
 
   public static Consumer<Object> create() {

@@ -5,8 +5,8 @@ import com.pelsaren.android.model.Favorite;
 import io.reactivex.functions.Consumer;
 
 /**
- * Stateless, so a single instance is reused. Each emitted value must be a Favorite for the static
- * handleFavorite.
+ * Stateless, so a single instance is reused. Each emitted value must be a Favorite; like the
+ * fragment's savedFavorite -> { }, it does nothing with it.
  */
 final class HandleFavoriteConsumer implements Consumer<Object> {
   private static final HandleFavoriteConsumer INSTANCE = new HandleFavoriteConsumer();
@@ -15,7 +15,7 @@ final class HandleFavoriteConsumer implements Consumer<Object> {
 
   @Override
   public void accept(Object object) throws Exception {
-    UnityFragment.handleFavorite((Favorite) object);
+    Favorite savedFavorite = (Favorite) object;
   }
 
   public static Consumer<Object> create() {

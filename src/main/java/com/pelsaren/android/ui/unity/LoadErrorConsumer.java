@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Stateless, so a single instance is reused. Each Throwable goes to the static
- * UnityPresenter.onLoadError.
+ * UnityPresenter.logPlanError.
  */
 final class LoadErrorConsumer implements Consumer<Object> {
   private static final LoadErrorConsumer INSTANCE = new LoadErrorConsumer();
@@ -13,7 +13,7 @@ final class LoadErrorConsumer implements Consumer<Object> {
 
   @Override
   public void accept(Object object) throws Exception {
-    UnityPresenter.onLoadError((Throwable) object);
+    UnityPresenter.logPlanError((Throwable) object);
   }
 
   public static Consumer<Object> create() {

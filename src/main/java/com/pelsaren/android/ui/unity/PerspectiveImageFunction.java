@@ -20,7 +20,7 @@ final class PerspectiveImageFunction implements Function<Object, Object> {
     return controller.createPerspectiveImage((Configuration) object);
   }
 
-  public static Function<Object, Object> create(UnityPresenter controller) {
+  public static Function create(UnityPresenter controller) {
     return new PerspectiveImageFunction(controller);
   }
 }

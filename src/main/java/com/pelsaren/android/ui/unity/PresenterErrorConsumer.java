@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Stateless, so one shared instance serves every caller. Each emitted Throwable goes to the static
- * UnityPresenter.onError.
+ * UnityPresenter.logItemError.
  */
 final class PresenterErrorConsumer implements Consumer<Object> {
   private static final PresenterErrorConsumer INSTANCE = new PresenterErrorConsumer();
@@ -13,7 +13,7 @@ final class PresenterErrorConsumer implements Consumer<Object> {
 
   @Override
   public void accept(Object object) throws Exception {
-    UnityPresenter.onError((Throwable) object);
+    UnityPresenter.logItemError((Throwable) object);
   }
 
   public static Consumer<Object> create() {

@@ -20,7 +20,7 @@ final class SaveConfigurationFunction implements Function<Object, Object> {
     return controller.saveConfiguration((Configuration) object);
   }
 
-  public static Function<Object, Object> create(UnityPresenter controller) {
+  public static Function create(UnityPresenter controller) {
     return new SaveConfigurationFunction(controller);
   }
 }

@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Stateless, so a single instance is reused. Each Throwable goes to the static
- * UnityPresenter.onSaveError.
+ * UnityPresenter.logConfigurationError.
  */
 final class SaveErrorConsumer implements Consumer<Object> {
   private static final SaveErrorConsumer INSTANCE = new SaveErrorConsumer();
@@ -13,7 +13,7 @@ final class SaveErrorConsumer implements Consumer<Object> {
 
   @Override
   public void accept(Object object) throws Exception {
-    UnityPresenter.onSaveError((Throwable) object);
+    UnityPresenter.logConfigurationError((Throwable) object);
   }
 
   public static Consumer<Object> create() {

@@ -20,7 +20,7 @@ final class TopImageFunction implements Function<Object, Object> {
     return controller.createTopImage((Configuration) object);
   }
 
-  public static Function<Object, Object> create(UnityPresenter controller) {
+  public static Function create(UnityPresenter controller) {
     return new TopImageFunction(controller);
   }
 }

@@ -1,40 +1,40 @@
 package com.pelsaren.android.ui.unity;
 
 import com.pelsaren.android.AppComponent;
-import com.pelsaren.android.common.ViewService;
-import com.pelsaren.android.config.AppConfig;
-import com.pelsaren.android.data.DataManager;
-import com.pelsaren.android.data.DataStore;
+import com.pelsaren.android.navigation.Navigator;
+import com.pelsaren.android.util.Analytics;
+import com.pelsaren.android.async.PelsarenRepository;
+import com.pelsaren.android.async.AccountHelper;
 import com.pelsaren.android.jni.kernel.PlanInteractionHandler;
 import com.pelsaren.android.jni.unity.UnityInteractionHandler;
-import com.pelsaren.android.ui.unity.ar.ARPresenter;
-import com.pelsaren.android.ui.unity.ar.ARPresenter_Factory;
+import com.pelsaren.android.ui.unity.ar.ARTracker;
+import com.pelsaren.android.ui.unity.ar.ARTracker_Factory;
 import com.pelsaren.android.ui.unity.ar.ARView;
 import com.pelsaren.android.ui.unity.ar.ARViewListenerModule;
-import com.pelsaren.android.ui.unity.ar.ARViewListenerModule_ProvideContractFactory;
+import com.pelsaren.android.ui.unity.ar.ARViewListenerModule_ProvideFactory;
 import com.pelsaren.android.ui.unity.ar.ARViewTarget;
 import com.pelsaren.android.ui.unity.ar.ARView_MembersInjector;
-import com.pelsaren.android.ui.unity.configurator.ConfiguratorPresenter;
-import com.pelsaren.android.ui.unity.configurator.ConfiguratorPresenter_Factory;
+import com.pelsaren.android.ui.unity.configurator.UnityConfiguratorPresenter;
+import com.pelsaren.android.ui.unity.configurator.UnityConfiguratorPresenterFactory;
 import com.pelsaren.android.ui.unity.configurator.ConfiguratorView;
 import com.pelsaren.android.ui.unity.configurator.ConfiguratorViewCallback;
 import com.pelsaren.android.ui.unity.configurator.ConfiguratorViewHolder;
-import com.pelsaren.android.ui.unity.configurator.ConfiguratorViewHolder_ProvideContractFactory;
-import com.pelsaren.android.ui.unity.configurator.ConfiguratorView_MembersInjector;
+import com.pelsaren.android.ui.unity.configurator.ConfiguratorViewFactory;
+import com.pelsaren.android.ui.unity.configurator.ConfiguratorViewMembersInjector;
 import com.pelsaren.android.ui.unity.planner.PlannerPresenter;
-import com.pelsaren.android.ui.unity.planner.PlannerPresenter_Factory;
+import com.pelsaren.android.ui.unity.planner.PlannerPresenterFactory;
 import com.pelsaren.android.ui.unity.planner.PlannerView;
 import com.pelsaren.android.ui.unity.planner.PlannerViewCallback;
 import com.pelsaren.android.ui.unity.planner.PlannerViewModule;
-import com.pelsaren.android.ui.unity.planner.PlannerViewModule_ProvideContractFactory;
-import com.pelsaren.android.ui.unity.planner.PlannerView_MembersInjector;
+import com.pelsaren.android.ui.unity.planner.PlannerViewProviderFactory;
+import com.pelsaren.android.ui.unity.planner.PlannerViewMembersInjector;
 import com.pelsaren.android.ui.unity.planner.dialog.DialogCallback;
-import com.pelsaren.android.ui.unity.planner.dialog.PlannerDialog;
-import com.pelsaren.android.ui.unity.planner.dialog.PlannerDialogPresenter;
-import com.pelsaren.android.ui.unity.planner.dialog.PlannerDialogPresenter_Factory;
-import com.pelsaren.android.ui.unity.planner.dialog.PlannerDialog_MembersInjector;
+import com.pelsaren.android.ui.unity.planner.dialog.OverlayDialogFragment;
+import com.pelsaren.android.ui.unity.planner.dialog.InteractionHolder;
+import com.pelsaren.android.ui.unity.planner.dialog.InteractionHolderFactory;
+import com.pelsaren.android.ui.unity.planner.dialog.OverlayDialogFragmentInjector;
 import com.pelsaren.android.ui.unity.planner.dialog.TargetHolder;
-import com.pelsaren.android.ui.unity.planner.dialog.TargetHolder_ProvideContractFactory;
+import com.pelsaren.android.ui.unity.planner.dialog.TargetFactory;
 
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
@@ -51,14 +51,14 @@ public final class UnityComponent implements UnityFactory {
      * Fields are assigned once in initialize and never reassigned. The app-level providers have no
      * cache and ask AppComponent again on every get().
      */
-    private Provider<ViewService> viewServiceProvider;
-    private Provider<DataManager> dataManagerProvider;
+    private Provider<Navigator> viewServiceProvider;
+    private Provider<PelsarenRepository> dataManagerProvider;
     private Provider<UnityViewContracts.ConfigurationContract> unityContractProvider;
     private Provider<PlanInteractionHandler> planInteractionHandlerProvider;
     private Provider<UnityInteractionHandler> unityInteractionHandlerProvider;
     private Provider<UnityPresenter> unityPresenterProvider;
-    private Provider<AppConfig> appConfigProvider;
-    private Provider<DataStore> dataStoreProvider;
+    private Provider<Analytics> appConfigProvider;
+    private Provider<AccountHelper> dataStoreProvider;
     private MembersInjector<UnityFragment> unityFragmentMembersInjector;
 
     /**
@@ -82,31 +82,31 @@ public final class UnityComponent implements UnityFactory {
     private void initialize(final Builder builder) {
         // Each app-level provider reads builder.appComponent once, when it is built. A null from
         // AppComponent makes get() throw NullPointerException with the given message.
-        viewServiceProvider = new Factory<ViewService>() {
+        viewServiceProvider = new Factory<Navigator>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
-            public ViewService get() {
-                return Preconditions.checkNotNull(appComponent.viewService(), "Cannot return null from a non-@Nullable component method");
+            public Navigator get() {
+                return Preconditions.checkNotNull(appComponent.getConfigStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        dataManagerProvider = new Factory<DataManager>() {
+        dataManagerProvider = new Factory<PelsarenRepository>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
-            public DataManager get() {
-                return Preconditions.checkNotNull(appComponent.dataManager(), "Cannot return null from a non-@Nullable component method");
+            public PelsarenRepository get() {
+                return Preconditions.checkNotNull(appComponent.getRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // DoubleCheck creates the contract lazily, at most once per UnityComponent, even under
         // concurrent get() calls.
-        unityContractProvider = DoubleCheck.provider(UnityModule_ProvideContractFactory.create(builder.unityModule));
+        unityContractProvider = DoubleCheck.provider(UnityModuleControllerFactory.create(builder.unityModule));
         planInteractionHandlerProvider = new Factory<PlanInteractionHandler>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
             public PlanInteractionHandler get() {
-                return Preconditions.checkNotNull(appComponent.planInteractionHandler(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getPlanHandler(), "Cannot return null from a non-@Nullable component method");
             }
         };
         unityInteractionHandlerProvider = new Factory<UnityInteractionHandler>() {
@@ -114,32 +114,32 @@ public final class UnityComponent implements UnityFactory {
 
             @Override
             public UnityInteractionHandler get() {
-                return Preconditions.checkNotNull(appComponent.unityInteractionHandler(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getUnityHandler(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // The presenter is scoped the same way: one UnityPresenter per component. The planner, AR
         // and configurator subgraphs all receive this provider, so they share that instance with
         // the fragment.
-        unityPresenterProvider = DoubleCheck.provider(UnityModule_ProvidePresenterFactory.create(builder.unityModule, dataManagerProvider, unityContractProvider, planInteractionHandlerProvider, unityInteractionHandlerProvider));
-        appConfigProvider = new Factory<AppConfig>() {
+        unityPresenterProvider = DoubleCheck.provider(UnityModulePresenterFactory.create(builder.unityModule, dataManagerProvider, unityContractProvider, planInteractionHandlerProvider, unityInteractionHandlerProvider));
+        appConfigProvider = new Factory<Analytics>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
-            public AppConfig get() {
-                return Preconditions.checkNotNull(appComponent.appConfig(), "Cannot return null from a non-@Nullable component method");
+            public Analytics get() {
+                return Preconditions.checkNotNull(appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        dataStoreProvider = new Factory<DataStore>() {
+        dataStoreProvider = new Factory<AccountHelper>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
-            public DataStore get() {
-                return Preconditions.checkNotNull(appComponent.dataStore(), "Cannot return null from a non-@Nullable component method");
+            public AccountHelper get() {
+                return Preconditions.checkNotNull(appComponent.getLocalDataSource(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // The fragment gets the view service, the shared presenter, the app config and the data
         // store.
-        unityFragmentMembersInjector = UnityFragment_MembersInjector.create(viewServiceProvider, unityPresenterProvider, appConfigProvider, dataStoreProvider);
+        unityFragmentMembersInjector = UnityFragmentMembersInjector.create(viewServiceProvider, unityPresenterProvider, appConfigProvider, dataStoreProvider);
     }
 
     /**
@@ -181,8 +181,8 @@ public final class UnityComponent implements UnityFactory {
      */
     private final class DialogCallbackImpl implements DialogCallback {
         private Provider contractProvider;
-        private Provider<PlannerDialogPresenter> presenterProvider;
-        private MembersInjector<PlannerDialog> plannerDialogMembersInjector;
+        private Provider<InteractionHolder> presenterProvider;
+        private MembersInjector<OverlayDialogFragment> plannerDialogMembersInjector;
         private final TargetHolder targetHolder;
 
         private DialogCallbackImpl(TargetHolder targetHolder) {
@@ -191,15 +191,15 @@ public final class UnityComponent implements UnityFactory {
         }
 
         private void initialize() {
-            contractProvider = DoubleCheck.provider(TargetHolder_ProvideContractFactory.create(targetHolder));
+            contractProvider = DoubleCheck.provider(TargetFactory.create(targetHolder));
             // The presenter provider is not wrapped in DoubleCheck, so each inject call creates a
             // new PlannerDialogPresenter that shares the one scoped contract.
-            presenterProvider = PlannerDialogPresenter_Factory.create(UnityComponent.this.dataManagerProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider);
-            plannerDialogMembersInjector = PlannerDialog_MembersInjector.create(presenterProvider, UnityComponent.this.viewServiceProvider);
+            presenterProvider = InteractionHolderFactory.create(UnityComponent.this.dataManagerProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider);
+            plannerDialogMembersInjector = OverlayDialogFragmentInjector.create(presenterProvider, UnityComponent.this.viewServiceProvider);
         }
 
         @Override
-        public void inject(PlannerDialog dialog) {
+        public void onDialog(OverlayDialogFragment dialog) {
             plannerDialogMembersInjector.injectMembers(dialog);
         }
     }
@@ -220,15 +220,15 @@ public final class UnityComponent implements UnityFactory {
         }
 
         private void initialize() {
-            contractProvider = DoubleCheck.provider(PlannerViewModule_ProvideContractFactory.create(plannerViewModule));
+            contractProvider = DoubleCheck.provider(PlannerViewProviderFactory.create(plannerViewModule));
             // Not scoped, so each inject builds a new PlannerPresenter around the shared
             // UnityPresenter.
-            presenterProvider = PlannerPresenter_Factory.create(UnityComponent.this.dataManagerProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider, UnityComponent.this.unityPresenterProvider);
-            plannerViewMembersInjector = PlannerView_MembersInjector.create(presenterProvider, UnityComponent.this.viewServiceProvider);
+            presenterProvider = PlannerPresenterFactory.create(UnityComponent.this.dataManagerProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider, UnityComponent.this.unityPresenterProvider);
+            plannerViewMembersInjector = PlannerViewMembersInjector.create(presenterProvider, UnityComponent.this.viewServiceProvider);
         }
 
         @Override
-        public void inject(PlannerView view) {
+        public void onPlannerViewCreated(PlannerView view) {
             plannerViewMembersInjector.injectMembers(view);
         }
     }
@@ -238,7 +238,7 @@ public final class UnityComponent implements UnityFactory {
      */
     private final class ARViewTargetImpl implements ARViewTarget {
         private Provider<UnityViewContracts.ArContract> contractProvider;
-        private Provider<ARPresenter> presenterProvider;
+        private Provider<ARTracker> presenterProvider;
         private MembersInjector<ARView> arViewMembersInjector;
         private final ARViewListenerModule arViewListenerModule;
 
@@ -248,13 +248,13 @@ public final class UnityComponent implements UnityFactory {
         }
 
         private void initialize() {
-            contractProvider = DoubleCheck.provider(ARViewListenerModule_ProvideContractFactory.create(arViewListenerModule));
-            presenterProvider = ARPresenter_Factory.create(UnityComponent.this.dataManagerProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider, UnityComponent.this.unityPresenterProvider);
+            contractProvider = DoubleCheck.provider(ARViewListenerModule_ProvideFactory.create(arViewListenerModule));
+            presenterProvider = ARTracker_Factory.create(UnityComponent.this.dataManagerProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider, UnityComponent.this.unityPresenterProvider);
             arViewMembersInjector = ARView_MembersInjector.create(presenterProvider);
         }
 
         @Override
-        public void inject(ARView view) {
+        public void attach(ARView view) {
             arViewMembersInjector.injectMembers(view);
         }
     }
@@ -265,7 +265,7 @@ public final class UnityComponent implements UnityFactory {
      */
     private final class ConfiguratorViewCallbackImpl implements ConfiguratorViewCallback {
         private Provider<UnityViewContracts.ConfiguratorContract> contractProvider;
-        private Provider<ConfiguratorPresenter> presenterProvider;
+        private Provider<UnityConfiguratorPresenter> presenterProvider;
         private MembersInjector<ConfiguratorView> configuratorViewMembersInjector;
         private final ConfiguratorViewHolder configuratorViewHolder;
 
@@ -275,13 +275,13 @@ public final class UnityComponent implements UnityFactory {
         }
 
         private void initialize() {
-            contractProvider = DoubleCheck.provider(ConfiguratorViewHolder_ProvideContractFactory.create(configuratorViewHolder));
-            presenterProvider = ConfiguratorPresenter_Factory.create(UnityComponent.this.dataManagerProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider, UnityComponent.this.unityPresenterProvider);
-            configuratorViewMembersInjector = ConfiguratorView_MembersInjector.create(presenterProvider, UnityComponent.this.appConfigProvider);
+            contractProvider = DoubleCheck.provider(ConfiguratorViewFactory.create(configuratorViewHolder));
+            presenterProvider = UnityConfiguratorPresenterFactory.create(UnityComponent.this.dataManagerProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider, UnityComponent.this.unityPresenterProvider);
+            configuratorViewMembersInjector = ConfiguratorViewMembersInjector.create(presenterProvider, UnityComponent.this.appConfigProvider);
         }
 
         @Override
-        public void inject(ConfiguratorView view) {
+        public void accept(ConfiguratorView view) {
             configuratorViewMembersInjector.injectMembers(view);
         }
     }

@@ -16,7 +16,7 @@ final class UnityConfigurationConsumer implements Consumer {
   }
 
   @Override
-  public void a(Object configuration) throws Exception {
+  public void accept(Object configuration) throws Exception {
     // Each emitted value is cast to Configuration; any other type throws ClassCastException before
     // the fragment sees it.
     this.fragment.openCallbackUrl((Configuration) configuration);

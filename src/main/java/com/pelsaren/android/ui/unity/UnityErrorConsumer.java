@@ -3,8 +3,8 @@ package com.pelsaren.android.ui.unity;
 import io.reactivex.functions.Consumer;
 
 /**
- * Stateless, so one shared instance serves every subscription; each throwable goes to the static
- * fragment error handler.
+ * Stateless, so one shared instance serves every subscription; each throwable is logged with
+ * Timber.e, as the fragment's own error lambdas do.
  */
 final class UnityErrorConsumer implements Consumer {
   private static final UnityErrorConsumer INSTANCE = new UnityErrorConsumer();
@@ -16,7 +16,7 @@ final class UnityErrorConsumer implements Consumer {
   }
 
   @Override
-  public void a(Object throwable) throws Exception {
-    UnityFragment.onError((Throwable) throwable);
+  public void accept(Object throwable) throws Exception {
+    timber.log.Timber.e((Throwable) throwable);
   }
 }

@@ -69,7 +69,7 @@ public class UnityFragment extends ErrorHandlingFragment
     Item item;
     Plan plan;
 
-    UnityComponent component;
+    UnityFactory component;
     UnityViewContracts.ViewContract subview;
     UnityPlayer unityPlayer;
 
@@ -125,9 +125,9 @@ public class UnityFragment extends ErrorHandlingFragment
         callbackUrl = args.getString(EXTRAS_CALLBACK_URL, null);
         timber.log.Timber.i("ItemId: " + itemId);
 
-        component = DaggerUnityComponent.builder()
-                .appComponent(PelsarenApplication.getComponent(getActivity()))
-                .unityModule(new UnityModule(this))
+        component = UnityComponent.builder()
+                .setAppComponent(PelsarenApplication.getComponent(getActivity()))
+                .setModule(new UnityModule(this))
                 .build();
         component.inject(this);
 
@@ -136,7 +136,7 @@ public class UnityFragment extends ErrorHandlingFragment
         setHasOptionsMenu(true);
     }
 
-    public UnityComponent getComponent() {
+    public UnityFactory getComponent() {
         return component;
     }
 
@@ -244,13 +244,13 @@ public class UnityFragment extends ErrorHandlingFragment
     }
 
     /**
-     * The previous subview always gets onDestroy2 first. A subview of the same type is reused and
+     * The previous subview always gets onDestroy first. A subview of the same type is reused and
      * added back after the container is cleared. Plan calls setViewType before attaching the view;
      * Object calls it after.
      */
     private void showView(ViewType viewType, boolean trackEvent) {
         if(subview != null) {
-            subview.onDestroy2();
+            subview.onDestroy();
         }
 
         if(viewType == ViewType.Plan) {
@@ -311,8 +311,8 @@ public class UnityFragment extends ErrorHandlingFragment
             }
             else {
                 new com.tbruyelle.rxpermissions2.RxPermissions(getActivity())
-                        .b(new String[]{Manifest.permission.CAMERA})
-                        .a(granted -> onPermissionResult(trackEvent, granted), throwable -> timber.log.Timber.e(throwable));
+                        .request(new String[]{Manifest.permission.CAMERA})
+                        .subscribe(granted -> onPermissionResult(trackEvent, granted), throwable -> timber.log.Timber.e(throwable));
             }
         }
 
@@ -397,7 +397,7 @@ public class UnityFragment extends ErrorHandlingFragment
 
         if(subview != null) {
             // destroy the subview
-            subview.onDestroy2();
+            subview.onDestroy();
 
             // remove old subview
             mSubviewContainer.removeAllViews();
@@ -432,7 +432,7 @@ public class UnityFragment extends ErrorHandlingFragment
             }
 
             // let the subview resume
-            subview.onCreate2();
+            subview.onCreate();
 
         }
 
@@ -470,7 +470,7 @@ public class UnityFragment extends ErrorHandlingFragment
         presenter.buildConfiguration()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .a(this::openCallbackUrl,
+                .subscribe(this::openCallbackUrl,
                         throwable -> {
                             timber.log.Timber.e(throwable);
                             dialog.hide();
@@ -604,7 +604,7 @@ public class UnityFragment extends ErrorHandlingFragment
             presenter.saveFavoriteOrConfiguration()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .a(this::onFavoriteRemoved,
+                    .subscribe(this::onFavoriteRemoved,
                             throwable -> timber.log.Timber.e(throwable));
 
         }
@@ -616,7 +616,7 @@ public class UnityFragment extends ErrorHandlingFragment
             presenter.buildFavorite()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .a(
+                    .subscribe(
                             this::onFavoriteAdded,
                             throwable -> onFavoriteError(dialog, throwable),
                             dialog::hide
@@ -638,7 +638,7 @@ public class UnityFragment extends ErrorHandlingFragment
 
         // A CONFLICT from the server means the favorite already exists, so the flag is set as if
         // the add had succeeded.
-        if(throwable instanceof ServerException && ((ServerException)throwable).getType2().equals("CONFLICT")) {
+        if(throwable instanceof ServerException && ((ServerException)throwable).getType().equals("CONFLICT")) {
             setFavorite(true);
         }
     }
@@ -690,7 +690,7 @@ public class UnityFragment extends ErrorHandlingFragment
         presenter.buildFavorite()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .a(
+                .subscribe(
                         savedFavorite -> { },
                         throwable -> timber.log.Timber.e(throwable),
                         () -> onSaveDone(dialog)

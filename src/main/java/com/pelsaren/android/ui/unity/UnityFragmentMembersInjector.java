@@ -47,7 +47,7 @@ public final class UnityFragmentMembersInjector implements MembersInjector<Unity
   }
 
   @Override
-  public void a(UnityFragment instance) {
+  public void injectMembers(UnityFragment instance) {
     // Fails fast on null, before any provider is asked for a value.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
@@ -55,9 +55,9 @@ public final class UnityFragmentMembersInjector implements MembersInjector<Unity
     // Base-class members are injected first, then this fragment's own fields.
     ErrorHandlingFragmentMembersInjector.injectPresenter(instance, sessionManagerProvider);
     // Each field gets its own b() call per injection, in this order.
-    instance.presenter10 = presenterProvider.b();
-    instance.navigator = sessionManagerProvider.b();
-    instance.tracker = threadSchedulerProvider.b();
-    instance.session = appStoreProvider.b();
+    instance.presenter = presenterProvider.get();
+    instance.navigator = sessionManagerProvider.get();
+    instance.tracker = threadSchedulerProvider.get();
+    instance.session = appStoreProvider.get();
   }
 }

@@ -14,7 +14,7 @@ final class UnityFragmentResultConsumer implements Consumer {
   }
 
   @Override
-  public void a(Object result) throws Exception {
+  public void accept(Object result) throws Exception {
     // The emitted value is passed on untyped; the fragment's removal handler receives it as an
     // Object.
     this.fragment.onFavoriteRemoved(result);

@@ -13,14 +13,14 @@ public final class UnityModuleControllerFactory implements Factory<UnityViewCont
   }
 
   @Override
-  public UnityViewContracts.ConfigurationContract b() {
+  public UnityViewContracts.ConfigurationContract get() {
     // Delegates, so both entry points return the same value.
     return provideController();
   }
 
   public UnityViewContracts.ConfigurationContract provideController() {
     // Always returns the one contract held by the module, never a new one.
-    return dagger.internal.Preconditions.a(module.getController(),
+    return dagger.internal.Preconditions.checkNotNull(module.getController(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -39,7 +39,7 @@ public final class UnityModulePresenterFactory implements Factory<UnityPresenter
   }
 
   @Override
-  public UnityPresenter b() {
+  public UnityPresenter get() {
     // Delegates, so both entry points behave the same.
     return providePresenter();
   }
@@ -47,12 +47,12 @@ public final class UnityModulePresenterFactory implements Factory<UnityPresenter
   public UnityPresenter providePresenter() {
     // Builds a new presenter on every call. The four providers are queried in argument order
     // first, so a failing provider stops creation before the module is reached.
-    return dagger.internal.Preconditions.a(
+    return dagger.internal.Preconditions.checkNotNull(
         module.createPresenter(
-            repositoryProvider.b(),
-            controllerProvider.b(),
-            planHandlerProvider.b(),
-            unityHandlerProvider.b()),
+            repositoryProvider.get(),
+            controllerProvider.get(),
+            planHandlerProvider.get(),
+            unityHandlerProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

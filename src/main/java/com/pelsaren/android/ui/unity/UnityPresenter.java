@@ -64,7 +64,7 @@ public class UnityPresenter implements IUnityUICallback {
         // Subscription and delivery schedulers are set here. A result lands in onItemLoaded;
         // errors are only logged.
         repository.getItem(itemId).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .a(ItemSelectionConsumer.create(this), ItemErrorConsumer.create());
+                .subscribe(ItemSelectionConsumer.create(this), PresenterErrorConsumer.create());
     }
 
     void onItemLoaded(Item item) throws Exception {
@@ -88,12 +88,12 @@ public class UnityPresenter implements IUnityUICallback {
     public void loadConfiguration(String configurationId) {
         // Same id as last time: refresh only, no reload. A null id always reloads.
         if (this.configurationId != null && this.configurationId.equals(configurationId)) {
-            controller.refreshView();
+            controller.startLoading();
         } else {
             this.configurationId = configurationId;
             // This path fetches a plan, and the result lands in onPlanLoaded.
             repository.getPlan(configurationId).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .a(PlanConsumer.create(this), PlanErrorConsumer.create());
+                    .subscribe(PlanConsumer.create(this), LoadErrorConsumer.create());
         }
     }
 
@@ -111,7 +111,7 @@ public class UnityPresenter implements IUnityUICallback {
         this.planId = planId;
         // This path fetches a configuration, and the result lands in onConfigurationLoaded.
         repository.getConfiguration(planId).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .a(ConfigurationConsumer.create(this), ConfigurationErrorConsumer.create());
+                .subscribe(ConfigurationConsumer.create(this), SaveErrorConsumer.create());
     }
 
     void onConfigurationLoaded(Configuration configuration) throws Exception {
@@ -238,12 +238,12 @@ public class UnityPresenter implements IUnityUICallback {
         }
         // Only non-plan views post a controller refresh to the main thread.
         if (viewType != ViewType.Plan) {
-            AppUtils.runOnMainThread(NotifyControllerRunnable.create(this));
+            AppUtils.runOnMainThread(NotifyConfigurationRunnable.create(this));
         }
     }
 
     void notifyCurrentConfiguration() {
-        controller.refreshView();
+        controller.startLoading();
     }
 
     public int getComponentIndex() {
@@ -319,17 +319,17 @@ public class UnityPresenter implements IUnityUICallback {
         // Saves first, then handles the perspective image, then the top image, each step after the
         // previous one.
         return repository.saveConfiguration(configuration)
-                .b(PerspectiveImageFunction.create(this))
-                .b(TopImageFunction.create(this));
+                .flatMap(PerspectiveImageFunction.create(this))
+                .flatMap(TopImageFunction.create(this));
     }
 
     ObservableSource createPerspectiveImage(final Configuration configuration) throws Exception {
         // An existing image is kept; only a missing one is rendered, with 320 passed as the size.
         if (configuration.getPerspectiveImage() == null) {
             return unityHandler.createComponentPerspectiveView(componentIndex, 320)
-                    .b(PerspectiveImageUploadFunction.create(this, configuration));
+                    .flatMap(UploadPerspectiveImageFunction.create(this, configuration));
         } else {
-            return Observable.a(configuration);
+            return Observable.just(configuration);
         }
     }
 
@@ -340,9 +340,9 @@ public class UnityPresenter implements IUnityUICallback {
     ObservableSource createTopImage(final Configuration configuration) throws Exception {
         if (configuration.getTopImage() == null) {
             return unityHandler.createComponentTopView(componentIndex, 320)
-                    .b(TopImageUploadFunction.create(this, configuration));
+                    .flatMap(UploadTopImageFunction.create(this, configuration));
         } else {
-            return Observable.a(configuration);
+            return Observable.just(configuration);
         }
     }
 
@@ -356,7 +356,7 @@ public class UnityPresenter implements IUnityUICallback {
 
     public Observable<Favorite> buildFavorite() {
         return buildConfiguration()
-                .b(SaveFavoriteFunction.create(this));
+                .flatMap(SaveConfigurationFunction.create(this));
     }
 
     public Observable<Object> saveFavoriteOrConfiguration() {
@@ -366,7 +366,7 @@ public class UnityPresenter implements IUnityUICallback {
             return repository.removeItemFavorite(getItem());
         } else {
             return buildConfiguration()
-                    .b(RemoveFavoriteFunction.create(this));
+                    .flatMap(UpdateConfigurationFunction.create(this));
         }
     }
 
@@ -395,6 +395,6 @@ public class UnityPresenter implements IUnityUICallback {
     @Override
     public void onUnityCleared() {
         timber.log.Timber.i("cleanup finished: " + System.currentTimeMillis());
-        controller.onStart();
+        controller.onUnityQuit();
     }
 }

@@ -75,6 +75,7 @@ public class UnityViewContracts {
         void showItem(Item value);
         void showPlan(Plan plan);
         void onFinish();
+        void onUnityQuit();
         float getScale();
     }
 }

@@ -20,7 +20,7 @@ final class UpdateConfigurationFunction implements Function<Object, Object> {
     return controller.updateConfiguration((Configuration) object);
   }
 
-  public static Function<Object, Object> create(UnityPresenter controller) {
+  public static Function create(UnityPresenter controller) {
     return new UpdateConfigurationFunction(controller);
   }
 }

@@ -23,7 +23,7 @@ final class UploadPerspectiveImageFunction implements Function<Object, Object> {
     return controller.uploadPerspectiveImage(configuration, (byte[]) object);
   }
 
-  public static Function<Object, Object> create(UnityPresenter controller, Configuration configuration) {
+  public static Function create(UnityPresenter controller, Configuration configuration) {
     return new UploadPerspectiveImageFunction(controller, configuration);
   }
 }

@@ -23,7 +23,7 @@ final class UploadTopImageFunction implements Function<Object, Object> {
     return controller.uploadTopImage(configuration, (byte[]) object);
   }
 
-  public static Function<Object, Object> create(UnityPresenter controller, Configuration configuration) {
+  public static Function create(UnityPresenter controller, Configuration configuration) {
     return new UploadTopImageFunction(controller, configuration);
   }
 }

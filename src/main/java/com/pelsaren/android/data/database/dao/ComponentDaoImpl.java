@@ -1,7 +1,7 @@
 package com.pelsaren.android.data.database.dao;
 
-import android.arch.b.b.i;
-import android.arch.b.b.j;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.SharedSQLiteStatement;
 import android.database.Cursor;
 
 import com.pelsaren.android.data.database.converter.StringListConverter;
@@ -16,17 +16,17 @@ import java.util.List;
  */
 @SuppressWarnings("unchecked")
 public class ComponentDaoImpl implements ComponentDao {
-    private final android.arch.b.b.f_2 __db;
-    private final android.arch.b.b.c_2 __insertionAdapterOfComponent;
-    private final j __preparedStmtOfDeleteAll;
+    private final android.arch.persistence.room.RoomDatabase __db;
+    private final android.arch.persistence.room.EntityInsertionAdapter __insertionAdapterOfComponent;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public ComponentDaoImpl(android.arch.b.b.f_2 __db) {
+    public ComponentDaoImpl(android.arch.persistence.room.RoomDatabase __db) {
         this.__db = __db;
         // INSERT OR REPLACE means a row that conflicts on a unique or primary key is replaced
         // rather than failing the insert.
-        this.__insertionAdapterOfComponent = new android.arch.b.b.c_2<Component>(__db) {
+        this.__insertionAdapterOfComponent = new android.arch.persistence.room.EntityInsertionAdapter<Component>(__db) {
             @Override
-            public String a() {
+            public String createQuery() {
                 //noinspection SpellCheckingInspection
                 return "INSERT OR REPLACE INTO `Component`(`externalIdentifier`,`catalog`,`id`,`type`,`detailType`,`configuration`,`active`,`updated`,`created`,`perspectiveImage`,`labels`,`tags`,`orderable`,`label`,`language`,`items`,`catalogSets`,`allItems`,`components`,`materials`,`links_textures`,`allTags`,`rootTags`,`retailers`,`retailerInfos`,`visibleToTenants`,`visibleToUsers`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
@@ -35,84 +35,84 @@ public class ComponentDaoImpl implements ComponentDao {
             // Reordering either one shifts values into the wrong columns. Null fields take the
             // position-only call, and every other field passes its value at the same position.
             @Override
-            public void a(android.arch.b.a.f_2 stmt, Component value) {
+            public void bind(android.arch.persistence.db.SupportSQLiteStatement stmt, Component value) {
                 if (value.getExternalIdentifier() == null) {
-                    stmt.a(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.a(1, value.getExternalIdentifier());
+                    stmt.bindString(1, value.getExternalIdentifier());
                 }
                 if (value.getCatalog() == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.getCatalog());
+                    stmt.bindString(2, value.getCatalog());
                 }
                 if (value.getId() == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.getId());
+                    stmt.bindString(3, value.getId());
                 }
                 if (value.getType() == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.getType());
+                    stmt.bindString(4, value.getType());
                 }
                 if (value.getDetailType() == null) {
-                    stmt.a(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.getDetailType());
+                    stmt.bindString(5, value.getDetailType());
                 }
                 if (value.getConfiguration() == null) {
-                    stmt.a(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.a(6, value.getConfiguration());
+                    stmt.bindString(6, value.getConfiguration());
                 }
                 // Booleans are stored as 1 or 0. findById reads any nonzero value back as true.
                 final int _tmp;
                 _tmp = value.isActive() ? 1 : 0;
-                stmt.a(7, _tmp);
+                stmt.bindLong(7, _tmp);
                 if (value.getUpdated() == null) {
-                    stmt.a(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.a(8, value.getUpdated());
+                    stmt.bindString(8, value.getUpdated());
                 }
                 if (value.getCreated() == null) {
-                    stmt.a(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.a(9, value.getCreated());
+                    stmt.bindString(9, value.getCreated());
                 }
                 if (value.getPerspectiveImage() == null) {
-                    stmt.a(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.a(10, value.getPerspectiveImage());
+                    stmt.bindString(10, value.getPerspectiveImage());
                 }
                 // Labels and tags are stored through StringListConverter, so an empty list is
                 // stored the same way as a null list.
                 final String _tmp_1;
                 _tmp_1 = StringListConverter.toDatabaseString(value.getLabels());
                 if (_tmp_1 == null) {
-                    stmt.a(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.a(11, _tmp_1);
+                    stmt.bindString(11, _tmp_1);
                 }
                 final String _tmp_2;
                 _tmp_2 = StringListConverter.toDatabaseString(value.getTags());
                 if (_tmp_2 == null) {
-                    stmt.a(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.a(12, _tmp_2);
+                    stmt.bindString(12, _tmp_2);
                 }
                 final int _tmp_3;
                 _tmp_3 = value.isOrderable() ? 1 : 0;
-                stmt.a(13, _tmp_3);
+                stmt.bindLong(13, _tmp_3);
                 if (value.getLabel() == null) {
-                    stmt.a(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.a(14, value.getLabel());
+                    stmt.bindString(14, value.getLabel());
                 }
                 if (value.getLanguage() == null) {
-                    stmt.a(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.a(15, value.getLanguage());
+                    stmt.bindString(15, value.getLanguage());
                 }
 
                 // A null Links takes the same position-only calls for all twelve link columns as a
@@ -120,85 +120,85 @@ public class ComponentDaoImpl implements ComponentDao {
                 final Links links = value.getLinks();
                 if(links != null) {
                     if (links.getItems() == null) {
-                        stmt.a(16);
+                        stmt.bindNull(16);
                     } else {
-                        stmt.a(16, links.getItems());
+                        stmt.bindString(16, links.getItems());
                     }
                     if (links.getCatalogSets() == null) {
-                        stmt.a(17);
+                        stmt.bindNull(17);
                     } else {
-                        stmt.a(17, links.getCatalogSets());
+                        stmt.bindString(17, links.getCatalogSets());
                     }
                     if (links.getAllItems() == null) {
-                        stmt.a(18);
+                        stmt.bindNull(18);
                     } else {
-                        stmt.a(18, links.getAllItems());
+                        stmt.bindString(18, links.getAllItems());
                     }
                     if (links.getComponents() == null) {
-                        stmt.a(19);
+                        stmt.bindNull(19);
                     } else {
-                        stmt.a(19, links.getComponents());
+                        stmt.bindString(19, links.getComponents());
                     }
                     if (links.getMaterials() == null) {
-                        stmt.a(20);
+                        stmt.bindNull(20);
                     } else {
-                        stmt.a(20, links.getMaterials());
+                        stmt.bindString(20, links.getMaterials());
                     }
                     if (links.getTextures() == null) {
-                        stmt.a(21);
+                        stmt.bindNull(21);
                     } else {
-                        stmt.a(21, links.getTextures());
+                        stmt.bindString(21, links.getTextures());
                     }
                     if (links.getAllTags() == null) {
-                        stmt.a(22);
+                        stmt.bindNull(22);
                     } else {
-                        stmt.a(22, links.getAllTags());
+                        stmt.bindString(22, links.getAllTags());
                     }
                     if (links.getRootTags() == null) {
-                        stmt.a(23);
+                        stmt.bindNull(23);
                     } else {
-                        stmt.a(23, links.getRootTags());
+                        stmt.bindString(23, links.getRootTags());
                     }
                     if (links.getRetailers() == null) {
-                        stmt.a(24);
+                        stmt.bindNull(24);
                     } else {
-                        stmt.a(24, links.getRetailers());
+                        stmt.bindString(24, links.getRetailers());
                     }
                     if (links.getRetailerInfos() == null) {
-                        stmt.a(25);
+                        stmt.bindNull(25);
                     } else {
-                        stmt.a(25, links.getRetailerInfos());
+                        stmt.bindString(25, links.getRetailerInfos());
                     }
                     if (links.getVisibleToTenants() == null) {
-                        stmt.a(26);
+                        stmt.bindNull(26);
                     } else {
-                        stmt.a(26, links.getVisibleToTenants());
+                        stmt.bindString(26, links.getVisibleToTenants());
                     }
                     if (links.getVisibleToUsers() == null) {
-                        stmt.a(27);
+                        stmt.bindNull(27);
                     } else {
-                        stmt.a(27, links.getVisibleToUsers());
+                        stmt.bindString(27, links.getVisibleToUsers());
                     }
                 } else {
-                    stmt.a(16);
-                    stmt.a(17);
-                    stmt.a(18);
-                    stmt.a(19);
-                    stmt.a(20);
-                    stmt.a(21);
-                    stmt.a(22);
-                    stmt.a(23);
-                    stmt.a(24);
-                    stmt.a(25);
-                    stmt.a(26);
-                    stmt.a(27);
+                    stmt.bindNull(16);
+                    stmt.bindNull(17);
+                    stmt.bindNull(18);
+                    stmt.bindNull(19);
+                    stmt.bindNull(20);
+                    stmt.bindNull(21);
+                    stmt.bindNull(22);
+                    stmt.bindNull(23);
+                    stmt.bindNull(24);
+                    stmt.bindNull(25);
+                    stmt.bindNull(26);
+                    stmt.bindNull(27);
                 }
             }
         };
 
-        this.__preparedStmtOfDeleteAll = new j(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String a() {
+            public String createQuery() {
                 final String _query = "DELETE FROM Favorite";
                 return _query;
             }
@@ -206,17 +206,17 @@ public class ComponentDaoImpl implements ComponentDao {
     }
 
     /**
-     * The adapter call sits between f() and h(), so h() is reached only when the insert returns
-     * normally. g() is in finally and runs even when the insert throws.
+     * The adapter call sits between beginTransaction() and setTransactionSuccessful(), so setTransactionSuccessful() is reached only when the insert returns
+     * normally. endTransaction() is in finally and runs even when the insert throws.
      */
     @Override
     public void insert(Component component) {
-        this.__db.f();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfComponent.a(component);
-            this.__db.h();
+            this.__insertionAdapterOfComponent.insert(component);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.g();
+            this.__db.endTransaction();
         }
     }
 
@@ -225,14 +225,14 @@ public class ComponentDaoImpl implements ComponentDao {
 
         // Only the first row the cursor returns is read. Any further matching rows are ignored.
         final String _sql = "SELECT * FROM Component WHERE id LIKE ?";
-        final i _statement = i.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, id);
+            _statement.bindString(_argIndex, id);
         }
-        final Cursor _cursor = this.__db.a(_statement);
+        final Cursor _cursor = this.__db.query(_statement);
         try {
             // Columns are looked up by name, so the column order of SELECT * does not matter. A
             // renamed or missing column throws IllegalArgumentException here, before any row is
@@ -323,7 +323,7 @@ public class ComponentDaoImpl implements ComponentDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.pelsaren.android.data.database.dao;
 
-import android.arch.b.b.i;
-import android.arch.b.b.j;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.SharedSQLiteStatement;
 import android.database.Cursor;
 
 import com.pelsaren.android.model.Configuration;
@@ -12,18 +12,18 @@ import com.pelsaren.android.model.Configuration;
  */
 @SuppressWarnings("unchecked")
 public class ConfigurationDaoImpl implements ConfigurationDao {
-    private final android.arch.b.b.f_2 __db;
-    private final android.arch.b.b.c_2 __insertionAdapterOfConfiguration;
-    private final android.arch.b.b.b_2 __deletionAdapterOfConfiguration;
-    private final j __preparedStmtOfDeleteAll;
+    private final android.arch.persistence.room.RoomDatabase __db;
+    private final android.arch.persistence.room.EntityInsertionAdapter __insertionAdapterOfConfiguration;
+    private final android.arch.persistence.room.EntityDeletionOrUpdateAdapter __deletionAdapterOfConfiguration;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public ConfigurationDaoImpl(android.arch.b.b.f_2 __db) {
+    public ConfigurationDaoImpl(android.arch.persistence.room.RoomDatabase __db) {
         this.__db = __db;
         // INSERT OR REPLACE means a row that conflicts on a unique or primary key is replaced
         // rather than failing the insert.
-        this.__insertionAdapterOfConfiguration = new android.arch.b.b.c_2<Configuration>(__db) {
+        this.__insertionAdapterOfConfiguration = new android.arch.persistence.room.EntityInsertionAdapter<Configuration>(__db) {
             @Override
-            public String a() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `Configuration`(`id`,`created`,`lastAccess`,`configuration`,`configurationHash`,`parts`,`perspectiveImage`,`topImage`,`catalog`,`rootComponentId`,`orderable`,`height`,`width`,`depth`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
@@ -31,77 +31,86 @@ public class ConfigurationDaoImpl implements ConfigurationDao {
             // shifts values into the wrong columns. Null string fields take the position-only
             // call.
             @Override
-            public void a(android.arch.b.a.f_2 stmt, Configuration value) {
+            public void bind(android.arch.persistence.db.SupportSQLiteStatement stmt, Configuration value) {
                 if (value.getId() == null) {
-                    stmt.a(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.a(1, value.getId());
+                    stmt.bindString(1, value.getId());
                 }
                 if (value.getCreated() == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.getCreated());
+                    stmt.bindString(2, value.getCreated());
                 }
                 if (value.getLastAccess() == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.getLastAccess());
+                    stmt.bindString(3, value.getLastAccess());
                 }
                 if (value.getConfiguration() == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.getConfiguration());
+                    stmt.bindString(4, value.getConfiguration());
                 }
                 if (value.getConfigurationHash() == null) {
-                    stmt.a(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.getConfigurationHash());
+                    stmt.bindString(5, value.getConfigurationHash());
                 }
                 if (value.getParts() == null) {
-                    stmt.a(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.a(6, value.getParts());
+                    stmt.bindString(6, value.getParts());
                 }
                 if (value.getPerspectiveImage() == null) {
-                    stmt.a(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.a(7, value.getPerspectiveImage());
+                    stmt.bindString(7, value.getPerspectiveImage());
                 }
                 if (value.getTopImage() == null) {
-                    stmt.a(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.a(8, value.getTopImage());
+                    stmt.bindString(8, value.getTopImage());
                 }
                 if (value.getCatalog() == null) {
-                    stmt.a(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.a(9, value.getCatalog());
+                    stmt.bindString(9, value.getCatalog());
                 }
                 if (value.getRootComponentId() == null) {
-                    stmt.a(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.a(10, value.getRootComponentId());
+                    stmt.bindString(10, value.getRootComponentId());
                 }
                 // Orderable is stored as 1 or 0, and findById reads any nonzero value as true.
                 final int _tmp;
                 _tmp = value.isOrderable() ? 1 : 0;
-                stmt.a(11, _tmp);
+                stmt.bindLong(11, _tmp);
                 // Dimensions are read back with getInt, so a value stored here comes back as an
                 // int.
-                stmt.a(12, value.getHeight());
-                stmt.a(13, value.getWidth());
-                stmt.a(14, value.getDepth());
+                stmt.bindLong(12, value.getHeight());
+                stmt.bindLong(13, value.getWidth());
+                stmt.bindLong(14, value.getDepth());
             }
         };
-        this.__deletionAdapterOfConfiguration = new android.arch.b.b.b_2<Configuration>(__db) {
+        this.__deletionAdapterOfConfiguration = new android.arch.persistence.room.EntityDeletionOrUpdateAdapter<Configuration>(__db) {
             @Override
-            public String a() {
+            public String createQuery() {
                 return "DELETE FROM `Configuration` WHERE `id` = ?";
             }
-        };
-        this.__preparedStmtOfDeleteAll = new j(__db) {
+
             @Override
-            public String a() {
+            public void bind(android.arch.persistence.db.SupportSQLiteStatement stmt, Configuration value) {
+                if (value.getId() == null) {
+                    stmt.bindNull(1);
+                } else {
+                    stmt.bindString(1, value.getId());
+                }
+            }
+        };
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
                 final String _query = "DELETE FROM Configuration";
                 return _query;
             }
@@ -109,17 +118,17 @@ public class ConfigurationDaoImpl implements ConfigurationDao {
     }
 
     /**
-     * h() is reached only when the insert returns normally. g() runs in finally even if the insert
+     * setTransactionSuccessful() is reached only when the insert returns normally. endTransaction() runs in finally even if the insert
      * throws.
      */
     @Override
     public void insert(Configuration configuration) {
-        this.__db.f();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfConfiguration.a(configuration);
-            this.__db.h();
+            this.__insertionAdapterOfConfiguration.insert(configuration);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.g();
+            this.__db.endTransaction();
         }
     }
 
@@ -128,14 +137,14 @@ public class ConfigurationDaoImpl implements ConfigurationDao {
 
         // Matches the id exactly. Only the first row is read.
         final String _sql = "SELECT * FROM Configuration WHERE id = ?";
-        final i _statement = i.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, id);
+            _statement.bindString(_argIndex, id);
         }
-        final Cursor _cursor = this.__db.a(_statement);
+        final Cursor _cursor = this.__db.query(_statement);
         try {
             // Columns are looked up by name, so the column order does not matter. A missing column
             // throws IllegalArgumentException before any row is read.
@@ -180,7 +189,7 @@ public class ConfigurationDaoImpl implements ConfigurationDao {
         } finally {
             // Runs on every path, so the cursor is closed even if reading a column throws.
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 

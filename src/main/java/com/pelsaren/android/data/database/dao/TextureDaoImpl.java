@@ -1,10 +1,10 @@
 package com.pelsaren.android.data.database.dao;
 
-import android.arch.b.b.b_2;
-import android.arch.b.b.c_2;
-import android.arch.b.b.f_2;
-import android.arch.b.b.i;
-import android.arch.b.b.j;
+import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomSQLiteQuery;
+import android.arch.persistence.room.SharedSQLiteStatement;
 import android.database.Cursor;
 
 import com.pelsaren.android.model.Texture;
@@ -14,63 +14,68 @@ import com.pelsaren.android.model.Texture;
  * insert statement.
  */
 public class TextureDaoImpl implements TextureDao {
-  private final f_2 __db;
+  private final RoomDatabase __db;
 
-  private final c_2 __insertionAdapterOfTexture;
+  private final EntityInsertionAdapter __insertionAdapterOfTexture;
 
-  private final b_2 __deletionAdapterOfTexture;
+  private final EntityDeletionOrUpdateAdapter __deletionAdapterOfTexture;
 
-  private final j __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public TextureDaoImpl(f_2 __db) {
+  public TextureDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTexture = new c_2<Texture>(__db) {
+    this.__insertionAdapterOfTexture = new EntityInsertionAdapter<Texture>(__db) {
       @Override
-      public String a() {
+      public String createQuery() {
         // OR REPLACE means a Texture whose id already exists overwrites the stored row instead of
         // failing.
         return "INSERT OR REPLACE INTO `Texture`(`id`,`material`,`image`,`url`,`height`,`width`,`mmHeight`,`mmWidth`,`tileable`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void a(android.arch.b.a.f_2 stmt, Texture value) {
-        stmt.a(1, value.getId());
+      public void bind(android.arch.persistence.db.SupportSQLiteStatement stmt, Texture value) {
+        stmt.bindLong(1, value.getId());
         // material, image and url may be null, and a null value takes the index-only bind instead.
         // The other columns are primitives and are always bound.
         if (value.getMaterial() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getMaterial());
+          stmt.bindString(2, value.getMaterial());
         }
         if (value.getImage() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getImage());
+          stmt.bindString(3, value.getImage());
         }
         if (value.getUrl() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getUrl());
+          stmt.bindString(4, value.getUrl());
         }
-        stmt.a(5, value.getHeight());
-        stmt.a(6, value.getWidth());
-        stmt.a(7, value.getMmHeight());
-        stmt.a(8, value.getMmWidth());
+        stmt.bindLong(5, value.getHeight());
+        stmt.bindLong(6, value.getWidth());
+        stmt.bindLong(7, value.getMmHeight());
+        stmt.bindLong(8, value.getMmWidth());
         final int _tmp;
         // tileable is stored as 1 or 0; findById reads any nonzero value back as true.
         _tmp = value.isTileable() ? 1 : 0;
-        stmt.a(9, _tmp);
+        stmt.bindLong(9, _tmp);
       }
     };
-    this.__deletionAdapterOfTexture = new b_2<Texture>(__db) {
+    this.__deletionAdapterOfTexture = new EntityDeletionOrUpdateAdapter<Texture>(__db) {
       @Override
-      public String a() {
+      public String createQuery() {
         return "DELETE FROM `Texture` WHERE `id` = ?";
       }
-    };
-    this.__preparedStmtOfDeleteAll = new j(__db) {
+
       @Override
-      public String a() {
+      public void bind(android.arch.persistence.db.SupportSQLiteStatement stmt, Texture value) {
+        stmt.bindLong(1, value.getId());
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
         final String _query = "DELETE FROM Texture";
         return _query;
       }
@@ -79,24 +84,24 @@ public class TextureDaoImpl implements TextureDao {
 
   @Override
   public void insert(Texture texture) {
-    // g() runs in finally whatever a(texture) does; h() is reached only if the insert returns
+    // endTransaction() runs in finally whatever insert(texture) does; setTransactionSuccessful() is reached only if the insert returns
     // without throwing.
-    __db.f();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfTexture.a(texture);
-      __db.h();
+      __insertionAdapterOfTexture.insert(texture);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
   @Override
   public Texture findById(int _id) {
     final String _sql = "SELECT * FROM Texture WHERE id = ?";
-    final i _statement = i.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, _id);
-    final Cursor _cursor = __db.a(_statement);
+    _statement.bindLong(_argIndex, _id);
+    final Cursor _cursor = __db.query(_statement);
     try {
       // Each lookup throws IllegalArgumentException if the result lacks that column, before any
       // row is read.
@@ -132,7 +137,7 @@ public class TextureDaoImpl implements TextureDao {
       // Both cleanup calls run whether mapping succeeds or throws, so the cursor never outlives
       // this call.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

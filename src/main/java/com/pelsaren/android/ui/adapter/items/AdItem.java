@@ -28,18 +28,18 @@ public class AdItem extends com.mikepenz.fastadapter.items.AbstractItem<AdItem, 
     }
 
     @Override
-    public int b() {
+    public int getType() {
         return R.id.ad_item;
     }
 
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return R.layout.layout_ad_container;
     }
 
     @Override
-    public void a(AdItem.ViewHolder holder, List<Object> payloads) {
-        super.a(holder, payloads);
+    public void bindView(AdItem.ViewHolder holder, List<Object> payloads) {
+        super.bindView(holder, payloads);
 
         // A new ad view is created on each call and kept in the field, so the later clear acts on
         // the most recent one.
@@ -54,8 +54,8 @@ public class AdItem extends com.mikepenz.fastadapter.items.AbstractItem<AdItem, 
     }
 
     @Override
-    public void a(AdItem.ViewHolder holder) {
-        super.a(holder);
+    public void unbindView(AdItem.ViewHolder holder) {
+        super.unbindView(holder);
         holder.adContainer.removeAllViews();
         if (nativeAd != null) {
             // clear runs before destroy, while the ad object is still usable.
@@ -65,7 +65,7 @@ public class AdItem extends com.mikepenz.fastadapter.items.AbstractItem<AdItem, 
     }
 
     @Override
-    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> getFactory() {
         return FACTORY;
     }
 
@@ -87,15 +87,10 @@ public class AdItem extends com.mikepenz.fastadapter.items.AbstractItem<AdItem, 
         public ViewHolder create(View v) {
             return new ViewHolder(v);
         }
-
-        @Override
-        public RecyclerView.ViewHolder b(View view) {
-            return create(view);
-        }
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.ad_container)
         FrameLayout adContainer;
 
         public ViewHolder(View view) {

@@ -24,31 +24,31 @@ public class EmptyItem extends com.mikepenz.fastadapter.items.AbstractItem<Empty
     }
 
     @Override
-    public int b() {
+    public int getType() {
         return R.id.empty_item;
     }
 
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return R.layout.layout_empty_item;
     }
 
     @Override
-    public void a(EmptyItem.ViewHolder holder, List<Object> payloads) {
-        super.a(holder, payloads);
+    public void bindView(EmptyItem.ViewHolder holder, List<Object> payloads) {
+        super.bindView(holder, payloads);
         // A null label leaves the text view empty.
         holder.text.setText(label);
     }
 
     @Override
-    public void a(EmptyItem.ViewHolder holder) {
-        super.a(holder);
+    public void unbindView(EmptyItem.ViewHolder holder) {
+        super.unbindView(holder);
         // Clears the label written by the payload overload.
         holder.text.setText(null);
     }
 
     @Override
-    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> getFactory() {
         return FACTORY;
     }
 
@@ -56,15 +56,10 @@ public class EmptyItem extends com.mikepenz.fastadapter.items.AbstractItem<Empty
         public ViewHolder create(View v) {
             return new ViewHolder(v);
         }
-
-        @Override
-        public RecyclerView.ViewHolder b(View view) {
-            return create(view);
-        }
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.text_empty)
         public TextView text;
 
         public ViewHolder(View parent) {

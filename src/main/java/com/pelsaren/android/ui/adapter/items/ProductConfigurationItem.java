@@ -37,18 +37,18 @@ public class ProductConfigurationItem extends com.mikepenz.fastadapter.items.Abs
     }
 
     @Override
-    public int b() {
+    public int getType() {
         return R.id.product_configuration_item;
     }
 
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return R.layout.layout_catalog_configuration_item;
     }
 
     @Override
-    public void a(ProductConfigurationItem.ViewHolder holder, List<Object> payloads) {
-        super.a(holder, payloads);
+    public void bindView(ProductConfigurationItem.ViewHolder holder, List<Object> payloads) {
+        super.bindView(holder, payloads);
 
         // The name is set only when a configuration is present. It falls back to the root
         // component id when the label is null. Otherwise the text view keeps its previous content.
@@ -66,16 +66,16 @@ public class ProductConfigurationItem extends com.mikepenz.fastadapter.items.Abs
         }
 
         Uri uri = Uri.parse(configuration.getPerspectiveImage());
-        com.facebook.imagepipeline.request.ImageRequestBuilder imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.a(uri);
-        if (UriUtil.a(uri)) {
-            imageRequest.b(true);
+        com.facebook.imagepipeline.request.ImageRequestBuilder imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(uri);
+        if (UriUtil.isNetworkUri(uri)) {
+            imageRequest.setProgressiveRenderingEnabled(true);
         }
 
         // The view's current controller goes into the builder before the new one replaces it.
-        com.facebook.drawee.controller.AbstractDraweeController controller = ((PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) com.facebook.drawee.backends.pipeline.Fresco.a()
-                .b(imageRequest.n()))
-                .a(holder.image.getController()))
-                .k();
+        com.facebook.drawee.controller.AbstractDraweeController controller = ((PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder()
+                .setImageRequest(imageRequest.build()))
+                .setOldController(holder.image.getController()))
+                .build();
 
         holder.image.setController(controller);
 
@@ -138,10 +138,10 @@ public class ProductConfigurationItem extends com.mikepenz.fastadapter.items.Abs
     }
 
     @Override
-    public void a(ProductConfigurationItem.ViewHolder holder) {
+    public void unbindView(ProductConfigurationItem.ViewHolder holder) {
         // Only the texts are reset here. The payload overload always sets the image and the
         // favorite state again.
-        super.a(holder);
+        super.unbindView(holder);
         holder.name.setText(null);
         holder.factory.setText(null);
     }
@@ -151,7 +151,7 @@ public class ProductConfigurationItem extends com.mikepenz.fastadapter.items.Abs
     }
 
     @Override
-    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> getFactory() {
         return FACTORY;
     }
 
@@ -159,21 +159,16 @@ public class ProductConfigurationItem extends com.mikepenz.fastadapter.items.Abs
         public ViewHolder create(View v) {
             return new ViewHolder(v);
         }
-
-        @Override
-        public RecyclerView.ViewHolder b(View view) {
-            return create(view);
-        }
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.image)
         public SimpleDraweeView image;
-        @BindView
+        @BindView(R.id.name)
         public TextView name;
-        @BindView
+        @BindView(R.id.factory)
         public TextView factory;
-        @BindView
+        @BindView(R.id.favorite)
         public ImageSwitcher favorite;
 
         public ViewHolder(View view) {

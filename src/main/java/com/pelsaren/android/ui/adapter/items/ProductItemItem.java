@@ -37,18 +37,18 @@ public class ProductItemItem extends com.mikepenz.fastadapter.items.AbstractItem
     }
 
     @Override
-    public int b() {
+    public int getType() {
         return R.id.product_item_item;
     }
 
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return R.layout.layout_catalog_item_item;
     }
 
     @Override
-    public void a(ViewHolder holder, List<Object> payloads) {
-        super.a(holder, payloads);
+    public void bindView(ViewHolder holder, List<Object> payloads) {
+        super.bindView(holder, payloads);
         // The label is shown as is, with no fallback when it is null.
         holder.name.setText(item.getLabel());
         // Without a catalog object, the factory text is left as it was.
@@ -57,16 +57,16 @@ public class ProductItemItem extends com.mikepenz.fastadapter.items.AbstractItem
         }
 
         Uri uri = Uri.parse(item.getPerspectiveImage());
-        com.facebook.imagepipeline.request.ImageRequestBuilder imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.a(uri);
-        if (UriUtil.a(uri)) {
-            imageRequest.b(true);
+        com.facebook.imagepipeline.request.ImageRequestBuilder imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(uri);
+        if (UriUtil.isNetworkUri(uri)) {
+            imageRequest.setProgressiveRenderingEnabled(true);
         }
 
         // The view's current controller goes into the builder before the new one replaces it.
-        com.facebook.drawee.controller.AbstractDraweeController controller = ((PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) com.facebook.drawee.backends.pipeline.Fresco.a()
-                .b(imageRequest.n()))
-                .a(holder.image.getController()))
-                .k();
+        com.facebook.drawee.controller.AbstractDraweeController controller = ((PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder()
+                .setImageRequest(imageRequest.build()))
+                .setOldController(holder.image.getController()))
+                .build();
 
         holder.image.setController(controller);
 
@@ -128,10 +128,10 @@ public class ProductItemItem extends com.mikepenz.fastadapter.items.AbstractItem
     }
 
     @Override
-    public void a(ViewHolder holder) {
+    public void unbindView(ViewHolder holder) {
         // Only the texts are reset here. The payload overload always sets the image and the
         // favorite state again.
-        super.a(holder);
+        super.unbindView(holder);
         holder.name.setText(null);
         holder.factory.setText(null);
     }
@@ -141,7 +141,7 @@ public class ProductItemItem extends com.mikepenz.fastadapter.items.AbstractItem
     }
 
     @Override
-    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> getFactory() {
         return FACTORY;
     }
 
@@ -149,21 +149,16 @@ public class ProductItemItem extends com.mikepenz.fastadapter.items.AbstractItem
         public ViewHolder create(View v) {
             return new ViewHolder(v);
         }
-
-        @Override
-        public RecyclerView.ViewHolder b(View view) {
-            return create(view);
-        }
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.image)
         public SimpleDraweeView image;
-        @BindView
+        @BindView(R.id.name)
         public TextView name;
-        @BindView
+        @BindView(R.id.factory)
         public TextView factory;
-        @BindView
+        @BindView(R.id.favorite)
         public ImageSwitcher favorite;
 
         public ViewHolder(View view) {

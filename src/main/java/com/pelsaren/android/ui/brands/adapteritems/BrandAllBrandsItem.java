@@ -29,18 +29,18 @@ public class BrandAllBrandsItem extends com.mikepenz.fastadapter.items.AbstractI
     }
 
     @Override
-    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends BrandAllBrandsItem.ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends BrandAllBrandsItem.ViewHolder> getFactory() {
         return FACTORY;
     }
 
 
     @Override
-    public int b() {
+    public int getType() {
         return R.id.all_brands_item;
     }
 
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return R.layout.layout_all_brands_item;
     }
 
@@ -49,16 +49,16 @@ public class BrandAllBrandsItem extends com.mikepenz.fastadapter.items.AbstractI
      * rather than a value captured at construction.
      */
     @Override
-    public void a(BrandAllBrandsItem.ViewHolder holder, List<Object> payloads) {
-        super.a(holder, payloads);
+    public void bindView(BrandAllBrandsItem.ViewHolder holder, List<Object> payloads) {
+        super.bindView(holder, payloads);
         Resources resources = holder.itemView.getResources();
         holder.text.setText(resources.getString(R.string.CatalogBrandsAllBrands));
     }
 
 
     @Override
-    public void a(BrandAllBrandsItem.ViewHolder holder) {
-        super.a(holder);
+    public void unbindView(BrandAllBrandsItem.ViewHolder holder) {
+        super.unbindView(holder);
     }
 
 
@@ -78,11 +78,6 @@ public class BrandAllBrandsItem extends com.mikepenz.fastadapter.items.AbstractI
     }
 
     protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory<BrandAllBrandsItem.ViewHolder> {
-        @Override
-        public BrandAllBrandsItem.ViewHolder b(View view) {
-            return create(view);
-        }
-
         public BrandAllBrandsItem.ViewHolder create(View v) {
             return new BrandAllBrandsItem.ViewHolder(v);
         }

@@ -33,18 +33,18 @@ public class BrandHeaderItem extends com.mikepenz.fastadapter.items.AbstractItem
     }
 
     @Override
-    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends BrandHeaderItem.ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends BrandHeaderItem.ViewHolder> getFactory() {
         return FACTORY;
     }
 
 
     @Override
-    public int b() {
+    public int getType() {
         return R.id.brand_header_item;
     }
 
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return R.layout.layout_brand_header_item;
     }
 
@@ -52,8 +52,8 @@ public class BrandHeaderItem extends com.mikepenz.fastadapter.items.AbstractItem
      * The image is loaded on every bind, so a recycled holder never keeps another item's image.
      */
     @Override
-    public void a(BrandHeaderItem.ViewHolder holder, List<Object> payloads) {
-        super.a(holder, payloads);
+    public void bindView(BrandHeaderItem.ViewHolder holder, List<Object> payloads) {
+        super.bindView(holder, payloads);
         AppUtils.loadImage(holder.image, catalog.getFeaturedImage());
     }
 
@@ -62,8 +62,8 @@ public class BrandHeaderItem extends com.mikepenz.fastadapter.items.AbstractItem
     }
 
     @Override
-    public void a(BrandHeaderItem.ViewHolder holder) {
-        super.a(holder);
+    public void unbindView(BrandHeaderItem.ViewHolder holder) {
+        super.unbindView(holder);
     }
 
 
@@ -82,11 +82,6 @@ public class BrandHeaderItem extends com.mikepenz.fastadapter.items.AbstractItem
      * Stateless, so the single static instance is shared by all header items.
      */
     protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory<BrandHeaderItem.ViewHolder> {
-        @Override
-        public BrandHeaderItem.ViewHolder b(View view) {
-            return create(view);
-        }
-
         public BrandHeaderItem.ViewHolder create(View v) {
             return new BrandHeaderItem.ViewHolder(v);
         }

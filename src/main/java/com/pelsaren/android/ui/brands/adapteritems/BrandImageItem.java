@@ -34,18 +34,18 @@ public class BrandImageItem extends com.mikepenz.fastadapter.items.AbstractItem<
     }
 
     @Override
-    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> getFactory() {
         return FACTORY;
     }
 
 
     @Override
-    public int b() {
+    public int getType() {
         return R.id.brand_header_image_item;
     }
 
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return R.layout.layout_brand_image_item;
     }
 
@@ -53,8 +53,8 @@ public class BrandImageItem extends com.mikepenz.fastadapter.items.AbstractItem<
      * The brand icon is always loaded. Only the featured image depends on the flag.
      */
     @Override
-    public void a(ViewHolder holder, List<Object> payloads) {
-        super.a(holder, payloads);
+    public void bindView(ViewHolder holder, List<Object> payloads) {
+        super.bindView(holder, payloads);
 
         AppUtils.loadImage(holder.brandImage, catalog.getBrandIcon());
 
@@ -74,8 +74,8 @@ public class BrandImageItem extends com.mikepenz.fastadapter.items.AbstractItem<
     }
 
     @Override
-    public void a(BrandImageItem.ViewHolder holder) {
-        super.a(holder);
+    public void unbindView(BrandImageItem.ViewHolder holder) {
+        super.unbindView(holder);
     }
 
 
@@ -97,11 +97,6 @@ public class BrandImageItem extends com.mikepenz.fastadapter.items.AbstractItem<
     }
 
     protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory<BrandImageItem.ViewHolder> {
-        @Override
-        public BrandImageItem.ViewHolder b(View view) {
-            return create(view);
-        }
-
         public BrandImageItem.ViewHolder create(View v) {
             return new BrandImageItem.ViewHolder(v);
         }

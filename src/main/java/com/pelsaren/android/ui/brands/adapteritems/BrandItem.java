@@ -30,24 +30,24 @@ public class BrandItem extends com.mikepenz.fastadapter.items.AbstractItem<Brand
     }
 
     @Override
-    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> getFactory() {
         return FACTORY;
     }
 
 
     @Override
-    public int b() {
+    public int getType() {
         return R.id.brand_item;
     }
 
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return R.layout.layout_brand_item;
     }
 
     @Override
-    public void a(ViewHolder holder, List<Object> payloads) {
-        super.a(holder, payloads);
+    public void bindView(ViewHolder holder, List<Object> payloads) {
+        super.bindView(holder, payloads);
         holder.name.setText(catalog.getName());
     }
 
@@ -59,8 +59,8 @@ public class BrandItem extends com.mikepenz.fastadapter.items.AbstractItem<Brand
      * The name is cleared here so that a reused holder shows no stale name before its next bind.
      */
     @Override
-    public void a(ViewHolder holder) {
-        super.a(holder);
+    public void unbindView(ViewHolder holder) {
+        super.unbindView(holder);
         holder.name.setText(null);
     }
 
@@ -77,11 +77,6 @@ public class BrandItem extends com.mikepenz.fastadapter.items.AbstractItem<Brand
     }
 
     protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory<BrandItem.ViewHolder> {
-        @Override
-        public BrandItem.ViewHolder b(View view) {
-            return create(view);
-        }
-
         public BrandItem.ViewHolder create(View v) {
             return new BrandItem.ViewHolder(v);
         }

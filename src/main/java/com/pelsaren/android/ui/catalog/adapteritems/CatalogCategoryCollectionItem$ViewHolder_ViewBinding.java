@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import com.pelsaren.android.R;
 
 /**
- * Looks up the holder's three views by resource id, and a() nulls them again.
+ * Looks up the holder's three views by resource id, and unbind() nulls them again.
  */
 public class CatalogCategoryCollectionItem$ViewHolder_ViewBinding<T extends CatalogCategoryCollectionItem.ViewHolder> implements Unbinder {
     protected T target;
@@ -28,7 +28,7 @@ public class CatalogCategoryCollectionItem$ViewHolder_ViewBinding<T extends Cata
     public void unbind() {
         T target = this.target;
 
-        // A second a() throws, because target is set to null below once the fields are cleared.
+        // A second unbind() throws, because target is set to null below once the fields are cleared.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
         target.name = null;

@@ -56,19 +56,19 @@ public class CatalogCategoryCollectionItem extends com.mikepenz.fastadapter.item
     }
 
     @Override
-    public int b() {
+    public int getType() {
         return R.id.catalog_category_collection_item;
     }
 
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return R.layout.layout_catalog_category_collection_item;
     }
 
 
     @Override
-    public void a(final ViewHolder holder, List<Object> payloads) {
-        super.a(holder, payloads);
+    public void bindView(final ViewHolder holder, List<Object> payloads) {
+        super.bindView(holder, payloads);
 
         holder.name.setText(tag.getLabel());
         if(bigTitle) {
@@ -103,15 +103,15 @@ public class CatalogCategoryCollectionItem extends com.mikepenz.fastadapter.item
         // A new adapter on every bind, so the tag's items are added once per bind rather than
         // piling up on a rebound holder.
         final com.mikepenz.fastadapter.commons.adapters.FastItemAdapter adapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter();
-        adapter.a(true);
-        adapter.a(this.itemListener);
+        adapter.withSelectable(true);
+        adapter.withOnClickListener(this.itemListener);
         if(selectable) {
-            adapter.a(productItemAdapter);
+            adapter.withItemEvent(productItemAdapter);
         }
         holder.recyclerView.setAdapter(adapter);
 
         for (com.pelsaren.android.model.Item item : tag.getItemObjects()) {
-            adapter.c(
+            adapter.add(
                     new ProductItemItem(item, selectable));
         }
 
@@ -125,12 +125,12 @@ public class CatalogCategoryCollectionItem extends com.mikepenz.fastadapter.item
                 public void onNativeLoad(NativeAd ad) {
                     // The ad goes in front of the item now at startPosition and shifts every later
                     // item by one.
-                    adapter.a(startPosition, new AdItem(ad));
+                    adapter.add(startPosition, new AdItem(ad));
                     if(!horizontal) {
                         adapter.notifyDataSetChanged();
                     } else {
                         adapter.notifyItemInserted(startPosition);
-                        holder.recyclerView.a(0);
+                        holder.recyclerView.scrollToPosition(0);
                     }
                 }
 
@@ -151,14 +151,14 @@ public class CatalogCategoryCollectionItem extends com.mikepenz.fastadapter.item
     }
 
     @Override
-    public void a(ViewHolder holder) {
-        super.a(holder);
+    public void unbindView(ViewHolder holder) {
+        super.unbindView(holder);
         // Clears the label so a reused holder shows no stale text.
         holder.name.setText(null);
     }
 
     @Override
-    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> getFactory() {
         return viewHolderFactory;
     }
 
@@ -171,7 +171,7 @@ public class CatalogCategoryCollectionItem extends com.mikepenz.fastadapter.item
 
     protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory {
         @Override
-        public RecyclerView.ViewHolder b(View v) {
+        public RecyclerView.ViewHolder create(View v) {
             return createViewHolder(v);
         }
 

@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 import com.pelsaren.android.R;
 
 /**
- * Binds name by id. a() nulls it and then the target, so calling a() twice throws
+ * Binds name by id. unbind() nulls it and then the target, so calling unbind() twice throws
  * IllegalStateException.
  */
 public class CatalogCategoryItem$ViewHolder_ViewBinding<T extends CatalogCategoryItem.ViewHolder> implements Unbinder {

@@ -26,32 +26,32 @@ public class CatalogCategoryItem extends com.mikepenz.fastadapter.items.Abstract
     }
 
     @Override
-    public int b() {
+    public int getType() {
         return R.id.catalog_category_item;
     }
 
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return R.layout.layout_category_item;
     }
 
 
     @Override
-    public void a(final ViewHolder holder, List<Object> payloads) {
-        super.a(holder, payloads);
+    public void bindView(final ViewHolder holder, List<Object> payloads) {
+        super.bindView(holder, payloads);
 
         holder.name.setText(tag.getLabel());
     }
 
     @Override
-    public void a(ViewHolder holder) {
-        super.a(holder);
+    public void unbindView(ViewHolder holder) {
+        super.unbindView(holder);
         // Clears the label so a reused holder shows no stale text.
         holder.name.setText(null);
     }
 
     @Override
-    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> getFactory() {
         return viewHolderFactory;
     }
 
@@ -67,7 +67,7 @@ public class CatalogCategoryItem extends com.mikepenz.fastadapter.items.Abstract
      */
     protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory {
         @Override
-        public RecyclerView.ViewHolder b(View v) {
+        public RecyclerView.ViewHolder create(View v) {
             return createViewHolder(v);
         }
 

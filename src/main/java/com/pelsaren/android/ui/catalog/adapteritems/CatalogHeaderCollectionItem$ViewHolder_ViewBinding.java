@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 import com.pelsaren.android.R;
 
 /**
- * Binds the nested recycler view by id. a() nulls it and then the target, so a second call throws
+ * Binds the nested recycler view by id. unbind() nulls it and then the target, so a second call throws
  * IllegalStateException.
  */
 public class CatalogHeaderCollectionItem$ViewHolder_ViewBinding<T extends CatalogHeaderCollectionItem.ViewHolder> implements Unbinder {

@@ -33,19 +33,19 @@ public class CatalogHeaderCollectionItem extends com.mikepenz.fastadapter.items.
     }
 
     @Override
-    public int b() {
+    public int getType() {
         return R.id.catalog_header_collection_item;
     }
 
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return R.layout.layout_catalog_header_collection_item;
     }
 
 
     @Override
-    public void a(final ViewHolder holder, List<Object> payloads) {
-        super.a(holder, payloads);
+    public void bindView(final ViewHolder holder, List<Object> payloads) {
+        super.bindView(holder, payloads);
 
         // The column count comes from the tag tile size resource and is recomputed on every bind,
         // with a new layout manager each time.
@@ -55,11 +55,11 @@ public class CatalogHeaderCollectionItem extends com.mikepenz.fastadapter.items.
 
         // A fresh adapter per bind, so tags are not added twice when the holder is rebound.
         com.mikepenz.fastadapter.commons.adapters.FastItemAdapter adapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter();
-        adapter.a(true);
-        adapter.a(this.listener);
+        adapter.withSelectable(true);
+        adapter.withOnClickListener(this.listener);
         holder.recyclerView.setAdapter(adapter);
         for (Tag tag : this.tags) {
-            adapter.c(new CatalogHeaderItem(tag));
+            adapter.add(new CatalogHeaderItem(tag));
         }
     }
 
@@ -67,12 +67,12 @@ public class CatalogHeaderCollectionItem extends com.mikepenz.fastadapter.items.
      * Nothing to reset here, because the nested adapter is replaced on the next bind.
      */
     @Override
-    public void a(ViewHolder holder) {
-        super.a(holder);
+    public void unbindView(ViewHolder holder) {
+        super.unbindView(holder);
     }
 
     @Override
-    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> getFactory() {
         return viewHolderFactory;
     }
 
@@ -82,7 +82,7 @@ public class CatalogHeaderCollectionItem extends com.mikepenz.fastadapter.items.
 
     protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory {
         @Override
-        public RecyclerView.ViewHolder b(View v) {
+        public RecyclerView.ViewHolder create(View v) {
             return createViewHolder(v);
         }
 

@@ -10,7 +10,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelsaren.android.R;
 
 /**
- * Binds image, name and number by id. a() nulls all three and then the target, so calling it a
+ * Binds image, name and number by id. unbind() nulls all three and then the target, so calling it a
  * second time throws IllegalStateException.
  */
 public class CatalogHeaderItem$ViewHolder_ViewBinding<T extends CatalogHeaderItem.ViewHolder> implements Unbinder {

@@ -28,19 +28,19 @@ public class CatalogHeaderItem extends com.mikepenz.fastadapter.items.AbstractIt
     }
 
     @Override
-    public int b() {
+    public int getType() {
         return R.id.catalog_header_item;
     }
 
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return R.layout.layout_catalog_header_item;
     }
 
 
     @Override
-    public void a(final ViewHolder holder, List<Object> payloads) {
-        super.a(holder, payloads);
+    public void bindView(final ViewHolder holder, List<Object> payloads) {
+        super.bindView(holder, payloads);
 
         holder.name.setText(this.tag.getLabel());
         // Converted to text first, because setText(int) would treat the count as a string resource
@@ -54,15 +54,15 @@ public class CatalogHeaderItem extends com.mikepenz.fastadapter.items.AbstractIt
     }
 
     @Override
-    public void a(ViewHolder holder) {
-        super.a(holder);
+    public void unbindView(ViewHolder holder) {
+        super.unbindView(holder);
         // Label and count are cleared here, but the image is not.
         holder.name.setText(null);
         holder.number.setText(null);
     }
 
     @Override
-    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> getFactory() {
         return viewHolderFactory;
     }
 
@@ -75,7 +75,7 @@ public class CatalogHeaderItem extends com.mikepenz.fastadapter.items.AbstractIt
 
     protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory {
         @Override
-        public RecyclerView.ViewHolder b(View v) {
+        public RecyclerView.ViewHolder create(View v) {
             return createViewHolder(v);
         }
 

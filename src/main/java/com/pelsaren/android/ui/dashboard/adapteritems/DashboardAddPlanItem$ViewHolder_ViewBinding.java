@@ -17,11 +17,11 @@ public class DashboardAddPlanItem$ViewHolder_ViewBinding<T extends DashboardAddP
   public DashboardAddPlanItem$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.imageView = Utils.a(source, R.id.add_image, "field 'imageView'", ImageView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.add_image, "field 'imageView'", ImageView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 

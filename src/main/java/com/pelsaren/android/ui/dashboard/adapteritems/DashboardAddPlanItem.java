@@ -27,26 +27,26 @@ public class DashboardAddPlanItem extends AbstractItem<DashboardAddPlanItem, Das
     /**
      * Returns this item's own id resource. Each dashboard item class here returns a different one.
      */
-    @Override public int b() {
+    @Override public int getType() {
         return R.id.dashboard_add_plan_item_id;
     }
 
-    @Override public int c() {
+    @Override public int getLayoutRes() {
         return R.layout.layout_dashboard_add_plan_item;
     }
 
     @Override
-    public void a(ViewHolder holder, List<Object> payloads) {
-        super.a(holder, payloads);
+    public void bindView(ViewHolder holder, List<Object> payloads) {
+        super.bindView(holder, payloads);
     }
 
     @Override
-    public void a(ViewHolder holder) {
-        super.a(holder);
+    public void unbindView(ViewHolder holder) {
+        super.unbindView(holder);
     }
 
     @Override
-    public ViewHolderFactory<? extends DashboardAddPlanItem.ViewHolder> d() {
+    public ViewHolderFactory<? extends DashboardAddPlanItem.ViewHolder> getFactory() {
         return viewHolderCreator;
     }
 
@@ -56,7 +56,7 @@ public class DashboardAddPlanItem extends AbstractItem<DashboardAddPlanItem, Das
      */
     protected static class AddPlanViewHolderCreator implements ViewHolderFactory {
         @Override
-        public RecyclerView.ViewHolder b(View v) {
+        public RecyclerView.ViewHolder create(View v) {
             return createViewHolder(v);
         }
 
@@ -70,7 +70,7 @@ public class DashboardAddPlanItem extends AbstractItem<DashboardAddPlanItem, Das
      */
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.add_image)
         ImageView imageView;
 
         public ViewHolder(View view) {

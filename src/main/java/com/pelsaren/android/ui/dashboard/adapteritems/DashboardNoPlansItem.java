@@ -21,11 +21,11 @@ public class DashboardNoPlansItem extends AbstractItem<DashboardNoPlansItem, Das
      */
     private static final ViewHolderFactory<? extends DashboardNoPlansItem.NoPlansViewHolder> viewHolderCreator = new NoPlansViewHolderCreator();
 
-    @Override public int b() {
+    @Override public int getType() {
         return R.id.dashboard_no_plans_item_id;
     }
 
-    @Override public int c() {
+    @Override public int getLayoutRes() {
         return R.layout.layout_dashboard_no_plans_item;
     }
 
@@ -33,23 +33,23 @@ public class DashboardNoPlansItem extends AbstractItem<DashboardNoPlansItem, Das
      * Adds nothing to the base behaviour. The layout alone defines what is shown.
      */
     @Override
-    public void a(NoPlansViewHolder holder, List<Object> payloads) {
-        super.a(holder, payloads);
+    public void bindView(NoPlansViewHolder holder, List<Object> payloads) {
+        super.bindView(holder, payloads);
     }
 
     @Override
-    public void a(NoPlansViewHolder holder) {
-        super.a(holder);
+    public void unbindView(NoPlansViewHolder holder) {
+        super.unbindView(holder);
     }
 
     @Override
-    public ViewHolderFactory<? extends DashboardNoPlansItem.NoPlansViewHolder> d() {
+    public ViewHolderFactory<? extends DashboardNoPlansItem.NoPlansViewHolder> getFactory() {
         return viewHolderCreator;
     }
 
     protected static class NoPlansViewHolderCreator implements ViewHolderFactory {
         @Override
-        public RecyclerView.ViewHolder b(View v) {
+        public RecyclerView.ViewHolder create(View v) {
             return createViewHolder(v);
         }
 

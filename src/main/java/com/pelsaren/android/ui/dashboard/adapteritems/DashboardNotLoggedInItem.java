@@ -21,11 +21,11 @@ public class DashboardNotLoggedInItem extends AbstractItem<DashboardNotLoggedInI
      */
     private static final ViewHolderFactory<? extends DashboardNotLoggedInItem.NotLoggedInViewHolder> viewHolderCreator = new NotLoggedInViewHolderCreator();
 
-    @Override public int b() {
+    @Override public int getType() {
         return R.id.dashboard_not_logged_in_item_id;
     }
 
-    @Override public int c() {
+    @Override public int getLayoutRes() {
         return R.layout.layout_dashboard_not_logged_in_item;
     }
 
@@ -34,23 +34,23 @@ public class DashboardNotLoggedInItem extends AbstractItem<DashboardNotLoggedInI
      * layout_dashboard_not_logged_in_item.
      */
     @Override
-    public void a(NotLoggedInViewHolder holder, List<Object> payloads) {
-        super.a(holder, payloads);
+    public void bindView(NotLoggedInViewHolder holder, List<Object> payloads) {
+        super.bindView(holder, payloads);
     }
 
     @Override
-    public void a(NotLoggedInViewHolder holder) {
-        super.a(holder);
+    public void unbindView(NotLoggedInViewHolder holder) {
+        super.unbindView(holder);
     }
 
     @Override
-    public ViewHolderFactory<? extends DashboardNotLoggedInItem.NotLoggedInViewHolder> d() {
+    public ViewHolderFactory<? extends DashboardNotLoggedInItem.NotLoggedInViewHolder> getFactory() {
         return viewHolderCreator;
     }
 
     protected static class NotLoggedInViewHolderCreator implements ViewHolderFactory {
         @Override
-        public RecyclerView.ViewHolder b(View v) {
+        public RecyclerView.ViewHolder create(View v) {
             return createViewHolder(v);
         }
 

@@ -21,18 +21,18 @@ public class DashboardPlannerItem$ViewHolder_ViewBinding<T extends DashboardPlan
   public DashboardPlannerItem$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.imageView = Utils.a(source, R.id.plan_image, "field 'imageView'", SimpleDraweeView.class);
-    target.planName = Utils.a(source, R.id.plan_name, "field 'planName'", TextView.class);
-    target.dashboardPlannerItem = Utils.a(source, R.id.dashboard_planner_item, "field 'dashboardPlannerItem'");
-    target.dashboardActionItem = Utils.a(source, R.id.dashboard_action_item, "field 'dashboardActionItem'");
-    target.dashboardPlanMenu = Utils.a(source, R.id.plan_menu, "field 'dashboardPlanMenu'");
-    target.planCopy = Utils.a(source, R.id.plan_copy, "field 'planCopy'");
-    target.planShare = Utils.a(source, R.id.plan_share, "field 'planShare'");
-    target.planDelete = Utils.a(source, R.id.plan_delete, "field 'planDelete'");
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.plan_image, "field 'imageView'", SimpleDraweeView.class);
+    target.planName = Utils.findRequiredViewAsType(source, R.id.plan_name, "field 'planName'", TextView.class);
+    target.dashboardPlannerItem = Utils.findRequiredView(source, R.id.dashboard_planner_item, "field 'dashboardPlannerItem'");
+    target.dashboardActionItem = Utils.findRequiredView(source, R.id.dashboard_action_item, "field 'dashboardActionItem'");
+    target.dashboardPlanMenu = Utils.findRequiredView(source, R.id.plan_menu, "field 'dashboardPlanMenu'");
+    target.planCopy = Utils.findRequiredView(source, R.id.plan_copy, "field 'planCopy'");
+    target.planShare = Utils.findRequiredView(source, R.id.plan_share, "field 'planShare'");
+    target.planDelete = Utils.findRequiredView(source, R.id.plan_delete, "field 'planDelete'");
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 

@@ -45,17 +45,17 @@ public class DashboardPlannerItem extends AbstractItem<DashboardPlannerItem, Das
         this.plan = plan;
     }
 
-    @Override public int b() {
+    @Override public int getType() {
         return R.id.dashboard_planner_item_id;
     }
 
-    @Override public int c() {
+    @Override public int getLayoutRes() {
         return R.layout.layout_dashboard_planner_item;
     }
 
     @Override
-    public void a(ViewHolder holder, List<Object> payloads) {
-        super.a(holder, payloads);
+    public void bindView(ViewHolder holder, List<Object> payloads) {
+        super.bindView(holder, payloads);
         //populate the views with the objects
         if (plan != null) {
             // A null or empty name shows a placeholder text in grey instead.
@@ -84,9 +84,9 @@ public class DashboardPlannerItem extends AbstractItem<DashboardPlannerItem, Das
     }
 
     @Override
-    public void a(ViewHolder holder) {
+    public void unbindView(ViewHolder holder) {
         actionItem = null;
-        super.a(holder);
+        super.unbindView(holder);
     }
 
     public boolean isMenuOpen() {
@@ -117,13 +117,13 @@ public class DashboardPlannerItem extends AbstractItem<DashboardPlannerItem, Das
     }
 
     @Override
-    public ViewHolderFactory<? extends DashboardPlannerItem.ViewHolder> d() {
+    public ViewHolderFactory<? extends DashboardPlannerItem.ViewHolder> getFactory() {
         return viewHolderCreator;
     }
 
     protected static class PlannerViewHolderCreator implements ViewHolderFactory {
         @Override
-        public RecyclerView.ViewHolder b(View v) {
+        public RecyclerView.ViewHolder create(View v) {
             return createViewHolder(v);
         }
 
@@ -134,28 +134,28 @@ public class DashboardPlannerItem extends AbstractItem<DashboardPlannerItem, Das
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.plan_image)
         SimpleDraweeView imageView;
 
-        @BindView
+        @BindView(R.id.plan_name)
         public TextView planName;
 
-        @BindView
+        @BindView(R.id.dashboard_planner_item)
         public View dashboardPlannerItem;
 
-        @BindView
+        @BindView(R.id.dashboard_action_item)
         public View dashboardActionItem;
 
-        @BindView
+        @BindView(R.id.plan_menu)
         public View dashboardPlanMenu;
 
-        @BindView
+        @BindView(R.id.plan_copy)
         public View planCopy;
 
-        @BindView
+        @BindView(R.id.plan_share)
         public View planShare;
 
-        @BindView
+        @BindView(R.id.plan_delete)
         public View planDelete;
 
 

@@ -41,7 +41,7 @@ public final class DaggerSharePlanOverlayComponent implements SharePlanOverlayCo
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
-      public Object b() {
+      public Object get() {
         return provideRepository();
       }
 
@@ -62,7 +62,7 @@ public final class DaggerSharePlanOverlayComponent implements SharePlanOverlayCo
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
-      public Object b() {
+      public Object get() {
         return provideNavigator();
       }
 
@@ -78,7 +78,7 @@ public final class DaggerSharePlanOverlayComponent implements SharePlanOverlayCo
 
   @Override
   public void inject(SharePlanOverlayFragment fragment) {
-    injector.a(fragment);
+    injector.injectMembers(fragment);
   }
 
   public static final class Builder {

@@ -15,7 +15,7 @@ final class NoOpConsumer implements Consumer {
 
     private NoOpConsumer() {}
 
-    @Override public void a(Object o) throws Exception {
+    @Override public void accept(Object o) throws Exception {
         // the share response is ignored
     }
 }

@@ -1,6 +1,7 @@
 package com.pelsaren.android.ui.dashboard.dialog;
 
 import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
  * Stateless error handler shared through a single instance, so every subscriber can reuse it.
@@ -17,9 +18,9 @@ final class ShareErrorConsumer implements Consumer {
     }
 
     @Override
-    public void a(Object t) throws Exception {
+    public void accept(Object t) throws Exception {
         // The argument is cast to Throwable, so only errors may be passed here; anything else
         // throws ClassCastException.
-        SharePlanOverlayFragment.handleError((Throwable) t);
+        Timber.e((Throwable) t);
     }
 }

@@ -56,13 +56,13 @@ public class SharePlanOverlayFragment extends DialogFragment implements ShareDia
      */
     private static final int RESULT_PICK_CONTACT = 42;
 
-    @BindView
+    @BindView(R.id.mail)
     EditText mEditTextMail;
 
-    @BindView
+    @BindView(R.id.message)
     EditText mEditTextMessage;
 
-    @BindView
+    @BindView(R.id.image_plan)
     SimpleDraweeView mImagePlan;
 
     private String planId;
@@ -224,7 +224,7 @@ public class SharePlanOverlayFragment extends DialogFragment implements ShareDia
         presenter.requestSharePlan(planId, mailTo,link , message)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(NoOpConsumer.getInstance(), ShareErrorConsumer
+                .subscribe(NoOpConsumer.getInstance(), ShareErrorConsumer
                         .getInstance());
     }
 
@@ -234,10 +234,10 @@ public class SharePlanOverlayFragment extends DialogFragment implements ShareDia
      */
     void shareImage(
             DialogInterface dialogInterface, int i) {
-        ImageRequest imageRequest = ImageRequest.a(imageUrl);
-        CacheKey cacheKey = Fresco.c().b().c(imageRequest, null);
-        File image = ((FileBinaryResource) Fresco.b().g().a(
-                cacheKey)).c();
+        ImageRequest imageRequest = ImageRequest.fromUri(imageUrl);
+        CacheKey cacheKey = Fresco.getImagePipeline().getCacheKeyFactory().getEncodedCacheKey(imageRequest, null);
+        File image = ((FileBinaryResource) Fresco.getImagePipelineFactory().getMainFileCache().getResource(
+                cacheKey)).getFile();
         Timber.i(image.getAbsolutePath());
 
         // If createTempFile throws, imageSend stays null and only the text is shared.
@@ -261,7 +261,7 @@ public class SharePlanOverlayFragment extends DialogFragment implements ShareDia
         }
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         if (imageSend != null) {
-            Uri uri = FileProvider.a(getActivity(), "com.pelsaren.android", imageSend);
+            Uri uri = FileProvider.getUriForFile(getActivity(), "com.pelsaren.android", imageSend);
             // Lets the receiving app read the content URI without storage permission.
             shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 

@@ -19,13 +19,13 @@ public class SharePlanOverlayFragment_ViewBinding<T extends SharePlanOverlayFrag
   public SharePlanOverlayFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mEditTextMail = Utils.a(source, R.id.mail, "field 'mEditTextMail'", EditText.class);
-    target.mEditTextMessage = Utils.a(source, R.id.message, "field 'mEditTextMessage'", EditText.class);
-    target.mImagePlan = Utils.a(source, R.id.image_plan, "field 'mImagePlan'", SimpleDraweeView.class);
+    target.mEditTextMail = Utils.findRequiredViewAsType(source, R.id.mail, "field 'mEditTextMail'", EditText.class);
+    target.mEditTextMessage = Utils.findRequiredViewAsType(source, R.id.message, "field 'mEditTextMessage'", EditText.class);
+    target.mImagePlan = Utils.findRequiredViewAsType(source, R.id.image_plan, "field 'mImagePlan'", SimpleDraweeView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 

@@ -19,10 +19,10 @@ public class ProductDetailAffiliateConfigurationItem$ViewHolder_ViewBinding<T ex
   public ProductDetailAffiliateConfigurationItem$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.minValueText = Utils.a(source, R.id.text_min_value, "field 'minValueText'", TextView.class);
-    target.priceRangeBar = Utils.a(source, R.id.rangebar_price, "field 'priceRangeBar'", RangeBar.class);
-    target.maxValueText = Utils.a(source, R.id.text_max_value, "field 'maxValueText'", TextView.class);
-    target.sizeCheckbox = Utils.a(source, R.id.checkbox_size, "field 'sizeCheckbox'", AppCompatCheckBox.class);
+    target.minValueText = Utils.findRequiredViewAsType(source, R.id.text_min_value, "field 'minValueText'", TextView.class);
+    target.priceRangeBar = Utils.findRequiredViewAsType(source, R.id.rangebar_price, "field 'priceRangeBar'", RangeBar.class);
+    target.maxValueText = Utils.findRequiredViewAsType(source, R.id.text_max_value, "field 'maxValueText'", TextView.class);
+    target.sizeCheckbox = Utils.findRequiredViewAsType(source, R.id.checkbox_size, "field 'sizeCheckbox'", AppCompatCheckBox.class);
   }
 
   @Override

@@ -94,6 +94,13 @@ public class ProductDetailAffiliateConfigurationItem extends AbstractItem<Produc
     }
 
     /**
+     * Pin labels show the price text as it is, so prices of five or more digits are not cut.
+     */
+    static String formatRangeLabel(String value) {
+        return value;
+    }
+
+    /**
      * Reports only on ACTION_UP, once the finger lifts, using the last values from
      * onPriceRangeChanged; always returns false.
      */
@@ -125,13 +132,13 @@ public class ProductDetailAffiliateConfigurationItem extends AbstractItem<Produc
     }
 
     protected static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.text_min_value)
         TextView minValueText;
-        @BindView
+        @BindView(R.id.rangebar_price)
         RangeBar priceRangeBar;
-        @BindView
+        @BindView(R.id.text_max_value)
         TextView maxValueText;
-        @BindView
+        @BindView(R.id.checkbox_size)
         AppCompatCheckBox sizeCheckbox;
 
         public ViewHolder(View view) {

@@ -18,10 +18,10 @@ public class ProductDetailAffiliateObjectItem$ViewHolder_ViewBinding<T extends P
   public ProductDetailAffiliateObjectItem$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.image = Utils.a(source, R.id.image, "field 'image'", SimpleDraweeView.class);
-    target.partner = Utils.a(source, R.id.partner, "field 'partner'", TextView.class);
-    target.name = Utils.a(source, R.id.name, "field 'name'", TextView.class);
-    target.price = Utils.a(source, R.id.price, "field 'price'", TextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", SimpleDraweeView.class);
+    target.partner = Utils.findRequiredViewAsType(source, R.id.partner, "field 'partner'", TextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.price = Utils.findRequiredViewAsType(source, R.id.price, "field 'price'", TextView.class);
   }
 
   @Override

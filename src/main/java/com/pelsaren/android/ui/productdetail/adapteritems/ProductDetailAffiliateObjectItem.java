@@ -73,15 +73,15 @@ public class ProductDetailAffiliateObjectItem extends AbstractItem<ProductDetail
     }
 
     protected static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.image)
         SimpleDraweeView image;
 
-        @BindView
+        @BindView(R.id.partner)
         TextView partner;
-        @BindView
+        @BindView(R.id.name)
         TextView name;
 
-        @BindView
+        @BindView(R.id.price)
         TextView price;
 
         public ViewHolder(View view) {

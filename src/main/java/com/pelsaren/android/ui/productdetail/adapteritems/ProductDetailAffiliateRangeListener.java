@@ -20,7 +20,7 @@ final class ProductDetailAffiliateRangeListener implements RangeBar.OnRangeBarCh
     }
 
     @Override
-    public void a(RangeBar rangeBar, int leftPinIndex, int rightPinIndex, String leftPinValue, String rightPinValue) {
+    public void onRangeChangeListener(RangeBar rangeBar, int leftPinIndex, int rightPinIndex, String leftPinValue, String rightPinValue) {
         // The holder captured at creation tells the item which row's views to update.
         item.onPriceRangeChanged(holder, rangeBar, leftPinIndex, rightPinIndex, leftPinValue, rightPinValue);
     }

@@ -20,16 +20,16 @@ public class ProductDetailSimilarPerfectFitItem$ViewHolder_ViewBinding<T extends
   public ProductDetailSimilarPerfectFitItem$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.similarButton = Utils.a(source, R.id.button_product_detail_similar, "field 'similarButton'", TextView.class);
-    target.perfectFitButton = Utils.a(source, R.id.button_product_detail_perfect_fit, "field 'perfectFitButton'", TextView.class);
-    target.similarPerfectRecyclerView = Utils.a(source, R.id.recycler_view_similar_perfect, "field 'similarPerfectRecyclerView'", RecyclerView.class);
+    target.similarButton = Utils.findRequiredViewAsType(source, R.id.button_product_detail_similar, "field 'similarButton'", TextView.class);
+    target.perfectFitButton = Utils.findRequiredViewAsType(source, R.id.button_product_detail_perfect_fit, "field 'perfectFitButton'", TextView.class);
+    target.similarPerfectRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_similar_perfect, "field 'similarPerfectRecyclerView'", RecyclerView.class);
 
     // Colors are read with the source view's resources and theme.
     Context context = source.getContext();
     Resources res = context.getResources();
     Resources.Theme theme = context.getTheme();
-    target.colorWhite = Utils.a(res, theme, R.color.white);
-    target.colorGrey = Utils.a(res, theme, R.color.lightlightGrey);
+    target.colorWhite = res.getColor(R.color.white, theme);
+    target.colorGrey = res.getColor(R.color.lightlightGrey, theme);
   }
 
   @Override

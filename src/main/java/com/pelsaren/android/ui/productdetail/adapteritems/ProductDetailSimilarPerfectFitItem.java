@@ -57,8 +57,8 @@ public class ProductDetailSimilarPerfectFitItem extends AbstractItem<ProductDeta
         // view held.
         holder.similarPerfectRecyclerView.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         holder.similarPerfectRecyclerView.setAdapter(similarAdapter);
-        similarAdapter.a(true);
-        similarAdapter.a(fastAdapter);
+        similarAdapter.withSelectable(true);
+        similarAdapter.withOnClickListener(fastAdapter);
         holder.similarButton.setOnClickListener(ProductDetailSimilarPerfectFitClickListener.create(this, holder));
         holder.perfectFitButton.setOnClickListener(ProductDetailSimilarPerfectFitSecondaryClickListener.create(this, holder));
         // Binding always resets to the Similar tab and passes true, so a plain bind does not
@@ -104,10 +104,10 @@ public class ProductDetailSimilarPerfectFitItem extends AbstractItem<ProductDeta
     private void setItems(List<Item> items) {
         // Clears before adding, so each tab switch rebuilds the list from the item; an empty list
         // leaves it empty, a null list throws NullPointerException.
-        similarAdapter.h();
+        similarAdapter.clear();
 
         for (Item i : items) {
-            similarAdapter.c(new ProductItemItem(i, false));
+            similarAdapter.add(new ProductItemItem(i, false));
         }
     }
 
@@ -122,16 +122,16 @@ public class ProductDetailSimilarPerfectFitItem extends AbstractItem<ProductDeta
     }
 
     protected static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.button_product_detail_similar)
         TextView similarButton;
-        @BindView
+        @BindView(R.id.button_product_detail_perfect_fit)
         TextView perfectFitButton;
-        @BindView
+        @BindView(R.id.recycler_view_similar_perfect)
         RecyclerView similarPerfectRecyclerView;
 
-        @BindColor
+        @BindColor(R.color.white)
         int colorWhite;
-        @BindColor
+        @BindColor(R.color.lightlightGrey)
         int colorGrey;
 
 

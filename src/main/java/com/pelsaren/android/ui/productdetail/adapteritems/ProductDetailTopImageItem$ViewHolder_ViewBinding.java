@@ -17,7 +17,7 @@ public class ProductDetailTopImageItem$ViewHolder_ViewBinding<T extends ProductD
   public ProductDetailTopImageItem$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.image = Utils.a(source, R.id.image, "field 'image'", SimpleDraweeView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", SimpleDraweeView.class);
   }
 
   @Override

@@ -65,7 +65,7 @@ public class ProductDetailTopImageItem extends AbstractItem<ProductDetailTopImag
     }
 
     protected static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.image)
         protected SimpleDraweeView image;
 
         public ViewHolder(View view) {

@@ -23,27 +23,27 @@ public class ProductDetailTopItem$ViewHolder_ViewBinding<T extends ProductDetail
   public ProductDetailTopItem$ViewHolder_ViewBinding(T target, View view) {
     this.target = target;
 
-    target.topImage = Utils.a(view, R.id.image_product_detail_top, "field 'topImage'", SimpleDraweeView.class);
-    target.nameText = Utils.a(view, R.id.text_product_detail_top_name, "field 'nameText'", TextView.class);
-    target.brandText = Utils.a(view, R.id.text_product_detail_top_brand, "field 'brandText'", TextView.class);
-    target.topRecyclerView = Utils.a(view, R.id.recycler_view_product_detail_top, "field 'topRecyclerView'", RecyclerView.class);
-    target.descriptionText = Utils.a(view, R.id.text_product_detail_description, "field 'descriptionText'", TextView.class);
-    target.infoText = Utils.a(view, R.id.text_product_detail_info, "field 'infoText'", TextView.class);
-    target.toPlanButton = Utils.a(view, R.id.button_product_detail_to_plan, "field 'toPlanButton'");
-    target.arButton = Utils.a(view, R.id.button_product_detail_top_ar, "field 'arButton'");
-    target.customizeButton = Utils.a(view, R.id.button_product_detail_top_customize, "field 'customizeButton'");
-    target.detailsButton = Utils.a(view, R.id.button_product_detail_top_details, "field 'detailsButton'");
-    target.shopButton = Utils.a(view, R.id.textview_product_detail_top_shop, "field 'shopButton'");
-    target.containerDetailInfo = Utils.a(view, R.id.container_detail_info, "field 'containerDetailInfo'");
-    target.detailsTextView = Utils.a(view, R.id.textview_product_detail_top_details, "field 'detailsTextView'", TextView.class);
-    target.favorite = Utils.a(view, R.id.favorite, "field 'favorite'", ImageSwitcher.class);
+    target.topImage = Utils.findRequiredViewAsType(view, R.id.image_product_detail_top, "field 'topImage'", SimpleDraweeView.class);
+    target.nameText = Utils.findRequiredViewAsType(view, R.id.text_product_detail_top_name, "field 'nameText'", TextView.class);
+    target.brandText = Utils.findRequiredViewAsType(view, R.id.text_product_detail_top_brand, "field 'brandText'", TextView.class);
+    target.topRecyclerView = Utils.findRequiredViewAsType(view, R.id.recycler_view_product_detail_top, "field 'topRecyclerView'", RecyclerView.class);
+    target.descriptionText = Utils.findRequiredViewAsType(view, R.id.text_product_detail_description, "field 'descriptionText'", TextView.class);
+    target.infoText = Utils.findRequiredViewAsType(view, R.id.text_product_detail_info, "field 'infoText'", TextView.class);
+    target.toPlanButton = Utils.findRequiredView(view, R.id.button_product_detail_to_plan, "field 'toPlanButton'");
+    target.arButton = Utils.findRequiredView(view, R.id.button_product_detail_top_ar, "field 'arButton'");
+    target.customizeButton = Utils.findRequiredView(view, R.id.button_product_detail_top_customize, "field 'customizeButton'");
+    target.detailsButton = Utils.findRequiredView(view, R.id.button_product_detail_top_details, "field 'detailsButton'");
+    target.shopButton = Utils.findRequiredView(view, R.id.textview_product_detail_top_shop, "field 'shopButton'");
+    target.containerDetailInfo = Utils.findRequiredView(view, R.id.container_detail_info, "field 'containerDetailInfo'");
+    target.detailsTextView = Utils.findRequiredViewAsType(view, R.id.textview_product_detail_top_details, "field 'detailsTextView'", TextView.class);
+    target.favorite = Utils.findRequiredViewAsType(view, R.id.favorite, "field 'favorite'", ImageSwitcher.class);
 
     // Colors are read once, at construction, through the row view's resources and theme.
     Context context = view.getContext();
     Resources res = context.getResources();
     Resources.Theme theme = context.getTheme();
-    target.colorRed = Utils.a(res, theme, R.color.product_detail_divider);
-    target.colorBlack = Utils.a(res, theme, R.color.black);
+    target.colorRed = res.getColor(R.color.product_detail_divider, theme);
+    target.colorBlack = res.getColor(R.color.black, theme);
   }
 
   /**

@@ -69,18 +69,18 @@ public class ProductDetailTopItem extends AbstractItem<ProductDetailTopItem, Pro
     FastItemAdapter topAdapter = new FastItemAdapter<>();
 
     @Override
-    public int b() {
+    public int getType() {
         return R.id.product_detail_top_item;
     }
 
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return R.layout.layout_product_detail_top_item;
     }
 
     @Override
-    public void a(final ViewHolder holder, List<Object> payloads) {
-        super.a(holder, payloads);
+    public void bindView(final ViewHolder holder, List<Object> payloads) {
+        super.bindView(holder, payloads);
 
         // Name and brand are set only when present, so a recycled holder keeps its earlier text
         // when they are missing.
@@ -104,12 +104,12 @@ public class ProductDetailTopItem extends AbstractItem<ProductDetailTopItem, Pro
 
             // low-res image is shown while the HD image loads
             AbstractDraweeController draweeController =
-                    Fresco.a()
-                            .a(true)
-                            .c(ImageRequest.a(Uri.parse(item.getPerspectiveImage())))
-                            .b(ImageRequest.a(Uri.parse(item.getPerspectiveImageHD())))
-                            .a(holder.topImage.getController())
-                            .k();
+                    Fresco.newDraweeControllerBuilder()
+                            .setAutoPlayAnimations(true)
+                            .setLowResImageRequest(ImageRequest.fromUri(Uri.parse(item.getPerspectiveImage())))
+                            .setImageRequest(ImageRequest.fromUri(Uri.parse(item.getPerspectiveImageHD())))
+                            .setOldController(holder.topImage.getController())
+                            .build();
 
             holder.topImage.setController(draweeController);
         }
@@ -167,11 +167,11 @@ public class ProductDetailTopItem extends AbstractItem<ProductDetailTopItem, Pro
             holder.topRecyclerView.setLayoutManager(new LinearLayoutManager(
                     holder.itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
             holder.topRecyclerView.setAdapter(topAdapter);
-            topAdapter.a(true);
+            topAdapter.withSelectable(true);
 
-            topAdapter.a(new FastAdapter.OnClickListener() {
+            topAdapter.withOnClickListener(new FastAdapter.OnClickListener() {
                 @Override
-                public boolean a(View v, IAdapter adapter, IItem item,
+                public boolean onClick(View v, IAdapter adapter, IItem item,
                                        int position) {
 
                     // The unchecked cast holds because, within this class, topAdapter only
@@ -188,13 +188,13 @@ public class ProductDetailTopItem extends AbstractItem<ProductDetailTopItem, Pro
                 }
             });
 
-            topAdapter.h();
+            topAdapter.clear();
             // The first thumbnail carries the perspective image and its HD url; each additional
             // content follows without an HD url.
-            topAdapter.c(new ProductDetailTopImageItem(item.getPerspectiveImage(), item.getPerspectiveImageHD()));
+            topAdapter.add(new ProductDetailTopImageItem(item.getPerspectiveImage(), item.getPerspectiveImageHD()));
 
             for (AdditionalContent additionalContent : item.getAdditionalContents()) {
-                topAdapter.c(new ProductDetailTopImageItem(additionalContent.getContent(), null));
+                topAdapter.add(new ProductDetailTopImageItem(additionalContent.getContent(), null));
             }
 
 
@@ -335,8 +335,8 @@ public class ProductDetailTopItem extends AbstractItem<ProductDetailTopItem, Pro
     }
 
     @Override
-    public void a(ViewHolder holder) {
-        super.a(holder);
+    public void unbindView(ViewHolder holder) {
+        super.unbindView(holder);
     }
 
 
@@ -346,13 +346,13 @@ public class ProductDetailTopItem extends AbstractItem<ProductDetailTopItem, Pro
     private static final ViewHolderFactory<? extends ViewHolder> ITEM_FACTORY = new TopItemViewHolderFactory();
 
     @Override
-    public ViewHolderFactory<? extends ViewHolder> d() {
+    public ViewHolderFactory<? extends ViewHolder> getFactory() {
         return ITEM_FACTORY;
     }
 
     protected static class TopItemViewHolderFactory implements ViewHolderFactory<ViewHolder> {
         @Override
-        public ViewHolder b(View view) {
+        public ViewHolder create(View view) {
             return new ProductDetailTopItem.ViewHolder(view);
         }
     }

@@ -17,7 +17,7 @@ final class RangeLabelFormatter implements RangeBar.PinTextFormatter {
     }
 
     @Override
-    public String a(String value) {
+    public String getText(String value) {
         // Labels are formatted by the same static helper the configuration item uses.
         return ProductDetailAffiliateConfigurationItem.formatRangeLabel(value);
     }

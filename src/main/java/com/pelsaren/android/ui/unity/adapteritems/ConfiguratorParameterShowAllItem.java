@@ -8,7 +8,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.mikepenz.fastadapter.items.AbstractItem;
-import com.pelsaren.android.ui.unity.adapteritems.ViewHolderFactory;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public class ConfiguratorParameterShowAllItem extends AbstractItem<ConfiguratorP
     }
 
     protected static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView protected TextView numberOfItems;
+        @BindView(R.id.numberOfItems) protected TextView numberOfItems;
 
         public ViewHolder(View itemView) {
             super(itemView);

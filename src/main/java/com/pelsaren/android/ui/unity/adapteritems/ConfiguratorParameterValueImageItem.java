@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.mikepenz.fastadapter.items.AbstractItem;
-import com.pelsaren.android.ui.unity.adapteritems.ViewHolderFactory;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 import com.pelsaren.android.jni.kernel.model.Parameter;
 import com.pelsaren.android.jni.kernel.model.ParameterValue;
@@ -88,9 +88,9 @@ public class ConfiguratorParameterValueImageItem extends AbstractItem<Configurat
     }
 
     protected static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView protected LinearLayout valueLayout;
-        @BindView protected TextView name;
-        @BindView protected SimpleDraweeView image;
+        @BindView(R.id.value_image_item_layout) protected LinearLayout valueLayout;
+        @BindView(R.id.name) protected TextView name;
+        @BindView(R.id.image) protected SimpleDraweeView image;
 
         public ViewHolder(View itemView) {
             super(itemView);

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.mikepenz.fastadapter.items.AbstractItem;
-import com.pelsaren.android.ui.unity.adapteritems.ViewHolderFactory;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 import com.pelsaren.android.jni.kernel.model.Parameter;
 import com.pelsaren.android.jni.kernel.model.Range;
@@ -109,10 +109,10 @@ public class ConfiguratorParameterValueRangeItem extends AbstractItem<Configurat
     }
 
     protected static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView TextView currentValueText;
-        @BindView TextView minValueText;
-        @BindView TextView maxValueText;
-        @BindView SeekBar lenghtSeekBar;
+        @BindView(R.id.text_current_value) TextView currentValueText;
+        @BindView(R.id.text_min_value) TextView minValueText;
+        @BindView(R.id.text_max_value) TextView maxValueText;
+        @BindView(R.id.seekBar) SeekBar lenghtSeekBar;
 
 
         public ViewHolder(View itemView) {

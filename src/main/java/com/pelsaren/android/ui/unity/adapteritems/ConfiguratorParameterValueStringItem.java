@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.mikepenz.fastadapter.items.AbstractItem;
-import com.pelsaren.android.ui.unity.adapteritems.ViewHolderFactory;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 import com.pelsaren.android.jni.kernel.model.Parameter;
 import com.pelsaren.android.jni.kernel.model.ParameterValue;
@@ -101,9 +101,9 @@ public class ConfiguratorParameterValueStringItem extends AbstractItem<Configura
     }
 
     protected static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView protected LinearLayout valueLayout;
-        @BindView protected TextView name;
-        @BindView protected TextView unit;
+        @BindView(R.id.value_layout) protected LinearLayout valueLayout;
+        @BindView(R.id.name) protected TextView name;
+        @BindView(R.id.unit) protected TextView unit;
 
         public ViewHolder(View itemView) {
             super(itemView);

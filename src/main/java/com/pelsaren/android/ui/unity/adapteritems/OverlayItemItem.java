@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.mikepenz.fastadapter.items.AbstractItem;
-import com.pelsaren.android.ui.unity.adapteritems.ViewHolderFactory;
+import com.mikepenz.fastadapter.utils.ViewHolderFactory;
 import com.pelsaren.android.R;
 import com.pelsaren.android.model.Material;
 import com.pelsaren.android.util.AppUtils;
@@ -111,8 +111,8 @@ public class OverlayItemItem extends AbstractItem<OverlayItemItem, OverlayItemIt
     }
 
     protected static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView protected LinearLayout materialLayout;
-        @BindView protected SimpleDraweeView image;
+        @BindView(R.id.material_layout) protected LinearLayout materialLayout;
+        @BindView(R.id.image) protected SimpleDraweeView image;
 
         public ViewHolder(View itemView) {
             super(itemView);

@@ -2,7 +2,7 @@ package com.pelsaren.android.ui.unity.ar;
 
 import android.os.Handler;
 
-import com.pelsaren.android.async.PlanRepository;
+import com.pelsaren.android.async.PelsarenRepository;
 import com.pelsaren.android.jni.kernel.IUICallback;
 import com.pelsaren.android.jni.kernel.PlanInteractionCallback;
 import com.pelsaren.android.jni.kernel.PlanInteractionHandler;
@@ -16,14 +16,14 @@ import com.pelsaren.android.ui.unity.UnityViewContracts.ArContract;
  */
 public class ARTracker implements IUICallback, IUnityARCallback {
 
-    private PlanRepository plan;
+    private PelsarenRepository plan;
     private ArContract listener;
     final PlanInteractionHandler planInteractionHandler;
     final UnityInteractionHandler unityInteractionHandler;
     final UnityPresenter controller;
     private boolean markerLost;
 
-    public ARTracker(PlanRepository plan, ArContract listener,
+    public ARTracker(PelsarenRepository plan, ArContract listener,
                      PlanInteractionHandler planInteractionHandler,
                      UnityInteractionHandler unityInteractionHandler,
                      UnityPresenter controller) {

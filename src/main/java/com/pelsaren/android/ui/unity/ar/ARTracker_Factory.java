@@ -1,6 +1,6 @@
 package com.pelsaren.android.ui.unity.ar;
 
-import com.pelsaren.android.async.PlanRepository;
+import com.pelsaren.android.async.PelsarenRepository;
 import com.pelsaren.android.jni.kernel.PlanInteractionHandler;
 import com.pelsaren.android.jni.unity.UnityInteractionHandler;
 import com.pelsaren.android.ui.unity.UnityPresenter;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * needs its own onStop to be removed.
  */
 public final class ARTracker_Factory implements Factory<ARTracker> {
-    private final Provider<PlanRepository> planProvider;
+    private final Provider<PelsarenRepository> planProvider;
 
     private final Provider<ArContract> listenerProvider;
 
@@ -25,7 +25,7 @@ public final class ARTracker_Factory implements Factory<ARTracker> {
     private final Provider<UnityPresenter> controllerProvider;
 
     public ARTracker_Factory(
-            Provider<PlanRepository> planProvider,
+            Provider<PelsarenRepository> planProvider,
             Provider<ArContract> listenerProvider,
             Provider<PlanInteractionHandler> planInteractionHandlerProvider,
             Provider<UnityInteractionHandler> unityInteractionHandlerProvider,
@@ -59,7 +59,7 @@ public final class ARTracker_Factory implements Factory<ARTracker> {
      * Same result as calling the constructor directly.
      */
     public static Factory<ARTracker> create(
-            Provider<PlanRepository> planProvider,
+            Provider<PelsarenRepository> planProvider,
             Provider<ArContract> listenerProvider,
             Provider<PlanInteractionHandler> planInteractionHandlerProvider,
             Provider<UnityInteractionHandler> unityInteractionHandlerProvider,

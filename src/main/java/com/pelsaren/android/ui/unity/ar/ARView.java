@@ -50,7 +50,7 @@ public class ARView implements ArContract {
      */
     public ARView(UnityFragment fragment) {
         this.fragment = fragment;
-        this.fragment.getComponent().plus(new ARViewListenerModule(this)).attach(this);
+        this.fragment.getComponent().arPresenter(new ARViewListenerModule(this)).attach(this);
         UnityCallback.getInstance().setARListener(arTracker);
         setupView();
     }
@@ -68,17 +68,17 @@ public class ARView implements ArContract {
     }
 
     @Override
-    public void onCreate2() {
+    public void onCreate() {
         arTracker.onStart();
         UnityCallback.getInstance().setARListener(arTracker);
     }
 
     /**
-     * After this the tracker gets neither UI nor AR callbacks; onCreate2 registers the AR listener
+     * After this the tracker gets neither UI nor AR callbacks; onCreate registers the AR listener
      * again, and the tracker's onStart does nothing.
      */
     @Override
-    public void onDestroy2() {
+    public void onDestroy() {
         arTracker.onStop();
         UnityCallback.getInstance().setARListener(null);
         arTracker.stopTracking();

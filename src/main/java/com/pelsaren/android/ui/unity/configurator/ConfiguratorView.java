@@ -117,7 +117,7 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
 
         if (item instanceof ConfiguratorAddOnGroupItem) {
             refreshSelection(addOnGroupAdapter, position);
-            showOptions(((ConfiguratorAddOnGroupItem) item).getAddOns(), false);
+            showOptions(((ConfiguratorAddOnGroupItem) item).getItems(), false);
         }
 
         if (item instanceof ConfiguratorParameterNameItem) {
@@ -131,14 +131,14 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
         if (item instanceof ConfiguratorMaterialGroupItem) {
             refreshSelection(materialGroupAdapter, position);
             showParameterValues(((ConfiguratorMaterialGroupItem) item).getParameter(),
-                    ((ConfiguratorMaterialGroupItem) item).getGroup(), false);
+                    ((ConfiguratorMaterialGroupItem) item).getGroupKey(), false);
         }
 
         if (item instanceof ConfiguratorParameterValueStringItem) {
             setPanelVisible(false);
             refreshSelection(valueAdapter, position);
             Parameter param = ((ConfiguratorParameterValueStringItem) item).getParameter();
-            ParameterValue parameterValue = ((ConfiguratorParameterValueStringItem) item).getValue();
+            ParameterValue parameterValue = ((ConfiguratorParameterValueStringItem) item).getParameterValue();
             param.setValue(parameterValue.getKey());
             presenter.setParameter(param.getKey(), parameterValue.getKey());
         }
@@ -156,7 +156,7 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
             setPanelVisible(false);
             refreshSelection(valueAdapter, position);
             Parameter param = ((ConfiguratorParameterValueImageItem) item).getParameter();
-            ParameterValue parameterValue = ((ConfiguratorParameterValueImageItem) item).getValue();
+            ParameterValue parameterValue = ((ConfiguratorParameterValueImageItem) item).getParameterValue();
             param.setValue(parameterValue.getKey());
             presenter.setParameter(param.getKey(), parameterValue.getKey());
         }
@@ -164,7 +164,7 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
         // Switches the value list to a grid. Later calls to showParameterValues with resetLayout
         // false keep the grid, and no further show-all row is added.
         if (item instanceof ConfiguratorParameterShowAllItem) {
-            valueAdapter.o(0);
+            valueAdapter.remove(0);
             mBottomRecyclerView.setLayoutManager(
                     new GridLayoutManager(fragment.getContext(), AppUtils.calculateColumnCount(
                             R.dimen.configurator_parameter_width, rootView.getContext()))
@@ -215,8 +215,8 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
     public ConfiguratorView(UnityFragment fragment) {
         this.fragment = fragment;
         this.fragment.getComponent()
-                .plus(new ConfiguratorViewHolder(this))
-                .inject(this);
+                .configuratorPresenter(new ConfiguratorViewHolder(this))
+                .accept(this);
 
         UnityCallback.getInstance().setConfiguratorListener(presenter);
 
@@ -242,22 +242,22 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
         mBottomRecyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext(), LinearLayoutManager.HORIZONTAL, false));
         mBottomRecyclerView.setAdapter(parameterAdapter);
 
-        parameterAdapter.a(true);
-        parameterAdapter.a(selectionListener);
+        parameterAdapter.withSelectable(true);
+        parameterAdapter.withOnClickListener(selectionListener);
 
-        materialGroupAdapter.a(true);
-        materialGroupAdapter.a(selectionListener);
+        materialGroupAdapter.withSelectable(true);
+        materialGroupAdapter.withOnClickListener(selectionListener);
 
-        addOnAdapter.a(true);
-        addOnAdapter.a(selectionListener);
+        addOnAdapter.withSelectable(true);
+        addOnAdapter.withOnClickListener(selectionListener);
         // Only the add-on list also gets the drag handler.
-        addOnAdapter.a(addOnListener);
+        addOnAdapter.withOnLongClickListener(addOnListener);
 
-        addOnGroupAdapter.a(true);
-        addOnGroupAdapter.a(selectionListener);
+        addOnGroupAdapter.withSelectable(true);
+        addOnGroupAdapter.withOnClickListener(selectionListener);
 
-        valueAdapter.a(true);
-        valueAdapter.a(selectionListener);
+        valueAdapter.withSelectable(true);
+        valueAdapter.withOnClickListener(selectionListener);
     }
 
     @Override
@@ -265,7 +265,7 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
 
         // The presenter is registered here as well as in the constructor. onDestroy unregisters
         // it, so a later onCreate must register it again.
-        presenter.attach();
+        presenter.onStart();
         UnityCallback.getInstance().setConfiguratorListener(presenter);
     }
 
@@ -285,7 +285,7 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
     @Override
     public void onDestroy() {
         // Clears the global listener so callbacks stop reaching a detached presenter.
-        presenter.detach();
+        presenter.unregisterCallback();
         UnityCallback.getInstance().setConfiguratorListener(null);
     }
 
@@ -315,19 +315,19 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
 
     @Override
     public void onResume() {
-        fragment.onConfiguratorResume();
+        fragment.startLoading();
     }
 
     @Override
     public void showParameters(List<Parameter> parameters) {
-        parameterAdapter.h();
+        parameterAdapter.clear();
 
         for (Parameter parameter : parameters) {
             // Material parameters get their own row type; every other type uses the name row.
             if (parameter.getType() == Type.MATERIAL) {
-                parameterAdapter.c(new ConfiguratorParameterMaterialItem(parameter));
+                parameterAdapter.add(new ConfiguratorParameterMaterialItem(parameter));
             } else {
-                parameterAdapter.c(new ConfiguratorParameterNameItem(parameter));
+                parameterAdapter.add(new ConfiguratorParameterNameItem(parameter));
             }
         }
 
@@ -364,7 +364,7 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
 
     @Override
     public void showOptions(List<Object> options, boolean setToSelected) {
-        addOnAdapter.h();
+        addOnAdapter.clear();
 
         // Null or empty options hide the add button and skip grouping. setToSelected both shows
         // the add button and rebuilds the groups.
@@ -379,11 +379,11 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
         for (Object item : options) {
             if (item instanceof Item) {
                 Item option = (Item) item;
-                addOnAdapter.c(new ConfiguratorAddOnItem(option));
+                addOnAdapter.add(new ConfiguratorAddOnItem(option));
             }
             if (item instanceof Component) {
                 Component option = (Component) item;
-                addOnAdapter.c(new ConfiguratorAddOnItem(option));
+                addOnAdapter.add(new ConfiguratorAddOnItem(option));
             }
         }
 
@@ -398,7 +398,7 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
      * put it in both. Untagged add-ons appear only under All.
      */
     public void buildAddOnGroups(List<Object> options) {
-        addOnGroupAdapter.h();
+        addOnGroupAdapter.clear();
         Map<String, List<Object>> groupedHashMap = new HashMap<>();
         for (Object item : options) {
             if (item instanceof Item) {
@@ -432,8 +432,8 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
         // order.
         ConfiguratorAddOnGroupItem allAddOns
                 = new ConfiguratorAddOnGroupItem(fragment.getResources().getString(R.string.GeneralAll), options);
-        allAddOns.b(true);
-        addOnGroupAdapter.c(allAddOns);
+        allAddOns.withSetSelected(true);
+        addOnGroupAdapter.add(allAddOns);
 
         // groups are listed alphabetically by tag label
         SortedSet<Map.Entry<String, List<Object>>> sortedEntries =
@@ -442,7 +442,7 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
         // from a map, so none collide in the set.
         sortedEntries.addAll(groupedHashMap.entrySet());
         for (Map.Entry<String, List<Object>> entry : sortedEntries) {
-            addOnGroupAdapter.c(new ConfiguratorAddOnGroupItem(entry.getKey(), entry.getValue()));
+            addOnGroupAdapter.add(new ConfiguratorAddOnGroupItem(entry.getKey(), entry.getValue()));
         }
     }
 
@@ -487,7 +487,7 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
                     LinearLayoutManager.HORIZONTAL, false));
         }
 
-        valueAdapter.h();
+        valueAdapter.clear();
 
         if (param.getType() == Type.MATERIAL) {
 
@@ -503,9 +503,9 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
                 }
                 ConfiguratorMaterialItem item = new ConfiguratorMaterialItem(param, mat);
                 // A row starts selected when its id equals the parameter's current value.
-                item.b(mat.getId().equals(param.getValue()));
+                item.withSetSelected(mat.getId().equals(param.getValue()));
 
-                valueAdapter.c(item);
+                valueAdapter.add(item);
             }
 
             // The show-all row goes first only in row mode and only when the materials exceed one
@@ -515,7 +515,7 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
                     && valueAdapter.getItemCount() > AppUtils.calculateColumnCount(
                     R.dimen.configurator_parameter_width, rootView.getContext())
                     ) {
-                valueAdapter.a(0, new ConfiguratorParameterShowAllItem(valueAdapter.getItemCount()));
+                valueAdapter.add(0, new ConfiguratorParameterShowAllItem(valueAdapter.getItemCount()));
             }
 
             // Groups are built only while the group list is empty. After that the existing group
@@ -546,16 +546,16 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
                 if (!AppUtils.isNullOrEmpty(value.getThumbnail())) {
                     ConfiguratorParameterValueImageItem item
                             = new ConfiguratorParameterValueImageItem(param, value);
-                    item.b(value.getKey().equals(param.getValue()));
+                    item.withSetSelected(value.getKey().equals(param.getValue()));
 
-                    valueAdapter.c(item);
+                    valueAdapter.add(item);
                 } else {
                     ConfiguratorParameterValueStringItem item
                             = new ConfiguratorParameterValueStringItem(param, value, longest);
-                    item.b(value.getKey().equals(param.getValue()));
+                    item.withSetSelected(value.getKey().equals(param.getValue()));
 
 
-                    valueAdapter.c(item);
+                    valueAdapter.add(item);
                 }
             }
         } else {
@@ -564,19 +564,19 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
             // Range parameters get a single editor row in a default vertical list.
             mBottomRecyclerView.setLayoutManager(new LinearLayoutManager(rootView.getContext()) {
                 @Override
-                public boolean e() {
+                public boolean canScrollVertically() {
                     return false;
                 }
 
                 @Override
-                public boolean d() {
+                public boolean canScrollHorizontally() {
                     return false;
                 }
             });
 
             // getWidth() is 0 if the list has not been laid out yet. Moving the editor sends key
             // and value straight to the presenter.
-            valueAdapter.c(new ConfiguratorParameterValueRangeItem(param, mBottomRecyclerView.getWidth(),
+            valueAdapter.add(new ConfiguratorParameterValueRangeItem(param, mBottomRecyclerView.getWidth(),
                     (key, value) -> applyValue(key, value)));
 
         }
@@ -597,13 +597,13 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
         // Without materials nothing changes, including the top list.
         if (param == null || param.getMaterials() == null) return;
 
-        materialGroupAdapter.h();
+        materialGroupAdapter.clear();
 
         // The All entry has a null group, so choosing it shows every material.
         ConfiguratorMaterialGroupItem item
                 = new ConfiguratorMaterialGroupItem(param, null, rootView.getResources().getString(R.string.GeneralAll));
-        item.b(true);
-        materialGroupAdapter.c(item);
+        item.withSetSelected(true);
+        materialGroupAdapter.add(item);
 
 
         Set<String> groups = new HashSet<>();
@@ -612,7 +612,7 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
             // Groups are keyed by label. If two materials share a label, the first one's group is
             // used.
             if (mat.getGroupLabel() != null && !groups.contains(mat.getGroupLabel())) {
-                materialGroupAdapter.c(new ConfiguratorMaterialGroupItem(param, mat.getGroup(), mat.getGroupLabel()));
+                materialGroupAdapter.add(new ConfiguratorMaterialGroupItem(param, mat.getGroup(), mat.getGroupLabel()));
                 groups.add(mat.getGroupLabel());
             }
         }
@@ -627,17 +627,17 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
      * one row being selected.
      */
     private void refreshSelection(com.mikepenz.fastadapter.commons.adapters.FastItemAdapter adapter, int position) {
-        Set<Integer> selections = adapter.b();
+        Set<Integer> selections = adapter.getSelections();
         if (!selections.isEmpty()) {
             int oldPosition = selections.iterator().next();
-            adapter.c();
+            adapter.deselect();
             adapter.notifyItemChanged(oldPosition);
         }
-        adapter.g(position);
+        adapter.select(position);
     }
 
     /**
-     * Returns to the parameter list. The list is hidden when the presenter reports no selection,
+     * Returns to the parameter list. The list is hidden while the presenter reloads changed parameters,
      * and the add button returns only if add-on groups exist.
      */
     private void showConfirmedView() {
@@ -647,7 +647,7 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
         mDivider.setVisibility(View.GONE);
         mConfirmButton.setVisibility(View.GONE);
         mBottomRecyclerView.setAdapter(parameterAdapter);
-        if (! presenter.hasNoSelection()) {
+        if (! presenter.checkAndReloadParameters()) {
             parameterAdapter.notifyDataSetChanged();
             mBottomRecyclerView.setVisibility(View.VISIBLE);
         } else {

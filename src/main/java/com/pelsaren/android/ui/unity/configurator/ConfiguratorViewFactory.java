@@ -12,12 +12,8 @@ public final class ConfiguratorViewFactory implements dagger.internal.Factory {
   }
 
   @Override
-  public Object b() {
-    return get();
-  }
-
   public UnityViewContracts.ConfiguratorContract get() {
-    return dagger.internal.Preconditions.a(module.getView(), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(module.getView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static dagger.internal.Factory<UnityViewContracts.ConfiguratorContract> create(ConfiguratorViewHolder module) {

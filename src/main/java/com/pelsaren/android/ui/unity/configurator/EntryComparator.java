@@ -15,7 +15,7 @@ final class EntryComparator implements Comparator {
   @Override
   public int compare(Object first, Object second) {
     // Both arguments must be Map.Entry instances, or the cast throws ClassCastException.
-    return ConfiguratorView.compareEntries((Map.Entry<String, String>) first, (Map.Entry<String, String>) second);
+    return ((Map.Entry<String, String>) first).getKey().compareTo(((Map.Entry<String, String>) second).getKey());
   }
 
   public static Comparator getInstance() {

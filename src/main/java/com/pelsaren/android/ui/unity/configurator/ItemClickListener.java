@@ -13,7 +13,7 @@ final class ItemClickListener implements com.mikepenz.fastadapter.FastAdapter.On
   }
 
   @Override
-  public boolean a(View view, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position) {
+  public boolean onClick(View view, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position) {
     return configuratorView.onItemClick(view, adapter, item, position);
   }
 

@@ -14,7 +14,7 @@ final class ItemLongClickListener implements com.mikepenz.fastadapter.FastAdapte
   }
 
   @Override
-  public boolean a(View view, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position) {
+  public boolean onLongClick(View view, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position) {
     return configuratorView.startItemDrag(view, adapter, item, position);
   }
 

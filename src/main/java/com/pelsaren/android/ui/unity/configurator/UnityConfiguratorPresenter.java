@@ -282,15 +282,15 @@ public class UnityConfiguratorPresenter implements IUICallback, IUnityConfigurat
 
         // Item and component lookups are widened to Object so they can be combined. The result
         // goes to showAddOns, and errors are only logged.
-        io.reactivex.Observable.a(
-                repository.getItemsByIds(possibleChildItemIds).a(Object.class),
-                repository.getComponents(possibleChildConfigIds).a(Object.class)
+        io.reactivex.Observable.concat(
+                repository.getItemsByIds(possibleChildItemIds).cast(Object.class),
+                repository.getComponents(possibleChildConfigIds).cast(Object.class)
         )
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .k()
-                .o_()
-                .a(
+                .toList()
+                .toObservable()
+                .subscribe(
                         items -> showAddOns((List) items), // onSuccess
                         throwable -> timber.log.Timber.e(throwable) // onError
                 );
@@ -325,11 +325,11 @@ public class UnityConfiguratorPresenter implements IUICallback, IUnityConfigurat
         ArrayList<Parameter> parameters = new ArrayList<>(Arrays.asList(params));
 
         repository.getParameters(parameters)
-                .k()
-                .o_()
+                .toList()
+                .toObservable()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .a(
+                .subscribe(
                         pelsarenParams -> showParameters((List) pelsarenParams), // onSuccess
                         throwable -> timber.log.Timber.e(throwable) // onError
                 );

@@ -15,7 +15,7 @@ final class LoadErrorConsumer implements io.reactivex.functions.Consumer {
     }
 
     @Override
-    public void a(Object throwable) throws Exception {
+    public void accept(Object throwable) throws Exception {
         // A value that is not a Throwable throws ClassCastException.
         presenter.onPlanSaveError((Throwable) throwable);
     }

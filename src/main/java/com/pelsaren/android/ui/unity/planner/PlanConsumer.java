@@ -17,7 +17,7 @@ final class PlanConsumer implements io.reactivex.functions.Consumer {
     }
 
     @Override
-    public void a(Object plan) throws Exception {
+    public void accept(Object plan) throws Exception {
         // A value that is not a Plan throws ClassCastException.
         presenter.onPlanSaved((Plan) plan);
     }

@@ -4,7 +4,7 @@ import com.pelsaren.android.async.PelsarenRepository;
 import com.pelsaren.android.jni.kernel.PlanInteractionHandler;
 import com.pelsaren.android.jni.unity.UnityInteractionHandler;
 import com.pelsaren.android.ui.unity.UnityPresenter;
-import com.pelsaren.android.ui.unity.PlanEditorContract;
+import com.pelsaren.android.ui.unity.UnityViewContracts.PlanEditorContract;
 
 /**
  * Builds PlannerPresenter instances from five providers. It holds only the providers, never a
@@ -46,8 +46,8 @@ public final class PlannerPresenterFactory implements dagger.internal.Factory {
      * constructor-argument order.
      */
     public PlannerPresenter createPresenter() {
-        return new PlannerPresenter(repositoryProvider.b(), modelProvider.b(), planInteractionHandlerProvider.b(),
-          unityInteractionHandlerProvider.b(), unityViewProvider.b());
+        return new PlannerPresenter(repositoryProvider.get(), modelProvider.get(), planInteractionHandlerProvider.get(),
+          unityInteractionHandlerProvider.get(), unityViewProvider.get());
     }
 
     public static dagger.internal.Factory<PlannerPresenter> create(
@@ -62,7 +62,7 @@ public final class PlannerPresenterFactory implements dagger.internal.Factory {
     }
 
     @Override
-    public Object b() {
+    public Object get() {
         // Builds a new presenter on every call, the same as createPresenter.
         return createPresenter();
     }

@@ -100,7 +100,7 @@ public class PlannerView implements UnityViewContracts.PlanEditorContract, Overl
         this.cameraMode = cameraMode;
         // Fields marked @Inject, including presenter, must be filled before initView, which calls
         // presenter.savePlan().
-        unityFragment.getComponent().plus(new PlannerViewModule(this)).onPlannerViewCreated(this);
+        unityFragment.getComponent().plannerPresenter(new PlannerViewModule(this)).onPlannerViewCreated(this);
         initView();
     }
 
@@ -178,12 +178,12 @@ public class PlannerView implements UnityViewContracts.PlanEditorContract, Overl
     }
 
     @Override
-    public void onCreate2() {
+    public void onCreate() {
         presenter.start();
     }
 
     @Override
-    public void onDestroy2() {
+    public void onDestroy() {
         presenter.stop();
     }
 

@@ -25,13 +25,13 @@ public final class PlannerViewMembersInjector implements dagger.MembersInjector<
     }
 
     @Override
-    public void a(PlannerView instance) {
+    public void injectMembers(PlannerView instance) {
         // A null instance is rejected before either provider is called.
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        instance.presenter = presenterProvider.b();
+        instance.presenter = presenterProvider.get();
         // The Navigator provider's value is stored in settingsStore.
-        instance.settingsStore = analyticsProvider.b();
+        instance.settingsStore = analyticsProvider.get();
     }
 }

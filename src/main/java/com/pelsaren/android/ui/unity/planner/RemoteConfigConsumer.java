@@ -17,7 +17,7 @@ final class RemoteConfigConsumer implements io.reactivex.functions.Consumer {
     }
 
     @Override
-    public void a(Object config) throws Exception {
+    public void accept(Object config) throws Exception {
         // A value of another type throws ClassCastException before the presenter is called.
         presenter.onRemoteConfig((RemoteConfig) config);
     }

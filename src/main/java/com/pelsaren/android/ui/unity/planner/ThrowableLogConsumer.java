@@ -14,8 +14,8 @@ final class ThrowableLogConsumer implements io.reactivex.functions.Consumer {
     }
 
     @Override
-    public void a(Object throwable) throws Exception {
-        // Logs through the static PlannerPresenter.logError. No presenter instance is involved.
-        PlannerPresenter.logError((Throwable) throwable);
+    public void accept(Object throwable) throws Exception {
+        // Logs with Timber.e, as the presenter's own error lambda does. No presenter instance is involved.
+        timber.log.Timber.e((Throwable) throwable);
     }
 }

@@ -17,7 +17,7 @@ final class UserConsumer implements io.reactivex.functions.Consumer {
     }
 
     @Override
-    public void a(Object user) throws Exception {
+    public void accept(Object user) throws Exception {
         // A value that is not a User throws ClassCastException here.
         presenter.onUserLoaded((User) user);
     }

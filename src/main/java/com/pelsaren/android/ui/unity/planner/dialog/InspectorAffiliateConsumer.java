@@ -22,7 +22,7 @@ final class InspectorAffiliateConsumer implements io.reactivex.functions.Consume
      * is never called.
      */
     @Override
-    public void a(Object obj) throws Exception {
+    public void accept(Object obj) throws Exception {
         this.fragment.onAffiliateContainerLoaded((AffiliateObjectContainer) obj);
     }
 }

@@ -18,7 +18,7 @@ final class InspectorAffiliateErrorConsumer implements io.reactivex.functions.Co
      * ClassCastException.
      */
     @Override
-    public void a(Object obj) throws Exception {
+    public void accept(Object obj) throws Exception {
         PlannerObjectInspectorFragment.access$2400((Throwable) obj);
     }
 }

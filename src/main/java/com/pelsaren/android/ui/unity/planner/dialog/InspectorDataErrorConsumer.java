@@ -18,7 +18,7 @@ final class InspectorDataErrorConsumer implements io.reactivex.functions.Consume
      * ClassCastException.
      */
     @Override
-    public void a(Object obj) throws Exception {
+    public void accept(Object obj) throws Exception {
         PlannerObjectInspectorFragment.access$2300((Throwable) obj);
     }
 }

@@ -18,7 +18,7 @@ final class InspectorErrorConsumer implements io.reactivex.functions.Consumer {
      * ClassCastException.
      */
     @Override
-    public void a(Object obj) throws Exception {
+    public void accept(Object obj) throws Exception {
         PlannerObjectInspectorFragment.access$2200((Throwable) obj);
     }
 }

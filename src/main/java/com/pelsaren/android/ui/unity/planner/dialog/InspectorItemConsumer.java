@@ -20,7 +20,7 @@ final class InspectorItemConsumer implements io.reactivex.functions.Consumer {
      * A value that is not an Item throws ClassCastException before the fragment is reached.
      */
     @Override
-    public void a(Object obj) throws Exception {
+    public void accept(Object obj) throws Exception {
         this.fragment.onItemLoaded((Item) obj);
     }
 }

@@ -21,7 +21,7 @@ final class InspectorMapConsumer implements io.reactivex.functions.Consumer {
      * The value is cast to a raw Map, so a value of any other type throws ClassCastException here.
      */
     @Override
-    public void a(Object obj) throws Exception {
+    public void accept(Object obj) throws Exception {
         this.fragment.showOverlayItems((Map) obj);
     }
 }

@@ -5,7 +5,7 @@ import com.pelsaren.android.jni.kernel.PlanInteractionHandler;
 import com.pelsaren.android.jni.unity.UnityInteractionHandler;
 
 /**
- * Builds an InteractionHolder from four providers. Each b() or provideInteractions call queries
+ * Builds an InteractionHolder from four providers. Each get() or provideInteractions call queries
  * all four and returns a new holder.
  */
 public final class InteractionHolderFactory implements dagger.internal.Factory {
@@ -15,7 +15,7 @@ public final class InteractionHolderFactory implements dagger.internal.Factory {
     private final javax.inject.Provider<UnityInteractionHandler> unityHandlerProvider;
 
     @Override
-    public Object b() {
+    public Object get() {
         return provideInteractions();
     }
 
@@ -39,7 +39,7 @@ public final class InteractionHolderFactory implements dagger.internal.Factory {
      * handler.
      */
     public InteractionHolder provideInteractions() {
-        return new InteractionHolder(this.servicesProvider.b(), this.targetProvider.b(), this.planHandlerProvider.b(), this.unityHandlerProvider.b());
+        return new InteractionHolder(this.servicesProvider.get(), this.targetProvider.get(), this.planHandlerProvider.get(), this.unityHandlerProvider.get());
     }
 
     public static dagger.internal.Factory<InteractionHolder> create(javax.inject.Provider<PelsarenRepository> servicesProvider, javax.inject.Provider<OverlayContracts.OverlayTarget> targetProvider, javax.inject.Provider<PlanInteractionHandler> planHandlerProvider, javax.inject.Provider<UnityInteractionHandler> unityHandlerProvider) {

@@ -58,7 +58,7 @@ public abstract class OverlayDialogFragment extends DialogFragment implements Ov
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (getTargetFragment() instanceof UnityFragment) {
-            ((UnityFragment) getTargetFragment()).getComponent().a(new TargetHolder(this)).a(this);
+            ((UnityFragment) getTargetFragment()).getComponent().dialogPresenter(new TargetHolder(this)).onDialog(this);
             return;
         }
         throw new ClassCastException("Fragments extending PlannerOverlayFragment have to set a Unity Fragment as target!");

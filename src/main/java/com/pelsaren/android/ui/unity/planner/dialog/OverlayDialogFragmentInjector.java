@@ -29,10 +29,10 @@ public final class OverlayDialogFragmentInjector implements dagger.MembersInject
      * call, and the value is stored in its field.
      */
     @Override
-    public void a(OverlayDialogFragment overlayDialogFragment) {
+    public void injectMembers(OverlayDialogFragment overlayDialogFragment) {
         if (overlayDialogFragment != null) {
-            overlayDialogFragment.handlers = this.handlersProvider.b();
-            overlayDialogFragment.helper = this.helperProvider.b();
+            overlayDialogFragment.handlers = this.handlersProvider.get();
+            overlayDialogFragment.helper = this.helperProvider.get();
             return;
         }
         throw new NullPointerException("Cannot inject members into a null reference");

@@ -73,7 +73,7 @@ public class PlannerFloorInspectorFragment_ViewBinding<T extends PlannerFloorIns
         imageView = view;
         view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onPatterClick();
             }
         });
@@ -81,7 +81,7 @@ public class PlannerFloorInspectorFragment_ViewBinding<T extends PlannerFloorIns
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         // Clearing works only once. A second call throws IllegalStateException.
         T target = this.target;
         if(target == null) {

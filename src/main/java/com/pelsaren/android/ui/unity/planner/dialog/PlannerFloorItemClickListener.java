@@ -20,7 +20,7 @@ final class PlannerFloorItemClickListener implements com.mikepenz.fastadapter.Fa
   }
 
   @Override
-  public boolean a(View view, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position)  {
+  public boolean onClick(View view, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position)  {
     return fragment.onItemClick(view, adapter, item, position);
   }
 }

@@ -14,7 +14,7 @@ final class PlannerFloorTagConsumer implements io.reactivex.functions.Consumer {
   }
 
   @Override
-  public void a(Object tag) throws Exception  {
+  public void accept(Object tag) throws Exception  {
     fragment.loadItems((Tag)tag);
   }
 }

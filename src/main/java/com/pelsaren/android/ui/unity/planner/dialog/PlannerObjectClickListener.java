@@ -20,7 +20,7 @@ final class PlannerObjectClickListener implements com.mikepenz.fastadapter.FastA
   }
 
   @Override
-  public boolean a(View view, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position)  {
+  public boolean onClick(View view, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position)  {
     return fragment.onOverlayItemClick(view, adapter, item, position);
   }
 }

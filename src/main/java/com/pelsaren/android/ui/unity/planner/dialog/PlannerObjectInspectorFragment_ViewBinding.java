@@ -24,7 +24,7 @@ public class PlannerObjectInspectorFragment_ViewBinding<T extends PlannerObjectI
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     // Clearing can happen once; a second call finds target already null and throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

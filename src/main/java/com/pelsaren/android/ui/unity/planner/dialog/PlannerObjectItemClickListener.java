@@ -20,7 +20,7 @@ final class PlannerObjectItemClickListener implements com.mikepenz.fastadapter.F
   }
 
   @Override
-  public boolean a(View view, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position)  {
+  public boolean onClick(View view, com.mikepenz.fastadapter.IAdapter adapter, com.mikepenz.fastadapter.IItem item, int position)  {
     return fragment.onAffiliateItemClick(view, adapter, item, position);
   }
 }

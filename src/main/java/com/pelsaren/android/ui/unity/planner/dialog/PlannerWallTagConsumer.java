@@ -16,7 +16,7 @@ final class PlannerWallTagConsumer implements io.reactivex.functions.Consumer {
   }
 
   @Override
-  public void a(Object tag) throws Exception  {
+  public void accept(Object tag) throws Exception  {
     fragment.loadOverlayItems((Tag)tag);
   }
 }

@@ -20,7 +20,7 @@ final class SettingsUserConsumer implements io.reactivex.functions.Consumer {
      * A value that is not a User throws ClassCastException before the fragment is called.
      */
     @Override
-    public void a(Object obj) throws Exception {
+    public void accept(Object obj) throws Exception {
         this.fragment.onUserLoaded((User) obj);
     }
 }

@@ -17,7 +17,7 @@ final class SettingsUserLoadedConsumer implements io.reactivex.functions.Consume
     }
 
     @Override
-    public void a(Object obj) throws Exception {
+    public void accept(Object obj) throws Exception {
         PlannerSettingsFragment.access$2100((User) obj);
     }
 }

@@ -1,13 +1,13 @@
 package com.pelsaren.android.ui.unity.planner.dialog;
 
 /**
- * Supplies the OverlayTarget kept in a TargetHolder. b() and provideTarget return the same target.
+ * Supplies the OverlayTarget kept in a TargetHolder. get() and provideTarget return the same target.
  */
 public final class TargetFactory implements dagger.internal.Factory {
     private final TargetHolder targetHolder;
 
     @Override
-    public Object b() {
+    public Object get() {
         return provideTarget();
     }
 
@@ -20,7 +20,7 @@ public final class TargetFactory implements dagger.internal.Factory {
     }
 
     public OverlayContracts.OverlayTarget provideTarget() {
-        return dagger.internal.Preconditions.a(this.targetHolder.getTarget(), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(this.targetHolder.getTarget(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static dagger.internal.Factory<OverlayContracts.OverlayTarget> create(TargetHolder targetHolder) {

@@ -337,29 +337,29 @@ public class PlannerObjectInspectorTopItem extends com.mikepenz.fastadapter.item
      */
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.header_title)
         TextView mHeaderTitle;
-        @BindView
+        @BindView(R.id.image)
         SimpleDraweeView mImage;
-        @BindViews
+        @BindViews({R.id.text_object_size_unit, R.id.text_vertical_position_unit})
         List<TextView> unitViews;
-        @BindView
+        @BindView(R.id.text_object_width)
         EditText mObjectWidth;
-        @BindView
+        @BindView(R.id.text_object_height)
         EditText mObjectHeight;
-        @BindView
+        @BindView(R.id.text_object_length)
         EditText mObjectLength;
-        @BindView
+        @BindView(R.id.text_vertical_position)
         EditText mObjectVerticalPosition;
-        @BindViews
+        @BindViews({R.id.text_vertical_position, R.id.text_object_width, R.id.text_object_height, R.id.text_object_length, R.id.color_image, R.id.text_object_angle})
         List<View> mToLockViewList;
-        @BindView
+        @BindView(R.id.color_layout)
         LinearLayout mColorLayout;
-        @BindView
+        @BindView(R.id.color_image)
         public SimpleDraweeView mColorImage;
-        @BindView
+        @BindView(R.id.image_unlock)
         ImageView mImageViewUnlock;
-        @BindView
+        @BindView(R.id.text_object_angle)
         EditText mObjectAngle;
 
         /**

@@ -1,0 +1,9 @@
+// Stands in for the vendor AR SDK (com.evvivo.*, served by no registry here), used by
+// com.evvivo.unity.EvvivoActivity. Plain: no camera, no tracking.
+package com.evvivo.tracker;
+
+public class InstantTrackerConfiguration {
+
+    public void setTrackingPlaneOrientation(float orientation) {
+    }
+}

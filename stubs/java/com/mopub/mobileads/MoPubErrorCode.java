@@ -1,0 +1,6 @@
+// Stands in for MoPub's banner error codes (com.mopub:mopub-sdk-base, not served here).
+package com.mopub.mobileads;
+
+public enum MoPubErrorCode {
+    NO_FILL
+}

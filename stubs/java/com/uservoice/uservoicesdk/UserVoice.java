@@ -1,0 +1,11 @@
+// Stands in for the UserVoice feedback SDK (com.uservoice:uservoice-android-sdk, not served here).
+// Plain: contacts no feedback service.
+package com.uservoice.uservoicesdk;
+
+import android.content.Context;
+
+public class UserVoice {
+
+    public static void init(Config config, Context context) {
+    }
+}
