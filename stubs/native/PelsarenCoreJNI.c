@@ -91,7 +91,7 @@ JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_kernel_PlanInteractionHandl
 JNIEXPORT jboolean JNICALL Java_com_pelsaren_android_jni_kernel_PlanInteractionHandler_isRedoPossible(JNIEnv *env, jobject self)
 { return 0; }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_kernel_PlanInteractionHandler_setDefaultWallThickness(JNIEnv *env, jobject self, jfloat thickness, jboolean setAsRatio)
-{ callVoid(env, "setDefaultWallThickness", "(FZ)V", thickness, setAsRatio); }
+{ }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_kernel_PlanInteractionHandler_setShouldSnap(JNIEnv *env, jobject self, jboolean shouldSnap)
 { }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_kernel_PlanInteractionHandler_setSnapObjectsToWalls(JNIEnv *env, jobject self, jboolean shouldSnap)

@@ -6,4 +6,10 @@ public class Crashlytics {
 
     public static void setString(String key, String value) {
     }
+
+    public static void log(int priority, String tag, String message) {
+    }
+
+    public static void logException(Throwable throwable) {
+    }
 }

@@ -8,4 +8,8 @@ public class UserVoice {
 
     public static void init(Config config, Context context) {
     }
+
+    /** The contact form is the SDK's own screen, which the stand-in does not have. */
+    public static void launchContactUs(Context context) {
+    }
 }

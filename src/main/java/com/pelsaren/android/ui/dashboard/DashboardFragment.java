@@ -1,5 +1,6 @@
 package com.pelsaren.android.ui.dashboard;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -53,6 +54,7 @@ import timber.log.Timber;
 public class DashboardFragment extends ErrorHandlingFragment implements DashboardContract.View {
 
     private static final String ARG_FORCE_REFRESH = "force_refresh";
+    private static final int REQUEST_LOGIN = 1;
 
     DashboardPresenter dashboardPresenter;
     Navigator navigator;
@@ -109,7 +111,6 @@ public class DashboardFragment extends ErrorHandlingFragment implements Dashboar
         mFavoriteButton.setFactory(PlaceholderViewFactory.create(this));
         mFavoriteButton.setImageResource(R.drawable.ic_favorite_white);
         mFavoriteButton.setOnClickListener(ButtonClickListener.create(this));
-        mFavoriteButton.setVisibility(session.hasAccount() ? View.VISIBLE : View.GONE);
         mCatalogButton.setOnClickListener(v -> navigator.showRooms());
 
         dashboardPresenter.loadPlans(getArguments().getBoolean(ARG_FORCE_REFRESH));
@@ -119,6 +120,17 @@ public class DashboardFragment extends ErrorHandlingFragment implements Dashboar
     public void onResume() {
         super.onResume();
         navigator.showPage(ToolbarStyle.DASHBOARD);
+    }
+
+    /**
+     * A finished login changes the list, so it is loaded again.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_LOGIN && resultCode == Activity.RESULT_OK) {
+            retry();
+        }
     }
 
     @Override
@@ -132,6 +144,7 @@ public class DashboardFragment extends ErrorHandlingFragment implements Dashboar
      */
     @Override
     public void showPlans(List<Plan> plans) {
+        mFavoriteButton.setVisibility(session.hasAccount() ? View.VISIBLE : View.GONE);
         adapter.clear();
         adapter.add(session.hasAccount() ? new DashboardAddPlanItem() : new DashboardNotLoggedInItem());
         if (plans.isEmpty()) {
@@ -153,7 +166,7 @@ public class DashboardFragment extends ErrorHandlingFragment implements Dashboar
         } else if (item instanceof DashboardAddPlanItem) {
             navigator.showPlanInUnity(null, CameraMode.DEFAULT);
         } else if (item instanceof DashboardNotLoggedInItem) {
-            navigator.openIntent(new Intent(getActivity(), AuthenticatorActivity.class));
+            startActivityForResult(new Intent(getActivity(), AuthenticatorActivity.class), REQUEST_LOGIN);
         } else {
             return false;
         }

@@ -61,8 +61,8 @@ public class DashboardPresenter {
     }
 
     /**
-     * Only a ServerException loads demo plans. hideLoading runs in every case, before that demo
-     * load has finished.
+     * Only a ServerException loads demo plans. The view's startLoading, which ends the loading
+     * state, runs in every case, before that demo load has finished.
      */
     void onError(Throwable error) throws Exception {
         Timber.e(error);

@@ -193,7 +193,7 @@ public final class UnityComponent implements UnityFactory {
         private void initialize() {
             contractProvider = DoubleCheck.provider(TargetFactory.create(targetHolder));
             // The presenter provider is not wrapped in DoubleCheck, so each inject call creates a
-            // new PlannerDialogPresenter that shares the one scoped contract.
+            // new InteractionHolder that shares the one scoped contract.
             presenterProvider = InteractionHolderFactory.create(UnityComponent.this.dataManagerProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider);
             plannerDialogMembersInjector = OverlayDialogFragmentInjector.create(presenterProvider, UnityComponent.this.viewServiceProvider);
         }
@@ -260,8 +260,8 @@ public final class UnityComponent implements UnityFactory {
     }
 
     /**
-     * Subgraph for the configurator view. It receives AppConfig where the planner and dialog
-     * receive ViewService.
+     * Subgraph for the configurator view. It receives Analytics where the planner and dialog
+     * receive the Navigator.
      */
     private final class ConfiguratorViewCallbackImpl implements ConfiguratorViewCallback {
         private Provider<UnityViewContracts.ConfiguratorContract> contractProvider;

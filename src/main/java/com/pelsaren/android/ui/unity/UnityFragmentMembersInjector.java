@@ -54,7 +54,7 @@ public final class UnityFragmentMembersInjector implements MembersInjector<Unity
     }
     // Base-class members are injected first, then this fragment's own fields.
     ErrorHandlingFragmentMembersInjector.injectPresenter(instance, sessionManagerProvider);
-    // Each field gets its own b() call per injection, in this order.
+    // Each field gets its own get() call per injection, in this order.
     instance.presenter = presenterProvider.get();
     instance.navigator = sessionManagerProvider.get();
     instance.tracker = threadSchedulerProvider.get();

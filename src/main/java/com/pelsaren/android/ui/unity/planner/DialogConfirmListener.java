@@ -17,7 +17,9 @@ final class DialogConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Both the dialog and the button index are passed straight to PlannerView.confirmDialog.
-        PlannerView.confirmDialog(dialog, which);
+        // As PlannerView's "Don't show again" button: the view-only info is switched off, then the
+        // dialog is dismissed.
+        com.pelsaren.android.util.AppPreferences.getInstance().setPlannerViewOnlyInfoEnabled(false);
+        dialog.dismiss();
     }
 }

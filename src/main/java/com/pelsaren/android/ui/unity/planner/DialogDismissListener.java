@@ -17,7 +17,7 @@ final class DialogDismissListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Both the dialog and the button index are passed straight to PlannerView.dismissDialog.
-        PlannerView.dismissDialog(dialog, which);
+        // As PlannerView's OK button: the dialog is dismissed, the button index is ignored.
+        dialog.dismiss();
     }
 }

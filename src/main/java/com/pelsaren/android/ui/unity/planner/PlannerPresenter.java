@@ -139,7 +139,7 @@ public class PlannerPresenter implements IUICallback, IUnityPlannerCallback {
         planRepository.getCurrentUser()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(this::onUserLoaded, this::onUserLoadError);
+                .subscribe(this::onUserLoaded, this::onUserLoadError);
     }
 
     void onUserLoadError(Throwable error) throws Exception {
@@ -184,7 +184,7 @@ public class PlannerPresenter implements IUICallback, IUnityPlannerCallback {
         planRepository.getRemoteConfig(false)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(this::onRemoteConfig, error -> timber.log.Timber.e(error));
+                .subscribe(this::onRemoteConfig, error -> timber.log.Timber.e(error));
     }
 
     private void applySettings() {
@@ -276,7 +276,7 @@ public class PlannerPresenter implements IUICallback, IUnityPlannerCallback {
         planRepository.savePlan(planHolder.getPlan())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .a(this::onPlanSaved, this::onPlanSaveError);
+                .subscribe(this::onPlanSaved, this::onPlanSaveError);
     }
 
     void onPlanSaved(Plan plan) throws Exception {

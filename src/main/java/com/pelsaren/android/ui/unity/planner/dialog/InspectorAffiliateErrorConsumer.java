@@ -14,11 +14,12 @@ final class InspectorAffiliateErrorConsumer implements io.reactivex.functions.Co
     }
 
     /**
-     * Casts the value to Throwable and passes it to access$2400; a value of any other type throws
+     * Casts the value to Throwable and logs it with Timber.e, as the
+     * fragment's error lambdas do; a value of any other type throws
      * ClassCastException.
      */
     @Override
     public void accept(Object obj) throws Exception {
-        PlannerObjectInspectorFragment.access$2400((Throwable) obj);
+        timber.log.Timber.e((Throwable) obj);
     }
 }

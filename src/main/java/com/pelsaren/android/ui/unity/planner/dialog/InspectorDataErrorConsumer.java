@@ -14,11 +14,12 @@ final class InspectorDataErrorConsumer implements io.reactivex.functions.Consume
     }
 
     /**
-     * Casts the value to Throwable and hands it to access$2300; other types throw
+     * Casts the value to Throwable and logs it with Timber.e, as the
+     * fragment's error lambdas do; other types throw
      * ClassCastException.
      */
     @Override
     public void accept(Object obj) throws Exception {
-        PlannerObjectInspectorFragment.access$2300((Throwable) obj);
+        timber.log.Timber.e((Throwable) obj);
     }
 }

@@ -98,8 +98,8 @@ public class PlannerFloorInspectorFragment extends OverlayDialogFragment {
         int cellCount = getDialogWidth() > 0 ? AppUtils.calculateItemCount(R.dimen.planner_overlay_material_item_width, getDialogWidth(), getActivity()) : AppUtils.calculateColumnCount(R.dimen.planner_overlay_material_item_width, getActivity());
         mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), cellCount));
         mRecyclerView.setAdapter(adapter);
-        adapter.a(true);
-        adapter.a(selectionHandler);
+        adapter.withSelectable(true);
+        adapter.withOnClickListener(selectionHandler);
 
         // Forward animations are set to match the first showNext from the detail page.
         mViewFlipper.setInAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.slide_in_right));
@@ -124,7 +124,7 @@ public class PlannerFloorInspectorFragment extends OverlayDialogFragment {
     @Override
     View createContent(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_overlay_floor_inspector, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
 
         return view;
     }
@@ -138,7 +138,7 @@ public class PlannerFloorInspectorFragment extends OverlayDialogFragment {
 
             // Loads the "pelsaren_floor" tag tree. Its result arrives through
             // PlannerFloorTagConsumer.
-            getServices().getTagTree("pelsaren_floor").subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).b(PlannerFloorTagConsumer.create(this));
+            getServices().getTagTree("pelsaren_floor").subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(PlannerFloorTagConsumer.create(this));
         }
     }
 
@@ -156,7 +156,7 @@ public class PlannerFloorInspectorFragment extends OverlayDialogFragment {
                 mPatternImage.setImageURI(item.getTopImage());
             }
 
-            adapter.c(new OverlayItemItem(item));
+            adapter.add(new OverlayItemItem(item));
         }
 
     }
@@ -196,7 +196,7 @@ public class PlannerFloorInspectorFragment extends OverlayDialogFragment {
         if(value < 10) {
             value = 10;
         }
-        UnityCallback.getInstance().runOnUnityThread(PlannerFloorScalingRunnable.create(this, value));
+        UnityCallback.getInstance().runOnUnityThread(PlannerFloorUvScaleRunnable.create(this, value));
     }
 
     void applyUvScale(int scale) {

@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.pelsaren.android.R;
 
 /**
- * Binds the fragment's views and listeners for one source view. a() undoes the binding.
+ * Binds the fragment's views and listeners for one source view. unbind() undoes the binding.
  */
 public class PlannerFloorInspectorFragment_ViewBinding<T extends PlannerFloorInspectorFragment> implements Unbinder {
     protected T target;

@@ -57,7 +57,7 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
      */
     com.mikepenz.fastadapter.listeners.ClickEventHook<PlannerObjectInspectorTopItem> topItemClickListener = new com.mikepenz.fastadapter.listeners.ClickEventHook<PlannerObjectInspectorTopItem>() {
         @Override
-        public View a(RecyclerView.v v) {
+        public View onBind(RecyclerView.ViewHolder v) {
             if (v instanceof PlannerObjectInspectorTopItem.ViewHolder) {
                 return ((PlannerObjectInspectorTopItem.ViewHolder)v).mColorImage;
             }
@@ -65,7 +65,7 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
         }
 
         @Override
-        public void a(View v, int position, com.mikepenz.fastadapter.FastAdapter<PlannerObjectInspectorTopItem> adapter, PlannerObjectInspectorTopItem item) {
+        public void onClick(View v, int position, com.mikepenz.fastadapter.FastAdapter<PlannerObjectInspectorTopItem> adapter, PlannerObjectInspectorTopItem item) {
             flipView();
         }
     };
@@ -87,7 +87,7 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
             if (object.getLink() != null) {
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(object.getLink()));
-                helper.a(i);
+                helper.openIntent(i);
             }
         }
         return false;
@@ -107,7 +107,7 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
      */
     private void applyMaterialColor(Material material) {
         flipView();
-        PlannerObjectInspectorTopItem item = (PlannerObjectInspectorTopItem) adapter.n(0);
+        PlannerObjectInspectorTopItem item = (PlannerObjectInspectorTopItem) adapter.getAdapterItem(0);
         // the material color is given as "r,g,b"
         String[] colorNum = material.getColor().split(",");
         int intColor = (Integer.parseInt(colorNum[0]) & 0xff) << 16 | ((Integer.parseInt(colorNum[1]) & 0xff) << 8) |
@@ -129,7 +129,7 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
 
     void refreshTopItem(PlannerObjectInspectorTopItem item) {
         item.setPlanObject(planObject);
-        adapter.m(0);
+        adapter.notifyAdapterItemChanged(0);
     }
 
     /**
@@ -170,8 +170,8 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
         }
         mRecyclerViewMaterial.setLayoutManager(new GridLayoutManager(getActivity(), columns));
         mRecyclerViewMaterial.setAdapter(materialAdapter);
-        materialAdapter.a(true);
-        materialAdapter.a(materialSelectionListener);
+        materialAdapter.withSelectable(true);
+        materialAdapter.withOnClickListener(materialSelectionListener);
 
         // The first flip goes forward, so it starts with the forward slide animations; flipView
         // sets them again on every flip.
@@ -183,9 +183,9 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
         mRecyclerView.setAdapter(adapter);
 
 
-        adapter.a(topItemClickListener);
-        adapter.a(true);
-        adapter.a(selectionListener);
+        adapter.withItemEvent(topItemClickListener);
+        adapter.withSelectable(true);
+        adapter.withOnClickListener(selectionListener);
 
         // Only the initial load fetches the "furniture_colors" materials.
         loadAffiliateConfig(true);
@@ -195,10 +195,10 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
     private void loadAffiliateConfig(boolean initialLoad) {
         if (initialLoad) {
             getServices()
-                    .getMaterials("furniture_colors")
+                    .getMaterialsForCatalog("furniture_colors")
                     .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .a(this::showOverlayItems,
+                    .subscribe(this::showOverlayItems,
                             throwable -> timber.log.Timber.e(throwable));
         }
     }
@@ -207,7 +207,7 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
         timber.log.Timber.i("item size: " + map.size());
         // Grid order follows the map's iteration order.
         for (Map.Entry<String,Material> entry : map.entrySet()) {
-            materialAdapter.c(new OverlayItemItem(entry.getValue()));
+            materialAdapter.add(new OverlayItemItem(entry.getValue()));
         }
     }
 
@@ -244,7 +244,7 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
         this.item = item;
         // The top item is added first so it stays at position 0, which applyMaterialColor relies
         // on.
-        adapter.c(new PlannerObjectInspectorTopItem(getPlanHandler(), planObject, this.item));
+        adapter.add(new PlannerObjectInspectorTopItem(getPlanHandler(), planObject, this.item));
 
         // The first affiliate request passes -1 for both bounds. Later bounds come from the price
         // range callbacks.
@@ -256,7 +256,7 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
                 .getItem(id)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .a(this::onItemLoaded,
+                .subscribe(this::onItemLoaded,
                         throwable -> timber.log.Timber.e(throwable));
     }
 
@@ -273,7 +273,7 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
                 .getAffiliateObjects(item.getId(), min, max, mmRange)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .a(this::onAffiliateContainerLoaded,
+                .subscribe(this::onAffiliateContainerLoaded,
                         throwable -> timber.log.Timber.e(throwable));
 
 
@@ -297,13 +297,13 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
                 int max = (int) container.getMeta().getMaxPrice();
 
                 affiliateConfigItem = new ProductDetailAffiliateConfigurationItem(item, selectionListener, this, min, max);
-                adapter.c(affiliateConfigItem);
+                adapter.add(affiliateConfigItem);
             } else {
                 removeAffiliateObjects();
             }
 
             for (AffiliateObject object : container.getMultiValue()) {
-                adapter.c(new ProductDetailAffiliateObjectItem(object));
+                adapter.add(new ProductDetailAffiliateObjectItem(object));
             }
         }
     }
@@ -322,7 +322,7 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
     @Override
     View createContent(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_overlay_object_inspector, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         return view;
     }
 
@@ -331,13 +331,13 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
         // columnCount is final because the span lookup below captures it.
         final int columnCount = AppUtils.calculateColumnCount(R.dimen.affiliate_object_size, getActivity());
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), columnCount);
-        layoutManager.b(1);
+        layoutManager.setOrientation(1);
 
         // top item and configuration item span the full width
-        layoutManager.a(new GridLayoutManager.c_2() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int a(int position) {
-                com.mikepenz.fastadapter.IItem adapterItem = adapter.b(position);
+            public int getSpanSize(int position) {
+                com.mikepenz.fastadapter.IItem adapterItem = adapter.getItem(position);
                 if (adapterItem instanceof ProductDetailAffiliateConfigurationItem) {
                     return columnCount;
                 }
@@ -376,11 +376,11 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
         int pos = adapter.getItemCount()-1;
         int firstAffiliateObject = 0;
         for (int i=0; i<adapter.getItemCount(); i++) {
-            if (adapter.b(i) instanceof ProductDetailAffiliateObjectItem) {
+            if (adapter.getItem(i) instanceof ProductDetailAffiliateObjectItem) {
                 if (firstAffiliateObject <= 0)
                 firstAffiliateObject = i;
             }
         }
-        adapter.d(firstAffiliateObject, pos);
+        adapter.removeItemRange(firstAffiliateObject, pos);
     }
 }

@@ -1,7 +1,7 @@
 package com.pelsaren.android.ui.unity.planner.dialog;
 
 /**
- * The enabled flag is fixed at creation. setShowMeasurements2 gets that value, not the state when
+ * The enabled flag is fixed at creation. applyShowMeasurements gets that value, not the state when
  * run.
  */
 final class PlannerSettingsCheckedRunnable implements Runnable {
@@ -19,6 +19,6 @@ final class PlannerSettingsCheckedRunnable implements Runnable {
 
   @Override
   public void run()  {
-    fragment.setShowMeasurements2(enabled);
+    fragment.applyShowMeasurements(enabled);
   }
 }

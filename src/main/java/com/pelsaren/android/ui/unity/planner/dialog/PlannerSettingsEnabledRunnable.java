@@ -1,7 +1,7 @@
 package com.pelsaren.android.ui.unity.planner.dialog;
 
 /**
- * The selected flag is fixed at creation. setSnapObjectsToWalls2 gets that value, not the state
+ * The selected flag is fixed at creation. applySnapObjectsToWalls gets that value, not the state
  * when run.
  */
 final class PlannerSettingsEnabledRunnable implements Runnable {
@@ -19,6 +19,6 @@ final class PlannerSettingsEnabledRunnable implements Runnable {
 
   @Override
   public void run()  {
-    fragment.setSnapObjectsToWalls2(selected);
+    fragment.applySnapObjectsToWalls(selected);
   }
 }

@@ -60,10 +60,10 @@ public class PlannerSettingsFragment extends OverlayDialogFragment {
         super.onViewCreated(view, savedInstanceState);
 
         getServices()
-                .getUser()
+                .getCurrentUser()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .b(this::onUserLoaded);
+                .subscribe(this::onUserLoaded);
     }
 
 
@@ -93,7 +93,7 @@ public class PlannerSettingsFragment extends OverlayDialogFragment {
     @Override
     View createContent(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_planner_settings, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         return view;
     }
 
@@ -109,7 +109,7 @@ public class PlannerSettingsFragment extends OverlayDialogFragment {
         getServices().updateUser(user)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .b(savedUser -> timber.log.Timber.i("User settings saved"));
+                .subscribe(savedUser -> timber.log.Timber.i("User settings saved"));
     }
 
     private void refreshSettings(boolean initialize) {
@@ -150,7 +150,7 @@ public class PlannerSettingsFragment extends OverlayDialogFragment {
     }
 
     void applyUnit() {
-        getUnityPlanner().setPlannerSettingsUnit(unit);
+        getUnityHandler2().setPlannerSettingsUnit(unit);
     }
 
     void applyPlanSettings() {
@@ -191,7 +191,7 @@ public class PlannerSettingsFragment extends OverlayDialogFragment {
     }
 
     void applyShowMeasurements(boolean checked) {
-        getUnityPlanner().setShowMeasurements(checked);
+        getUnityHandler2().setShowMeasurements(checked);
     }
 
     @OnCheckedChanged(R.id.switch_show_dimensions)
@@ -203,7 +203,7 @@ public class PlannerSettingsFragment extends OverlayDialogFragment {
     }
 
     void applyShowRoomArea(boolean checked) {
-        getUnityPlanner().setShowRoomArea(checked);
+        getUnityHandler2().setShowRoomArea(checked);
     }
 
     @OnCheckedChanged(R.id.switch_show_roomsize)

@@ -1,7 +1,7 @@
 package com.pelsaren.android.ui.unity.planner.dialog;
 
 /**
- * Calls applySettings2 on the fragment captured at creation, once each time the task runs.
+ * Calls applyPlanSettings on the fragment captured at creation, once each time the task runs.
  */
 final class PlannerSettingsRefreshRunnable implements Runnable {
   private final PlannerSettingsFragment fragment;
@@ -16,6 +16,6 @@ final class PlannerSettingsRefreshRunnable implements Runnable {
 
   @Override
   public void run()  {
-    fragment.applySettings2();
+    fragment.applyPlanSettings();
   }
 }

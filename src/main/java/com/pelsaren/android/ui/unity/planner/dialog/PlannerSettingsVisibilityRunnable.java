@@ -1,7 +1,7 @@
 package com.pelsaren.android.ui.unity.planner.dialog;
 
 /**
- * The visible flag is fixed at creation. setShowRoomArea2 gets that value, not the state when run.
+ * The visible flag is fixed at creation. applyShowRoomArea gets that value, not the state when run.
  */
 final class PlannerSettingsVisibilityRunnable implements Runnable {
   private final PlannerSettingsFragment fragment;
@@ -18,6 +18,6 @@ final class PlannerSettingsVisibilityRunnable implements Runnable {
 
   @Override
   public void run()  {
-    fragment.setShowRoomArea2(visible);
+    fragment.applyShowRoomArea(visible);
   }
 }

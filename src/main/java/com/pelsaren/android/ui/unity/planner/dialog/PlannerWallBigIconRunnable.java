@@ -4,13 +4,13 @@ package com.pelsaren.android.ui.unity.planner.dialog;
  * Calls showBigWallIcon on the instance captured at creation, each time it runs.
  */
 final class PlannerWallBigIconRunnable implements Runnable {
-  private final PlannerWallInspectorFragment$1 inner;
+  private final PlannerWallInspectorFragment.CornerBlinkTask inner;
 
-  private PlannerWallBigIconRunnable(PlannerWallInspectorFragment$1 inner) {
+  private PlannerWallBigIconRunnable(PlannerWallInspectorFragment.CornerBlinkTask inner) {
     this.inner = inner;
   }
 
-  public static Runnable create(PlannerWallInspectorFragment$1 inner) {
+  public static Runnable create(PlannerWallInspectorFragment.CornerBlinkTask inner) {
     return new PlannerWallBigIconRunnable(inner);
   }
 

@@ -206,8 +206,8 @@ public class PlannerWallInspectorFragment extends OverlayDialogFragment {
     //set the Adapter
     mRecyclerView.setAdapter(adapter);
 
-    adapter.a(true);
-    adapter.a(selectionHelper);
+    adapter.withSelectable(true);
+    adapter.withOnClickListener(selectionHelper);
 
     // Forward animations for the first flip. flipOverlayView sets the direction again before every
     // flip.
@@ -250,7 +250,7 @@ public class PlannerWallInspectorFragment extends OverlayDialogFragment {
       getServices().getTag("pelsaren_wall")
               .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
               .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-              .b(this::loadOverlayItems);
+              .subscribe(this::loadOverlayItems);
     }
 
     // update the unit labels
@@ -279,7 +279,7 @@ public class PlannerWallInspectorFragment extends OverlayDialogFragment {
       if (item.getId().equals(rightCatalogItemId)) {
         mOuterWallColorImage.setImageURI(item.getTopImage());
       }
-      adapter.c(new OverlayItemItem(item));
+      adapter.add(new OverlayItemItem(item));
     }
   }
 
@@ -292,7 +292,14 @@ public class PlannerWallInspectorFragment extends OverlayDialogFragment {
     // In the test environment the timer is created but nothing is scheduled; onPause still cancels
     // it.
     if (!PelsarenApplication.isTestEnvironment()) {
-      timer.scheduleAtFixedRate(new TimerTask() {
+      timer.scheduleAtFixedRate(new CornerBlinkTask(), 0, 1000);
+    }
+  }
+
+  /**
+   * Animates the wall corners while the inspector is resumed (the timer task of onResume).
+   */
+  class CornerBlinkTask extends TimerTask {
         @Override
         public void run() {
           // Ticks come every 1000 ms and alternate the small icon with the big or drag icon, so
@@ -319,8 +326,6 @@ public class PlannerWallInspectorFragment extends OverlayDialogFragment {
         void showBigWallIcon() {
           mImageViewWallRec.setImageResource(R.drawable.ic_wall_rec_big);
         }
-      }, 0, 1000);
-    }
   }
 
   @OnTextChanged(value = R.id.text_edit_wall_length, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)

@@ -49,14 +49,14 @@ public class PlannerWallInspectorFragment_ViewBinding<T extends PlannerWallInspe
   public PlannerWallInspectorFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mViewFlipper = Utils.a(source,
+    target.mViewFlipper = Utils.findRequiredViewAsType(source,
         R.id.flipper, "field 'mViewFlipper'", ViewFlipper.class);
     View view;
     // findRequiredView throws if the id is missing from source; the quoted description appears in
     // that error.
     view = Utils.findRequiredView(source,
         R.id.text_wall_length, "field 'mWallLength' and method 'afterWallLengthChanged'");
-    target.mWallLength = Utils.b(view,
+    target.mWallLength = Utils.castView(view,
         R.id.text_wall_length, "field 'mWallLength'", EditText.class);
     wallLengthView = view;
     // Only afterTextChanged forwards. TextWatcher also fires on programmatic setText, so code that
@@ -78,7 +78,7 @@ public class PlannerWallInspectorFragment_ViewBinding<T extends PlannerWallInspe
     ((TextView) view).addTextChangedListener(wallLengthWatcher);
     view = Utils.findRequiredView(source,
         R.id.text_wall_thickness, "field 'mWallThickness' and method 'afterWallThicknessChanged'");
-    target.mWallThickness = Utils.b(view,
+    target.mWallThickness = Utils.castView(view,
         R.id.text_wall_thickness, "field 'mWallThickness'", EditText.class);
     wallThicknessView = view;
     // Same pattern as the length field: edits made from code also reach afterWallThicknessChanged.
@@ -99,7 +99,7 @@ public class PlannerWallInspectorFragment_ViewBinding<T extends PlannerWallInspe
     ((TextView) view).addTextChangedListener(wallThicknessWatcher);
     view = Utils.findRequiredView(source,
         R.id.text_wall_height, "field 'mWallHeight' and method 'afterWallHeightChanged'");
-    target.mWallHeight = Utils.b(view,
+    target.mWallHeight = Utils.castView(view,
         R.id.text_wall_height, "field 'mWallHeight'", EditText.class);
     wallHeightView = view;
     // Same pattern: any text change, including from setText, calls afterWallHeightChanged.
@@ -120,7 +120,7 @@ public class PlannerWallInspectorFragment_ViewBinding<T extends PlannerWallInspe
     ((TextView) view).addTextChangedListener(wallHeightWatcher);
     view = Utils.findRequiredView(source,
         R.id.inner_wall_color_image, "field 'mInnerWallColorImage' and method 'onLeftWallMaterialClick'");
-    target.mInnerWallColorImage = Utils.b(view,
+    target.mInnerWallColorImage = Utils.castView(view,
         R.id.inner_wall_color_image, "field 'mInnerWallColorImage'", SimpleDraweeView.class);
     innerWallColorView = view;
     // DebouncingOnClickListener drops rapid repeat clicks, so a double tap calls
@@ -133,7 +133,7 @@ public class PlannerWallInspectorFragment_ViewBinding<T extends PlannerWallInspe
     });
     view = Utils.findRequiredView(source,
         R.id.outer_wall_color_image, "field 'mOuterWallColorImage' and method 'onRightWallMaterialClick'");
-    target.mOuterWallColorImage = Utils.b(view,
+    target.mOuterWallColorImage = Utils.castView(view,
         R.id.outer_wall_color_image, "field 'mOuterWallColorImage'", SimpleDraweeView.class);
     outerWallColorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -144,7 +144,7 @@ public class PlannerWallInspectorFragment_ViewBinding<T extends PlannerWallInspe
     });
     view = Utils.findRequiredView(source,
         R.id.switch_corner_dragging, "field 'mSwitchCornerDragging' and method 'onShowCornerDraggingChanged'");
-    target.mSwitchCornerDragging = Utils.b(view,
+    target.mSwitchCornerDragging = Utils.castView(view,
         R.id.switch_corner_dragging, "field 'mSwitchCornerDragging'", Switch.class);
     switchCornerDraggingView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -154,15 +154,15 @@ public class PlannerWallInspectorFragment_ViewBinding<T extends PlannerWallInspe
       }
     });
     // These three views get no listeners, so no reference is kept for unbind.
-    target.mRecyclerView = Utils.a(source,
+    target.mRecyclerView = Utils.findRequiredViewAsType(source,
         R.id.recycler_view_overlay_wall, "field 'mRecyclerView'", RecyclerView.class);
-    target.mImageViewWallColorBottom = Utils.a(source,
+    target.mImageViewWallColorBottom = Utils.findRequiredViewAsType(source,
         R.id.wall_color_bottom, "field 'mImageViewWallColorBottom'", ImageView.class);
-    target.mImageViewWallColorTop = Utils.a(source,
+    target.mImageViewWallColorTop = Utils.findRequiredViewAsType(source,
         R.id.wall_color_top, "field 'mImageViewWallColorTop'", ImageView.class);
     view = Utils.findRequiredView(source,
         R.id.wall_length, "field 'mImageViewWallLength' and method 'onImageWallLengthClick'");
-    target.mImageViewWallLength = Utils.b(view,
+    target.mImageViewWallLength = Utils.castView(view,
         R.id.wall_length, "field 'mImageViewWallLength'", ImageView.class);
     wallLengthImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -171,11 +171,11 @@ public class PlannerWallInspectorFragment_ViewBinding<T extends PlannerWallInspe
         target.onImageWallLengthClick();
       }
     });
-    target.mImageViewWallRec = Utils.a(source,
+    target.mImageViewWallRec = Utils.findRequiredViewAsType(source,
         R.id.wall_rec, "field 'mImageViewWallRec'", ImageView.class);
     view = Utils.findRequiredView(source,
         R.id.image_unlock, "field 'mImageViewUnlock' and method 'onImageUnlockClick'");
-    target.mImageViewUnlock = Utils.b(view,
+    target.mImageViewUnlock = Utils.castView(view,
         R.id.image_unlock, "field 'mImageViewUnlock'", ImageView.class);
     unlockView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -185,14 +185,14 @@ public class PlannerWallInspectorFragment_ViewBinding<T extends PlannerWallInspe
       }
     });
     // Array order is length, thickness, height. Any code indexing unitViews depends on that order.
-    target.unitViews = Utils.a(new TextView[] {
-        Utils.a(source, R.id.text_wall_length_unit, "field 'unitViews'", TextView.class),
-        Utils.a(source, R.id.text_object_thickness_unit, "field 'unitViews'", TextView.class),
-        Utils.a(source, R.id.text_wall_height_unit, "field 'unitViews'", TextView.class)
+    target.unitViews = Utils.listOf(new TextView[] {
+        Utils.findRequiredViewAsType(source, R.id.text_wall_length_unit, "field 'unitViews'", TextView.class),
+        Utils.findRequiredViewAsType(source, R.id.text_object_thickness_unit, "field 'unitViews'", TextView.class),
+        Utils.findRequiredViewAsType(source, R.id.text_wall_height_unit, "field 'unitViews'", TextView.class)
   });
     // These are the same View instances as the fields above. Four of them still carry the
     // listeners set earlier.
-    target.mToLockViewList = Utils.a(new View[] {
+    target.mToLockViewList = Utils.listOf(new View[] {
         Utils.findRequiredView(source, R.id.text_wall_length, "field 'mToLockViewList'"),
         Utils.findRequiredView(source, R.id.text_wall_thickness, "field 'mToLockViewList'"),
         Utils.findRequiredView(source, R.id.text_wall_height, "field 'mToLockViewList'"),

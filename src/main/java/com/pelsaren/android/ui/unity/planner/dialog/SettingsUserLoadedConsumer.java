@@ -3,8 +3,8 @@ package com.pelsaren.android.ui.unity.planner.dialog;
 import com.pelsaren.android.model.User;
 
 /**
- * Holds no state, so one shared instance is used. Each value is cast to User and passed to
- * access$2100.
+ * Holds no state, so one shared instance is used. Each value is cast to User and, as in the
+ * fragment's onStop, the save is logged.
  */
 final class SettingsUserLoadedConsumer implements io.reactivex.functions.Consumer {
     private static final SettingsUserLoadedConsumer INSTANCE = new SettingsUserLoadedConsumer();
@@ -18,6 +18,7 @@ final class SettingsUserLoadedConsumer implements io.reactivex.functions.Consume
 
     @Override
     public void accept(Object obj) throws Exception {
-        PlannerSettingsFragment.access$2100((User) obj);
+        User savedUser = (User) obj;
+        timber.log.Timber.i("User settings saved");
     }
 }

@@ -64,7 +64,7 @@ public class PlannerObjectInspectorTopItem extends com.mikepenz.fastadapter.item
      * the unique ID for this type of item
      */
     @Override
-    public int b() {
+    public int getType() {
         return R.id.overlay_object_inspector_item;
     }
 
@@ -72,7 +72,7 @@ public class PlannerObjectInspectorTopItem extends com.mikepenz.fastadapter.item
      * the layout for this item
      */
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return R.layout.fragment_overlay_object_inspector_item;
     }
 
@@ -94,8 +94,8 @@ public class PlannerObjectInspectorTopItem extends com.mikepenz.fastadapter.item
     }
 
     @Override
-    public void a(ViewHolder holder, List<Object> payloads) {
-        super.a(holder, payloads);
+    public void bindView(ViewHolder holder, List<Object> payloads) {
+        super.bindView(holder, payloads);
         if (item.isColorable()) {
             holder.mColorLayout.setVisibility(View.VISIBLE);
         } else {
@@ -263,9 +263,9 @@ public class PlannerObjectInspectorTopItem extends com.mikepenz.fastadapter.item
     private void loadImage(ViewHolder holder, int color) {
         Uri uri = Uri.parse(getPerspectiveImageUrl());
         TintPostprocessor postProcessor = new TintPostprocessor(color);
-        com.facebook.imagepipeline.request.ImageRequest imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.a(uri).a(true).c(true).b(false).a(postProcessor).n();
-        PipelineDraweeControllerBuilder controller = (PipelineDraweeControllerBuilder) com.facebook.drawee.backends.pipeline.Fresco.a().b(imageRequest);
-        com.facebook.drawee.controller.AbstractDraweeController draweeController = controller.k();
+        com.facebook.imagepipeline.request.ImageRequest imageRequest = com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(uri).setAutoRotateEnabled(true).setLocalThumbnailPreviewsEnabled(true).setProgressiveRenderingEnabled(false).setPostprocessor(postProcessor).build();
+        PipelineDraweeControllerBuilder controller = (PipelineDraweeControllerBuilder) com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder().setImageRequest(imageRequest);
+        com.facebook.drawee.controller.AbstractDraweeController draweeController = controller.build();
         holder.mImage.setController(draweeController);
     }
 
@@ -314,20 +314,20 @@ public class PlannerObjectInspectorTopItem extends com.mikepenz.fastadapter.item
      * @param holder the viewHolder corresponding to this item
      */
     @Override
-    public void a(ViewHolder holder) {
-        super.a(holder);
+    public void unbindView(ViewHolder holder) {
+        super.unbindView(holder);
     }
 
     /**
      * defines the type of the holder which will be used to retrieve the views of this item
      */
     @Override
-    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> d() {
+    public com.mikepenz.fastadapter.utils.ViewHolderFactory<? extends ViewHolder> getFactory() {
         return viewHolderFactory;
     }
 
     protected static class ViewHolderFactory implements com.mikepenz.fastadapter.utils.ViewHolderFactory<ViewHolder> {
-        public ViewHolder b(View v) {
+        public ViewHolder create(View v) {
             return new ViewHolder(v);
         }
     }

@@ -1,0 +1,16 @@
+// Stands in for Fresco 1.x (com.facebook.fresco: served, but it cannot run under Robolectric here,
+// see BUILD.md).
+package com.facebook.cache.common;
+
+public class CacheKey {
+
+    private final String uriString;
+
+    public CacheKey(String uriString) {
+        this.uriString = uriString;
+    }
+
+    public String getUriString() {
+        return uriString;
+    }
+}

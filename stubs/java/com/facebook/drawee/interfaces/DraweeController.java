@@ -1,0 +1,6 @@
+// Stands in for Fresco 1.x (com.facebook.fresco: served, but it cannot run under Robolectric here,
+// see BUILD.md).
+package com.facebook.drawee.interfaces;
+
+public interface DraweeController {
+}
