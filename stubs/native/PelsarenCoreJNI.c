@@ -7,8 +7,8 @@
 #include <jni.h>
 #include <stdarg.h>
 
-/* Looked up on every call: FindClass from a native method uses that method's class loader, which
- * differs between Robolectric sandboxes. */
+/* Looked up on every call, through the class loader of the class whose native method runs (under
+ * Robolectric, the sandbox's), so no reference is kept across loaders. */
 static jclass engine(JNIEnv *env)
 {
     return (*env)->FindClass(env, "com/pelsaren/nativestub/Engine");

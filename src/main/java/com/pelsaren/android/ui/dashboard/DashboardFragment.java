@@ -89,6 +89,9 @@ public class DashboardFragment extends ErrorHandlingFragment implements Dashboar
                 .build()
                 .injectMembers(this);
 
+        // The adapter outlives the view, so its listeners are set once here.
+        adapter.withOnClickListener(PlanClickListener.create(this));
+        adapter.withItemEvent(new PlanActionHook(this));
         tracker.trackScreen("Dashboard");
     }
 
@@ -104,8 +107,6 @@ public class DashboardFragment extends ErrorHandlingFragment implements Dashboar
         super.onViewCreated(view, savedInstanceState);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(adapter);
-        adapter.withOnClickListener(PlanClickListener.create(this));
-        adapter.withItemEvent(new PlanActionHook(this));
         mSwipeRefresh.setOnRefreshListener(new RefreshListener(this));
 
         mFavoriteButton.setFactory(PlaceholderViewFactory.create(this));
