@@ -4,7 +4,7 @@
 cd "$(dirname "$0")/.." || exit 1
 OUT=${1:-/tmp/check.out}
 T=$(mktemp -d)
-if ! python3 build/prepare.py . "$T/r" > "$T/aapt.log" 2>&1; then
+if ! python3 build/prepare.py . target "$T/r" > "$T/aapt.log" 2>&1; then
   echo "aapt failed (using the last good R):" > "$OUT.aapt"; cat "$T/aapt.log" >> "$OUT.aapt"; cat "$OUT.aapt"
   cp -r target/generated-sources/r "$T/r"
 fi

@@ -5,7 +5,8 @@ builds the native stand-ins in stubs/native with gcc."""
 import glob, os, shutil, subprocess, sys, zipfile, re
 
 base = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else '.')
-t = os.path.join(base, 'target')
+t = os.path.abspath(sys.argv[2] if len(sys.argv) > 2 else os.path.join(base, 'target'))
+r_only = sys.argv[3] if len(sys.argv) > 3 else None
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
 
@@ -45,8 +46,8 @@ def aapt(libs, rdir, apk=None):
 
 def main():
     libs = unpack_aars()
-    if len(sys.argv) > 2:  # check.sh: R only, into the given folder
-        aapt(libs, sys.argv[2])
+    if r_only:  # check.sh: R only, into the given folder
+        aapt(libs, r_only)
         return
     for src, dst in (('aar-classes', 'classes'), ('aar-test-classes', 'test-classes')):
         if os.path.isdir(os.path.join(t, src)):
