@@ -49,9 +49,9 @@ JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_kernel_ConfiguratorKernel_l
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_kernel_ConfiguratorKernel_loadFreeFlyingConfiguration(JNIEnv *env, jobject self, jint jobId, jstring uri)
 { callVoid(env, "loadFreeFlyingConfiguration", "(ILjava/lang/String;)V", jobId, uri); }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_kernel_ConfiguratorKernel_onComponentLoaded(JNIEnv *env, jobject self, jint component_id, jstring uri, jstring errMessage)
-{ }
+{ callVoid(env, "onComponentLoaded", "(ILjava/lang/String;Ljava/lang/String;)V", component_id, uri, errMessage); }
 JNIEXPORT jstring JNICALL Java_com_pelsaren_android_jni_kernel_ConfiguratorKernel_getComponentId(JNIEnv *env, jobject self, jlong componentPointer)
-{ return 0; }
+{ return (jstring) callObject(env, "getComponentId", "(J)Ljava/lang/String;", componentPointer); }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_kernel_ConfiguratorKernel_deletePlanComponent(JNIEnv *env, jobject self, jlong componentPointer)
 { callVoid(env, "deletePlanComponent", "(J)V", componentPointer); }
 JNIEXPORT jobjectArray JNICALL Java_com_pelsaren_android_jni_kernel_ConfiguratorKernel_getPlanComponentParameters(JNIEnv *env, jobject self, jlong componentPointer)

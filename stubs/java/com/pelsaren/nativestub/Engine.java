@@ -9,6 +9,10 @@ package com.pelsaren.nativestub;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pelsaren.android.jni.kernel.PlanInteractionCallback;
 import com.pelsaren.android.jni.kernel.model.Parameter;
 import com.pelsaren.android.jni.kernel.model.PlanElementType;
@@ -20,14 +24,27 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.StringReader;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 public final class Engine {
 
     /** Values kept per pointer: plan objects, configurations, walls, floors, materials. */
     private static final Map<Long, Map<String, Object>> elements = new HashMap<>();
     private static final Map<String, String> planSettings = new HashMap<>();
+    /** Configurations waiting for their root component: {job id, pointer}, oldest first. */
+    private static final List<long[]> loading = new ArrayList<>();
+    private static final Gson gson = new Gson();
     private static long lastPointer;
     private static String planXml;
     private static boolean snapObjectsToWalls;
@@ -56,7 +73,7 @@ public final class Engine {
 
     private static float number(long pointer, String key) {
         Object value = get(pointer, key);
-        return value instanceof Number ? ((Number) value).floatValue() : 0;
+        return value instanceof Number ? ((Number) value).floatValue() : value == null ? 0 : Float.parseFloat(value.toString());
     }
 
     private static long newElement(String configuration) {
@@ -69,20 +86,72 @@ public final class Engine {
 
     public static void clearScene() {
         elements.clear();
+        loading.clear();
     }
 
     /** The configuration becomes one plan object, which is its own root component. */
     public static void loadConfiguration(int jobId, String configuration) {
-        long pointer = newElement(configuration);
-        put(pointer, "type", PlanElementType.OBJECT.getValue());
-        PlanInteractionCallback.getInstance().planobjectCreated(jobId, pointer);
-        PlanInteractionCallback.getInstance().configurationLoaded(jobId, (int) pointer, (int) pointer);
+        load(jobId, configuration, true);
     }
 
     /** A free-flying configuration is a component of no plan object. */
     public static void loadFreeFlyingConfiguration(int jobId, String configuration) {
-        long pointer = newElement(configuration);
-        PlanInteractionCallback.getInstance().configurationLoaded(jobId, (int) pointer, (int) pointer);
+        load(jobId, configuration, false);
+    }
+
+    /**
+     * A configuration ({"componentId": root component, parameter key: value, ...}) is kept as given;
+     * the kernel asks the app for its root component and goes on in onComponentLoaded.
+     */
+    private static void load(int jobId, String configuration, boolean planObject) {
+        JsonObject values = new JsonParser().parse(configuration).getAsJsonObject();
+        long pointer = ++lastPointer;
+        put(pointer, "configuration", values);
+        put(pointer, "componentId", values.get("componentId").getAsString());
+        if (planObject) {
+            put(pointer, "type", PlanElementType.OBJECT.getValue());
+        }
+        loading.add(new long[]{jobId, pointer});
+        PlanInteractionCallback.getInstance().loadComponent(jobId, values.get("componentId").getAsString());
+    }
+
+    /** Keeps the component's data ({"parameters": [...], "children": [...]}) and reports the configuration loaded. */
+    public static void onComponentLoaded(int jobId, String componentId, String data) {
+        for (long[] load : loading) {
+            if (load[0] == jobId && componentId.equals(get(load[1], "componentId"))) {
+                loading.remove(load);
+                put(load[1], "component", data == null ? new JsonObject() : new JsonParser().parse(data));
+                if (getTypeNative(load[1]) == PlanElementType.OBJECT.getValue()) {
+                    PlanInteractionCallback.getInstance().planobjectCreated(jobId, load[1]);
+                }
+                PlanInteractionCallback.getInstance().configurationLoaded(jobId, (int) load[1], (int) load[1]);
+                return;
+            }
+        }
+    }
+
+    public static String getComponentId(long pointer) {
+        return text(pointer, "componentId");
+    }
+
+    /** The component's parameters, each with the value its configuration holds. */
+    private static Parameter[] parameters(long pointer) {
+        JsonObject configuration = (JsonObject) get(pointer, "configuration");
+        JsonElement parameters = configuration == null ? null : ((JsonObject) get(pointer, "component")).get("parameters");
+        Parameter[] result = parameters == null ? new Parameter[0] : gson.fromJson(parameters, Parameter[].class);
+        for (Parameter parameter : result) {
+            if (configuration.has(parameter.getKey())) {
+                parameter.setValue(configuration.get(parameter.getKey()).getAsString());
+            }
+        }
+        return result;
+    }
+
+    private static String setParameter(long pointer, String name, String value) {
+        JsonObject configuration = (JsonObject) get(pointer, "configuration");
+        String old = configuration.has(name) ? configuration.get(name).getAsString() : null;
+        configuration.addProperty(name, value);
+        return old;
     }
 
     public static void deletePlanComponent(long pointer) {
@@ -90,25 +159,26 @@ public final class Engine {
     }
 
     public static Parameter[] getPlanComponentParameters(long pointer) {
-        return new Parameter[0];
+        return parameters(pointer);
     }
 
     public static Parameter[] getPlanObjectParameters(long pointer) {
-        return new Parameter[0];
+        return parameters(pointer);
     }
 
     public static PossibleChild[] getPossibleChildren(long pointer) {
-        return new PossibleChild[0];
+        Object component = get(pointer, "component");
+        JsonElement children = component == null ? null : ((JsonObject) component).get("children");
+        return children == null ? new PossibleChild[0] : gson.fromJson(children, PossibleChild[].class);
     }
 
     public static void setPlanComponentParameter(long pointer, String name, String value) {
-        put(pointer, "parameter." + name, value);
+        setParameter(pointer, name, value);
         PlanInteractionCallback.getInstance().componentConfigurationUpdated((int) pointer);
     }
 
     public static void setPlanObjectParameter(long pointer, String name, String value) {
-        String old = text(pointer, "parameter." + name);
-        put(pointer, "parameter." + name, value);
+        String old = setParameter(pointer, name, value);
         PlanInteractionCallback.getInstance().planobjectConfigurationUpdated((int) pointer, name, old, value);
     }
 
@@ -205,15 +275,16 @@ public final class Engine {
         return number(pointer, "rotation");
     }
 
-    public static void setWallHeightNative(long wall, String side, int height) {
+    /** As for the other sizes, the callers pass the value as text and then the unit. */
+    public static void setWallHeightNative(long wall, String height, int unit) {
         put(wall, "height", height);
     }
 
-    public static void setWallThicknessNative(long wall, String side, int thickness) {
+    public static void setWallThicknessNative(long wall, String thickness, int unit) {
         put(wall, "thickness", thickness);
     }
 
-    public static void setWallLengthNative(long wall, String pointName, int side, int length, int lengthType, boolean snap) {
+    public static void setWallLengthNative(long wall, String length, int side, int unit, int lengthType, boolean snap) {
         put(wall, "length", length);
     }
 
@@ -256,7 +327,8 @@ public final class Engine {
     public static void addPlanObjectNative(String catalogItem, String type, float width, float depth, float height, float x, float y, float rotation) {
         long pointer = newElement(null);
         put(pointer, "type", PlanElementType.OBJECT.getValue());
-        put(pointer, "catalogItem", catalogItem);
+        // "itemId:catalog": the catalog item is the item id.
+        put(pointer, "catalogItem", catalogItem.split(":")[0]);
         put(pointer, "width", width);
         put(pointer, "length", depth);
         put(pointer, "height", height);
@@ -348,10 +420,49 @@ public final class Engine {
 
     // ---- UnityInteractionHandler ----
 
-    /** Unity reports the plan as loaded once it has it. */
+    /** Unity reports the plan as loaded once it has it; its walls, floors and objects become elements. */
     public static void setPlanXmlNative(String xml, int planVersion, boolean autoFit) {
         planXml = xml;
+        try {
+            NodeList nodes = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new InputSource(new StringReader(xml))).getElementsByTagName("*");
+            for (int i = 0; i < nodes.getLength(); i++) {
+                addPlanElement((Element) nodes.item(i));
+            }
+        } catch (Exception e) {
+            throw new IllegalArgumentException("plan XML not readable", e);
+        }
         UnityCallback.getInstance().runOnUnityThread(() -> UnityCallback.getInstance().onUnityPelsarenPlanLoaded());
+    }
+
+    /** A wall, floor or object keeps its attributes as values; an object's id "itemId:catalog" names its item. */
+    private static void addPlanElement(Element node) {
+        PlanElementType type = node.getTagName().equals("wall") ? PlanElementType.WALL
+                : node.getTagName().equals("floor") ? PlanElementType.FLOOR
+                : node.getTagName().equals("object") ? PlanElementType.OBJECT : null;
+        if (type == null) {
+            return;
+        }
+        long pointer = newElement(null);
+        put(pointer, "type", type.getValue());
+        NamedNodeMap attributes = node.getAttributes();
+        for (int i = 0; i < attributes.getLength(); i++) {
+            put(pointer, attributes.item(i).getNodeName(), attributes.item(i).getNodeValue());
+        }
+        if (type == PlanElementType.OBJECT) {
+            put(pointer, "catalogItem", node.getAttribute("id").split(":")[0]);
+        }
+    }
+
+    /** A tap on the plan element of the type placed last: Unity asks for its inspector. */
+    public static void tap(PlanElementType type) {
+        for (long pointer = lastPointer; pointer > 0; pointer--) {
+            if (elements.containsKey(pointer) && (int) number(pointer, "type") == type.getValue()) {
+                int element = (int) pointer;
+                UnityCallback.getInstance().runOnUnityThread(() -> UnityCallback.getInstance().requestInspector(element, type.getValue()));
+                return;
+            }
+        }
     }
 
     /** Unity reports the content as cleared after the work already queued on its thread. */

@@ -328,7 +328,7 @@ public final class ApiServer {
                 return me == null ? unauthorized() : forbidden();
             }
             return favorites(m, s, body, me);
-        } else if (s[0].equals("plans")) {
+        } else if (s.length > 0 && s[0].equals("plans")) {
             return plans(m, s, q, body, me);
         } else if (is(m, s, "POST configurations")) {
             JsonObject configuration = body(body, "configuration");
@@ -558,7 +558,7 @@ public final class ApiServer {
             for (String tag : strings(other, "tags")) {
                 shares |= !rootTags.contains(tag) && strings(item, "tags").contains(tag);
             }
-            if (similar ? shares : !shares && str(other, "catalog").equals(str(item, "catalog"))) {
+            if (similar ? shares : !shares && java.util.Objects.equals(str(other, "catalog"), str(item, "catalog"))) {
                 out.add(other);
             }
         }

@@ -574,7 +574,7 @@ public class PelsarenRepository {
      * Each item gets its catalog object from the catalog map, keyed by catalog id.
      */
     final Observable<Item> loadSimilarItems(String id) {
-        return Observable.zip(dataSource.getItemsForCatalog(id).toList().toObservable(),
+        return Observable.zip(dataSource.getItemById(id).toList().toObservable(),
                 dataSource.listCatalogs().toMap(PelsarenRepository::mapCatalog).toObservable(),
                 PelsarenRepository::combineListWithMap)
                 .flatMap(new Function<List<Item>, Observable<Item>>() {

@@ -113,6 +113,7 @@ public class DeepLinkHandler {
             } else if (param.equals("configurationId")) {
                 String configurationId = pathSegments.get(1);
                 navigator.launchAugmented(null, configurationId, 0, callback);
+                return true;
             } else {
                 return false;
             }
@@ -172,14 +173,14 @@ public class DeepLinkHandler {
             if (path == null) {
                 return false;
             }
-            // Example: "t1:sofa" gives tenant "t1" and item "sofa", which are rejoined as
-            // "t1:sofa". A value without a colon has one element, so get(1) throws.
+            // Example: "t1:sofa" gives tenant "t1" and item "sofa", which opens. A value without a
+            // colon has one element, so get(1) throws.
             List<String> current = splitPath(path);
 
             String tenantId = current.get(0);
             String itemId = current.get(1);
 
-            navigator.showProductDetail(tenantId + ":" + itemId);
+            navigator.showProductDetail(itemId);
             return true;
         }
         if (path.equals("configurator")) {

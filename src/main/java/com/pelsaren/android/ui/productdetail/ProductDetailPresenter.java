@@ -45,12 +45,9 @@ public class ProductDetailPresenter  {
                         () -> onLoadFinished());
     }
 
-    /**
-     * The view is told through showSimilarItems, not onSuccess.
-     */
     void onItemLoaded(Item result) throws Exception {
         item = result;
-        view.showSimilarItems(result);
+        view.onSuccess(result);
     }
 
     /**
