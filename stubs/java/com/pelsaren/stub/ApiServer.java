@@ -134,6 +134,11 @@ public final class ApiServer {
         return new ArrayList<>(mails);
     }
 
+    /** The rows of a table as they stand now (favorites, plans, ...). */
+    public synchronized List<JsonObject> rows(String table) {
+        return new ArrayList<>(db.get(table));
+    }
+
     public static void main(String[] args) throws IOException {
         ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0).pointAppAt();
         System.out.println("API stand-in: api " + server.apiUrl() + "  storage " + server.storageUrl());
@@ -335,6 +340,10 @@ public final class ApiServer {
             configuration.addProperty("id", nextId("cfg"));
             configuration.addProperty("created", now());
             configuration.addProperty("lastAccess", now());
+            JsonObject root = byId("components", str(configuration, "rootComponentId"));
+            if (!configuration.has("catalog") && root != null) {
+                configuration.add("catalog", root.get("catalog"));
+            }
             db.get("configurations").add(configuration);
             return one("configuration", configuration);
         } else if (is(m, s, "GET configurations/*")) {

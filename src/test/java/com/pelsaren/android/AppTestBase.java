@@ -6,10 +6,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.pelsaren.android.ui.authenticator.AuthenticatorActivity;
 import com.pelsaren.android.ui.main.MainActivity;
 import com.pelsaren.stub.ApiServer;
 
@@ -65,6 +67,42 @@ public abstract class AppTestBase {
             }
             Thread.sleep(50);
         }
+    }
+
+    /** Logs in through the app's screens: the dashboard's login row, then AuthenticatorActivity's form. */
+    public static void login(MainActivity main, String email, String password) throws InterruptedException {
+        ((ViewGroup) main.findViewById(R.id.recycler_view_dashboard)).getChildAt(0).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        Activity auth = Robolectric.buildActivity(AuthenticatorActivity.class, next).setup().get();
+        ((TextView) auth.findViewById(R.id.text_email)).setText(email);
+        ((TextView) auth.findViewById(R.id.text_password)).setText(password);
+        auth.findViewById(R.id.button_login).performClick();
+        settle(auth);
+        shadowOf(main).receiveResult(next, Activity.RESULT_OK, shadowOf(auth).getResultIntent());
+        settle(main);
+    }
+
+    /** Taps the list row (of any list in the window) that shows the text. */
+    public static void tap(Activity activity, String text) throws InterruptedException {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle(activity);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The texts of the visible TextViews under the view, in layout order. */
