@@ -213,7 +213,7 @@ JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandl
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_setViewNative(JNIEnv *env, jobject self, jint viewTypeId)
 { }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_augmentedStartTrackingNative(JNIEnv *env, jobject self)
-{ }
+{ callVoid(env, "augmentedStartTrackingNative", "()V"); }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_clearContentNative(JNIEnv *env, jobject self)
 { callVoid(env, "clearContentNative", "()V"); }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_onMaterialLoadedNative(JNIEnv *env, jobject self, jstring id, jstring data)
@@ -227,7 +227,7 @@ JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandl
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_onCatalogItemLoadedNative(JNIEnv *env, jobject self, jstring id, jstring data)
 { }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_augmentedStopTrackingNative(JNIEnv *env, jobject self)
-{ }
+{ callVoid(env, "augmentedStopTrackingNative", "()V"); }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_activateDockHintsNative(JNIEnv *env, jobject self, jint componentId)
 { }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_dragStartNative(JNIEnv *env, jobject self, jfloat x, jfloat y, jint pointerId)

@@ -9,6 +9,7 @@ package com.pelsaren.nativestub;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import com.evvivo.unity.EvvivoActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -19,6 +20,7 @@ import com.pelsaren.android.jni.kernel.model.PlanElementType;
 import com.pelsaren.android.jni.kernel.model.PossibleChild;
 import com.pelsaren.android.jni.unity.UnityCallback;
 import com.pelsaren.android.model.Item;
+import com.unity3d.player.UnityPlayer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -463,6 +465,21 @@ public final class Engine {
                 return;
             }
         }
+    }
+
+    /**
+     * Unity's AR scene starts the AR SDK through the activity (N7). No licence key is made here and the
+     * SDK accepts none, so no camera opens; the SDK reports that back to Unity (UnityPlayer.UnitySendMessage).
+     */
+    public static void augmentedStartTrackingNative() {
+        EvvivoActivity activity = (EvvivoActivity) UnityPlayer.currentActivity;
+        activity.initActivity(null, "TrackerManager");
+        activity.startEvvivoNativeSDK(activity.getWindow().getDecorView().getWidth(), activity.getWindow().getDecorView().getHeight());
+    }
+
+    public static void augmentedStopTrackingNative() {
+        ((EvvivoActivity) UnityPlayer.currentActivity).stopEvvivoNativeSDK();
+        ((EvvivoActivity) UnityPlayer.currentActivity).destroyEvvivoNativeSDK();
     }
 
     /** Unity reports the content as cleared after the work already queued on its thread. */

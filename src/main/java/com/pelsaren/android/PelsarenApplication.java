@@ -53,6 +53,9 @@ public class PelsarenApplication extends Application {
             }
 
             appComponent = AppComponentImpl.builder().setAppModule(new AppModule(this)).build();
+            // Hands AppPreferences its preferences now: every request reads the tenant from it, also
+            // when the system starts only the authenticator service.
+            appComponent.getPreferencesManager();
 
             timber.log.Timber.plant(new CrashlyticsTree());
 

@@ -92,7 +92,7 @@ public abstract class AppTestBase {
         settle(activity);
     }
 
-    private static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
             return view;
         }

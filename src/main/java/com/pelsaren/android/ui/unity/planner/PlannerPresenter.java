@@ -196,7 +196,7 @@ public class PlannerPresenter implements IUICallback, IUnityPlannerCallback {
             setting.setMeasurements(true);
             setting.setArea(true);
             setting.setUser(user.getId());
-            setting.setMetric(AppUtils.isNonMetricCountry());
+            setting.setMetric(!AppUtils.isNonMetricCountry());
             setting.setFurnitureSnap(true);
         } else {
             setting = user.getSetting();

@@ -78,7 +78,7 @@ public class PlannerSettingsFragment extends OverlayDialogFragment {
             this.user.getSetting().setMeasurements(true);
             this.user.getSetting().setArea(true);
             this.user.getSetting().setUser(this.user.getId());
-            this.user.getSetting().setMetric(AppUtils.isNonMetricCountry());
+            this.user.getSetting().setMetric(!AppUtils.isNonMetricCountry());
             this.user.getSetting().setFurnitureSnap(true);
         }
         refreshSettings(true);
