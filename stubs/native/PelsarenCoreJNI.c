@@ -205,7 +205,7 @@ JNIEXPORT jstring JNICALL Java_com_pelsaren_android_jni_kernel_model_WallMateria
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_setItemNative(JNIEnv *env, jobject self, jstring itemId)
 { }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_setItemWithSizeNative(JNIEnv *env, jobject self, jstring itemId, jint width, jint depth, jint height)
-{ }
+{ callVoid(env, "setItemWithSizeNative", "(Ljava/lang/String;III)V", itemId, width, depth, height); }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_setConfigurationNative(JNIEnv *env, jobject self, jstring configurationId)
 { }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_setPlanObjectNative(JNIEnv *env, jobject self, jint id, jboolean forced)
@@ -217,15 +217,15 @@ JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandl
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_clearContentNative(JNIEnv *env, jobject self)
 { callVoid(env, "clearContentNative", "()V"); }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_onMaterialLoadedNative(JNIEnv *env, jobject self, jstring id, jstring data)
-{ }
+{ callVoid(env, "onMaterialLoadedNative", "(Ljava/lang/String;Ljava/lang/String;)V", id, data); }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_onMaterialLoadedErrorNative(JNIEnv *env, jobject self, jstring id)
 { }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_onTexturesLoadedNative(JNIEnv *env, jobject self, jstring id, jstring data)
-{ }
+{ callVoid(env, "onTexturesLoadedNative", "(Ljava/lang/String;Ljava/lang/String;)V", id, data); }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_onTexturesLoadedErrorNative(JNIEnv *env, jobject self, jstring id)
 { }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_onCatalogItemLoadedNative(JNIEnv *env, jobject self, jstring id, jstring data)
-{ }
+{ callVoid(env, "onCatalogItemLoadedNative", "(Ljava/lang/String;Ljava/lang/String;)V", id, data); }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_augmentedStopTrackingNative(JNIEnv *env, jobject self)
 { callVoid(env, "augmentedStopTrackingNative", "()V"); }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_activateDockHintsNative(JNIEnv *env, jobject self, jint componentId)
@@ -237,7 +237,7 @@ JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandl
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_dragEndNative(JNIEnv *env, jobject self, jfloat x, jfloat y, jint pointerId)
 { }
 JNIEXPORT void JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_configurationLoadedNative(JNIEnv *env, jobject self, jint componentId, jint valueConf, jint size)
-{ }
+{ callVoid(env, "configurationLoadedNative", "(III)V", componentId, valueConf, size); }
 JNIEXPORT jbyteArray JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_createComponentTopViewNative(JNIEnv *env, jobject self, jint width, jint height)
 { return (jbyteArray) callObject(env, "createComponentTopViewNative", "(II)[B", width, height); }
 JNIEXPORT jbyteArray JNICALL Java_com_pelsaren_android_jni_unity_UnityInteractionHandler_createComponentPerspectiveViewNative(JNIEnv *env, jobject self, jint width, jint height)

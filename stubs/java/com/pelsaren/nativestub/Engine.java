@@ -18,6 +18,7 @@ import com.pelsaren.android.jni.kernel.PlanInteractionCallback;
 import com.pelsaren.android.jni.kernel.model.Parameter;
 import com.pelsaren.android.jni.kernel.model.PlanElementType;
 import com.pelsaren.android.jni.kernel.model.PossibleChild;
+import com.pelsaren.android.jni.kernel.model.Type;
 import com.pelsaren.android.jni.unity.UnityCallback;
 import com.pelsaren.android.model.Item;
 import com.unity3d.player.UnityPlayer;
@@ -47,6 +48,8 @@ public final class Engine {
     /** Configurations waiting for their root component: {job id, pointer}, oldest first. */
     private static final List<long[]> loading = new ArrayList<>();
     private static final Gson gson = new Gson();
+    /** What Unity was handed to render, by "item:", "material:" or "textures:" and the id. */
+    public static final Map<String, String> unity = new HashMap<>();
     private static long lastPointer;
     private static String planXml;
     private static boolean snapObjectsToWalls;
@@ -153,7 +156,17 @@ public final class Engine {
         JsonObject configuration = (JsonObject) get(pointer, "configuration");
         String old = configuration.has(name) ? configuration.get(name).getAsString() : null;
         configuration.addProperty(name, value);
+        requestMaterials(pointer);
         return old;
+    }
+
+    /** Unity renders the configuration and asks the app for the materials its parameters name. */
+    private static void requestMaterials(long pointer) {
+        for (Parameter parameter : parameters(pointer)) {
+            if (parameter.getType() == Type.MATERIAL) {
+                UnityCallback.getInstance().requestMaterial(parameter.getValue());
+            }
+        }
     }
 
     public static void deletePlanComponent(long pointer) {
@@ -432,7 +445,7 @@ public final class Engine {
                 addPlanElement((Element) nodes.item(i));
             }
         } catch (Exception e) {
-            throw new IllegalArgumentException("plan XML not readable", e);
+            // a plan without XML (or none the stand-in can read) has no elements
         }
         UnityCallback.getInstance().runOnUnityThread(() -> UnityCallback.getInstance().onUnityPelsarenPlanLoaded());
     }
@@ -480,6 +493,29 @@ public final class Engine {
     public static void augmentedStopTrackingNative() {
         ((EvvivoActivity) UnityPlayer.currentActivity).stopEvvivoNativeSDK();
         ((EvvivoActivity) UnityPlayer.currentActivity).destroyEvvivoNativeSDK();
+    }
+
+    /** Unity shows the item and asks the app for its catalog data. */
+    public static void setItemWithSizeNative(String itemId, int width, int depth, int height) {
+        UnityCallback.getInstance().requestCatalogItem(itemId);
+        UnityCallback.getInstance().flushCatalogItemQueue();
+    }
+
+    /** The app hands Unity a configuration the kernel loaded (requestId, configuration, component). */
+    public static void configurationLoadedNative(int requestId, int configuration, int component) {
+        requestMaterials(configuration);
+    }
+
+    public static void onCatalogItemLoadedNative(String id, String item) {
+        unity.put("item:" + id, item);
+    }
+
+    public static void onMaterialLoadedNative(String id, String shading) {
+        unity.put("material:" + id, shading);
+    }
+
+    public static void onTexturesLoadedNative(String id, String textures) {
+        unity.put("textures:" + id, textures);
     }
 
     /** Unity reports the content as cleared after the work already queued on its thread. */
