@@ -3,7 +3,8 @@
 // give back something to these static methods, named after them; the others it takes and drops.
 // Plain: it keeps what it is given (plan XML, settings, element values) and gives it back where
 // asked, renders nothing, and reports to PlanInteractionCallback / UnityCallback where the Java side
-// waits for the engine before a job can go on.
+// waits for the engine before a job can go on. As Unity, it asks the app for the catalog items and
+// materials it would render, and starts the AR SDK through the activity when tracking starts.
 package com.pelsaren.nativestub;
 
 import android.graphics.Bitmap;
