@@ -105,6 +105,16 @@ public abstract class AppTestBase {
         return null;
     }
 
+    /** Goes back to the dashboard, as the back key does, and taps one of its buttons. */
+    public static void tapOnDashboard(MainActivity main, int buttonId) throws InterruptedException {
+        for (int i = 0; i < 5 && main.findViewById(buttonId) == null; i++) {
+            main.onBackPressed();
+            settle(main);
+        }
+        main.findViewById(buttonId).performClick();
+        settle(main);
+    }
+
     /** The texts of the visible TextViews under the view, in layout order. */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();

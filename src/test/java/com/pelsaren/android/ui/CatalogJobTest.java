@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.pelsaren.android.AppTestBase;
-import com.pelsaren.android.PelsarenApplication;
 import com.pelsaren.android.R;
 import com.pelsaren.android.jni.kernel.model.RemoteConfig;
 import com.pelsaren.android.model.Item;
@@ -80,8 +79,7 @@ public class CatalogJobTest extends AppTestBase {
         settle(main);
         assertShows(root, "All brands", "Björk", "Nordhus", "Lumen");
 
-        PelsarenApplication.getComponent(main).getConfigStore().showAbout();
-        settle(main);
+        tapOnDashboard(main, R.id.button_dashboard_about);
         assertTrue(texts(root).containsAll(Arrays.asList("AboutLibraries", "Butter Knife", "Dagger 2", "FastAdapter", "Gson")));
     }
 
@@ -103,8 +101,7 @@ public class CatalogJobTest extends AppTestBase {
     public void chosenTenantChangesTheCatalog() throws Exception {
         MainActivity main = launch(null);
         login(main, "anna@example.com", "secret123");
-        PelsarenApplication.getComponent(main).getConfigStore().showProfile();
-        settle(main);
+        tapOnDashboard(main, R.id.button_dashboard_profile);
         main.findViewById(R.id.btn_choose_tenant).performClick();
         settle(main);
         tap(main, "Nordhus Home");

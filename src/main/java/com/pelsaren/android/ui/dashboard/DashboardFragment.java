@@ -69,6 +69,10 @@ public class DashboardFragment extends ErrorHandlingFragment implements Dashboar
     ImageSwitcher mFavoriteButton;
     @BindView(R.id.button_dashboard_catalog)
     View mCatalogButton;
+    @BindView(R.id.button_dashboard_profile)
+    View mProfileButton;
+    @BindView(R.id.button_dashboard_about)
+    View mAboutButton;
 
     FastItemAdapter adapter = new FastItemAdapter<>();
 
@@ -113,6 +117,8 @@ public class DashboardFragment extends ErrorHandlingFragment implements Dashboar
         mFavoriteButton.setImageResource(R.drawable.ic_favorite_white);
         mFavoriteButton.setOnClickListener(ButtonClickListener.create(this));
         mCatalogButton.setOnClickListener(v -> navigator.showRooms());
+        mProfileButton.setOnClickListener(v -> navigator.showProfile());
+        mAboutButton.setOnClickListener(v -> navigator.showAbout());
 
         dashboardPresenter.loadPlans(getArguments().getBoolean(ARG_FORCE_REFRESH));
     }
@@ -147,6 +153,7 @@ public class DashboardFragment extends ErrorHandlingFragment implements Dashboar
     @Override
     public void showPlans(List<Plan> plans) {
         mFavoriteButton.setVisibility(session.hasAccount() ? View.VISIBLE : View.GONE);
+        mProfileButton.setVisibility(session.hasAccount() ? View.VISIBLE : View.GONE);
         adapter.clear();
         adapter.add(session.hasAccount() ? new DashboardAddPlanItem() : new DashboardNotLoggedInItem());
         if (plans.isEmpty()) {

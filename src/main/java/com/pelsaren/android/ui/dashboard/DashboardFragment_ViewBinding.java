@@ -23,6 +23,8 @@ public class DashboardFragment_ViewBinding<T extends DashboardFragment> implemen
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_dashboard, "field 'mRecyclerView'", RecyclerView.class);
     target.mFavoriteButton = Utils.findRequiredViewAsType(source, R.id.button_dashboard_favorite, "field 'mFavoriteButton'", ImageSwitcher.class);
     target.mCatalogButton = Utils.findRequiredView(source, R.id.button_dashboard_catalog, "field 'mCatalogButton'");
+    target.mProfileButton = Utils.findRequiredView(source, R.id.button_dashboard_profile, "field 'mProfileButton'");
+    target.mAboutButton = Utils.findRequiredView(source, R.id.button_dashboard_about, "field 'mAboutButton'");
   }
 
   @Override
@@ -34,6 +36,8 @@ public class DashboardFragment_ViewBinding<T extends DashboardFragment> implemen
     target.mRecyclerView = null;
     target.mFavoriteButton = null;
     target.mCatalogButton = null;
+    target.mProfileButton = null;
+    target.mAboutButton = null;
 
     this.target = null;
   }
