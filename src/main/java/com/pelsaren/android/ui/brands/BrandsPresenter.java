@@ -37,6 +37,6 @@ public class BrandsPresenter {
     }
 
     void onComplete() throws Exception {
-        view.stopLoading();
+        view.startLoading();
     }
 }
