@@ -1,4 +1,4 @@
-// Stands in for MoPub's banner view (com.mopub:mopub-sdk-banner, not among the served AARs here).
+// Stands in for MoPub's banner view (com.mopub:mopub-sdk-banner; an ad service, not rebuilt here).
 // Plain: it serves no ad, so each load reports a failure and the code's no-ad path runs.
 package com.mopub.mobileads;
 

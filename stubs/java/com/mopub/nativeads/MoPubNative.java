@@ -1,4 +1,4 @@
-// Stands in for MoPub's native ad loader (com.mopub:mopub-sdk-native-static, not served here).
+// Stands in for MoPub's native ad loader (com.mopub:mopub-sdk-native-static; an ad service, not rebuilt here).
 // Plain: it serves no ad, so each request reports a failure and the code's no-ad path runs.
 package com.mopub.nativeads;
 

@@ -1,4 +1,4 @@
-// Stands in for MoPub's loaded native ad (com.mopub:mopub-sdk-native-static, not served here).
+// Stands in for MoPub's loaded native ad (com.mopub:mopub-sdk-native-static; an ad service, not rebuilt here).
 // No ad is ever served (MoPubNative), so none is made.
 package com.mopub.nativeads;
 

@@ -1,4 +1,4 @@
-// Stands in for MoPub's native ad view binder (com.mopub:mopub-sdk-native-static, not served here).
+// Stands in for MoPub's native ad view binder (com.mopub:mopub-sdk-native-static; an ad service, not rebuilt here).
 // Plain: no ad is ever served to bind.
 package com.mopub.nativeads;
 
