@@ -1,5 +1,5 @@
 // Stands in for Fresco 1.x (com.facebook.fresco: served, but it cannot run under Robolectric here,
-// see BUILD.md).
+// see README).
 // Working: where the disk cache lives and how large it may grow.
 package com.facebook.cache.disk;
 

@@ -1,5 +1,5 @@
 // Stands in for Fresco 1.x (com.facebook.fresco: served, but it cannot run under Robolectric here,
-// see BUILD.md).
+// see README).
 // Working: one file per cache key in image_cache under the configured base directory; the oldest
 // files go once the cache grows past its maximum size.
 package com.facebook.cache.disk;

@@ -1,5 +1,5 @@
 // Stands in for Fresco 1.x (com.facebook.fresco: served, but it cannot run under Robolectric here,
-// see BUILD.md).
+// see README).
 // Working: an ImageView that fetches its image on a background thread (network images through OkHttp,
 // kept in the main disk cache; others through the ContentResolver), decodes it (downsampled to the
 // request's ResizeOptions, run through its postprocessor) and shows it. While it loads, and when it

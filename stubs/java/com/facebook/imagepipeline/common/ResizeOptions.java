@@ -1,5 +1,5 @@
 // Stands in for Fresco 1.x (com.facebook.fresco: served, but it cannot run under Robolectric here,
-// see BUILD.md).
+// see README).
 // Working: SimpleDraweeView decodes downsampled to no less than this size.
 package com.facebook.imagepipeline.common;
 

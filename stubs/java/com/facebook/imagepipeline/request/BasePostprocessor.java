@@ -1,5 +1,5 @@
 // Stands in for Fresco 1.x (com.facebook.fresco: served, but it cannot run under Robolectric here,
-// see BUILD.md).
+// see README).
 // Working: SimpleDraweeView hands process a mutable copy of the decoded bitmap and shows the result.
 package com.facebook.imagepipeline.request;
 

@@ -1,5 +1,5 @@
 // Stands in for Fresco 1.x (com.facebook.fresco: served, but it cannot run under Robolectric here,
-// see BUILD.md).
+// see README).
 // Working: what to load, at which size, through which postprocessor.
 package com.facebook.imagepipeline.request;
 

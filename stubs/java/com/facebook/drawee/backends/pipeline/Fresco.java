@@ -1,5 +1,5 @@
 // Stands in for Fresco 1.x (com.facebook.fresco: served, but it cannot run under Robolectric here,
-// see BUILD.md).
+// see README).
 // Working: initialize keeps the configuration; SimpleDraweeView does the image loading.
 package com.facebook.drawee.backends.pipeline;
 
