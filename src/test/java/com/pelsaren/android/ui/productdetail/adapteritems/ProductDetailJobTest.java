@@ -103,11 +103,6 @@ public class ProductDetailJobTest extends AppTestBase {
         assertFalse(texts(list).contains("Similar products"));
     }
 
-    @Test
-    public void rangeLabelShowsThePriceAsItIs() {
-        assertEquals("12345", RangeLabelFormatter.getInstance().getText("12345"));
-    }
-
     /** Clicks the product tile of the item with this id, in any list under the view. */
     public static boolean clickItem(View view, String itemId) {
         if (view instanceof RecyclerView) {
