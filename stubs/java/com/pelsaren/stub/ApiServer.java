@@ -1,3 +1,4 @@
+// Stands in for the app's REST API and static store (see the class comment below).
 package com.pelsaren.stub;
 
 import com.google.gson.Gson;

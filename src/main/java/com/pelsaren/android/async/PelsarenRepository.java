@@ -210,13 +210,6 @@ public class PelsarenRepository {
     }
 
     /**
-     * The favorites counted for the favorites tab.
-     */
-    public Observable<Favorite> getPendingItems() {
-        return getFavorites();
-    }
-
-    /**
      * Depends on getCurrentUser, so without a cached user or an account no favorites are
      * requested.
      */

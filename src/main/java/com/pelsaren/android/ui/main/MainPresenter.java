@@ -61,7 +61,7 @@ public class MainPresenter {
      */
     public void loadUser() {
         userService
-                .getPendingItems()
+                .getFavorites()
                 .count()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
