@@ -2,14 +2,20 @@ package com.pelsaren.android;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (README): runs the API stand-in, launches MainActivity in Robolectric as Android
@@ -24,6 +30,7 @@ public class AppStart extends AppTestBase {
         String link = System.getProperty("link", "");
         View root = launch(link.isEmpty() ? null : link).getWindow().getDecorView();
         clearEndedAnimations(root);
+        shadowOf(Looper.getMainLooper()).idle();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File(System.getProperty("png", "target/start.png")).getAbsoluteFile();
@@ -37,12 +44,18 @@ public class AppStart extends AppTestBase {
     }
 
     /**
-     * A view whose fade-out has ended stays in the draw pass with its last frame; a device shows it at
+     * Each running animation is brought to the present time, as a display's next frame would (this
+     * window's draws keep an old drawing time), so a fade that is over ends and its listener runs. A
+     * view whose fade-out has ended stays in the draw pass with its last frame; a device shows it at
      * its end state (hidden), which this software canvas does not apply, so finished animations are let go.
      */
     private static void clearEndedAnimations(View view) {
-        if (view.getAnimation() != null && view.getAnimation().hasEnded()) {
-            view.clearAnimation();
+        Animation animation = view.getAnimation();
+        if (animation != null) {
+            animation.getTransformation(AnimationUtils.currentAnimationTimeMillis(), new Transformation());
+            if (animation.hasEnded()) {
+                view.clearAnimation();
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -147,5 +148,23 @@ public class PlanJobTest extends AppTestBase {
         AccountJobTest.restore(kept);
         MainActivity main = launch(null);
         assertEquals(Arrays.asList("Unnamed plan", "Menu", "Hall", "Menu", "Kitchen", "Menu"), texts(list(main)));
+    }
+
+    /** Issue 27: a login on the demo dashboard binds the user's plans into the demo cards; each gets its menu and colour. */
+    @Test
+    public void run3_logInOnTheDemoDashboardThenUseACardsMenu() throws Exception {
+        MainActivity main = launch(null);
+        AccountJobTest.logIn(main, "anna@example.com", "secret123", R.id.button_login);
+        assertEquals(Arrays.asList("Living room", "Menu"), texts(list(main)));
+        copy(main, 1, "");
+        assertEquals(Arrays.asList("Unnamed plan", "Menu", "Living room", "Menu"), texts(list(main)));
+        action(main, 1, R.id.plan_delete).findViewById(android.R.id.button1).performClick();
+        settle(main);
+        copy(main, 1, "Den");
+        assertEquals(Arrays.asList("Den", "Menu", "Living room", "Menu"), texts(list(main)));
+        for (int i = 1; i < 3; i++) {
+            TextView name = list(main).getChildAt(i).findViewById(R.id.plan_name);
+            assertEquals(main.getColor(R.color.black), name.getCurrentTextColor());
+        }
     }
 }

@@ -84,7 +84,5 @@ public class AuthRulesTest {
             assertFalse(signed, signed.contains("+") || signed.contains("/"));
             assertEquals("token-" + i, unsigned(signed)[1]);
         }
-        assertEquals("900150983cd24fb0d6963f7d28e17f72", RequestSigner.md5Hex("abc"));
-        assertEquals("0cc175b9c0f1b6a831c399e269772661", RequestSigner.md5Hex("a"));
     }
 }

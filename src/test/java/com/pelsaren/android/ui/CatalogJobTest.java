@@ -80,7 +80,7 @@ public class CatalogJobTest extends AppTestBase {
         assertShows(root, "All brands", "Björk", "Nordhus", "Lumen");
 
         tapOnDashboard(main, R.id.button_dashboard_about);
-        assertTrue(texts(root).containsAll(Arrays.asList("AboutLibraries", "Butter Knife", "Dagger 2", "FastAdapter", "Gson")));
+        assertTrue(texts(root).containsAll(Arrays.asList("Version 1.0 (1)", "AboutLibraries", "Butter Knife", "Dagger 2", "FastAdapter", "Gson")));
     }
 
     /** A collapsed row after an empty category row gets the ad slot; the ad stand-in fills none and the row stays. */

@@ -61,6 +61,7 @@ public class DashboardPlannerItem extends AbstractItem<DashboardPlannerItem, Das
             // A null or empty name shows a placeholder text in grey instead.
             if (plan.getName() != null && !plan.getName().isEmpty()) {
                 holder.planName.setText(plan.getName());
+                holder.planName.setTextColor(ContextCompat.getColor(holder.planName.getContext(), R.color.black));
             } else {
                 holder.planName.setText(R.string.GeneralPlanEmptyPlanName);
                 holder.planName.setTextColor(ContextCompat.getColor(holder.planName.getContext(), R.color.middleGrey));
@@ -68,10 +69,8 @@ public class DashboardPlannerItem extends AbstractItem<DashboardPlannerItem, Das
             AppUtils.loadImage(holder.imageView, plan.getThumbnail());
             actionItem = holder.dashboardActionItem;
 
-            // Plans whose id contains "demoPlan" get no menu button.
-            if(plan.getId().contains("demoPlan")) {
-                holder.dashboardPlanMenu.setVisibility(View.GONE);
-            }
+            // Plans whose id contains "demoPlan" get no menu button; a recycled card gets it back.
+            holder.dashboardPlanMenu.setVisibility(plan.getId().contains("demoPlan") ? View.GONE : View.VISIBLE);
 
             // Puts back the stored menu state without animation, so a rebind does not replay the
             // flip.
