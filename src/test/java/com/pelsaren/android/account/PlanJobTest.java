@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,6 +25,7 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -43,6 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
  * restart: what run 1 saved shows again in run 2, a new start of the app against the same server.
  */
 @Config(qualifiers = "h1400dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PlanJobTest extends AppTestBase {
 
@@ -150,11 +153,21 @@ public class PlanJobTest extends AppTestBase {
         assertEquals(Arrays.asList("Unnamed plan", "Menu", "Hall", "Menu", "Kitchen", "Menu"), texts(list(main)));
     }
 
-    /** Issue 27: a login on the demo dashboard binds the user's plans into the demo cards; each gets its menu and colour. */
+    /**
+     * Issue 27: a login on the demo dashboard binds the user's plans into the demo cards; each gets its menu and colour.
+     * Issue 30: on this 320dp screen the logged-in button row breaks no word (the class draws in NATIVE mode, so text is measured with real fonts).
+     */
     @Test
     public void run3_logInOnTheDemoDashboardThenUseACardsMenu() throws Exception {
         MainActivity main = launch(null);
         AccountJobTest.logIn(main, "anna@example.com", "secret123", R.id.button_login);
+        for (int id : new int[] {R.id.button_dashboard_catalog, R.id.button_dashboard_profile, R.id.button_dashboard_about}) {
+            Layout layout = ((TextView) main.findViewById(id)).getLayout();
+            for (int line = 0; line < layout.getLineCount(); line++) {
+                int end = layout.getLineEnd(line);
+                assertTrue(end == layout.getText().length() || layout.getText().charAt(end - 1) == ' ');
+            }
+        }
         assertEquals(Arrays.asList("Living room", "Menu"), texts(list(main)));
         copy(main, 1, "");
         assertEquals(Arrays.asList("Unnamed plan", "Menu", "Living room", "Menu"), texts(list(main)));
