@@ -713,6 +713,7 @@ public class EvvivoActivity extends UnityPlayerActivity implements CameraManager
 		} else {
 			mEvvivoSDK.getTrackerManager().destroyImageTracker(mImageTracker);
 			mCurrentTargets.clear();
+			mImageTargets.clear();
 			mImageTracker = null;
 		}
 	}
@@ -790,6 +791,7 @@ public class EvvivoActivity extends UnityPlayerActivity implements CameraManager
 		mCloudRecognitionServices.clear();
 
 		mCurrentTargets.clear();
+		mImageTargets.clear();
 	}
 
 	/**
