@@ -17,6 +17,8 @@ import com.uservoice.uservoicesdk.UserVoice;
 
 import io.fabric.sdk.android.Fabric;
 
+import java.io.File;
+
 /**
  * Application entry point. It builds the app-wide component and sets up crash reporting, image
  * loading and push, but only in the main process.
@@ -64,8 +66,9 @@ public class PelsarenApplication extends Application {
 
             // getExternalCacheDir() can return null when shared storage is unavailable. 50 *
             // ByteConstants.MB is 52,428,800 bytes.
+            final File externalCacheDir = getExternalCacheDir();
             final DiskCacheConfig diskCacheConfig = DiskCacheConfig.newBuilder(this)
-                    .setBaseDirectoryPath(getExternalCacheDir()) // Override the base dir
+                    .setBaseDirectoryPath(externalCacheDir != null ? externalCacheDir : getCacheDir()) // Override the base dir
                     .setMaxCacheSize(50 * ByteConstants.MB)
                     .build();
             ImagePipelineConfig config = ImagePipelineConfig.newBuilder(this)
