@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
 import io.reactivex.schedulers.Schedulers;
 import timber.log.Timber;
 
@@ -37,26 +38,37 @@ public class CatalogMaterialCallback implements IUnityStaticCallback {
     public void requestCatalogItem ( String itemId ) {
         // Ids are only queued here, and nothing is fetched until flushCatalogItemQueue. Duplicate
         // ids are kept.
-        catalogItemQueue.add(itemId);
+        synchronized (this) {
+            catalogItemQueue.add(itemId);
+        }
     }
 
     @Override
     public void flushCatalogItemQueue() {
         // An empty queue sends no request.
-        if (catalogItemQueue.size() > 0) {
+        final ArrayList<String> batch;
+        synchronized (this) {
+            batch = new ArrayList<>(catalogItemQueue);
+        }
+        if (batch.size() > 0) {
 
             // Read once per flush, so every item in this batch uses the same revision even if the
             // revision changes before results arrive.
             final int assetRevision = UnityCallback.getInstance().getAssetRevision();
 
-            // Only the clear action empties the queue. If the fetch fails, its ids stay queued and
-            // go out again with the next flush.
-            this.repository.getItemsByIds(this.catalogItemQueue)
+            // Only a completed fetch removes its own ids from the queue. If the fetch fails, its ids
+            // stay queued and go out again with the next flush.
+            this.repository.getItemsByIds(batch)
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(CatalogItemConsumer.create(this, assetRevision),
                             CatalogErrorConsumer.getInstance(),
-                            CatalogQueueClearAction.create(this));
+                            new Action() {
+                                @Override
+                                public void run() throws Exception {
+                                    removeFromCatalogItemQueue(batch);
+                                }
+                            });
 
         }
     }
@@ -83,6 +95,12 @@ public class CatalogMaterialCallback implements IUnityStaticCallback {
 
     void clearCatalogItemQueue() throws Exception {
         catalogItemQueue.clear();
+    }
+
+    private synchronized void removeFromCatalogItemQueue(List<String> ids) {
+        for (String id : ids) {
+            catalogItemQueue.remove(id);
+        }
     }
 
     @Override
