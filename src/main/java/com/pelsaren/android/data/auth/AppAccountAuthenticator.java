@@ -73,7 +73,7 @@ public class AppAccountAuthenticator extends AbstractAccountAuthenticator {
 
         Bundle bundle;
 
-        if (!TextUtils.isEmpty(authToken)) {
+        if (!TextUtils.isEmpty(authToken) && authResponse != null) {
             bundle = new Bundle();
             bundle.putString(AccountManager.KEY_ACCOUNT_NAME, account.name);
             bundle.putString(AccountManager.KEY_ACCOUNT_TYPE, account.type);
