@@ -39,6 +39,7 @@ public class CachingDataSource extends DataRepository {
     private AuthResponse authToken = null;
     private long authTokenTime = 0;
     private RemoteConfig remoteConfig = null;
+    private volatile boolean materialsLoaded = false;
 
     @Override
     public void refresh() {
@@ -189,16 +190,16 @@ public class CachingDataSource extends DataRepository {
 
     @Override
     public io.reactivex.Observable<Material> getMaterials() {
-        return AppUtils.isMapEmpty(materials) ? super.getMaterials().doOnNext(material -> {
+        return !materialsLoaded ? super.getMaterials().doOnNext(material -> {
             cacheMaterial(material);
-        }) : io.reactivex.Observable.fromIterable(materials.values());
+        }).doOnComplete(() -> materialsLoaded = true) : io.reactivex.Observable.fromIterable(materials.values());
     }
 
     @Override
     public io.reactivex.Observable<Material> getMaterial(String id) {
-        return AppUtils.isMapEmpty(tagMaterials) ? super.getMaterial(id).doOnNext(material -> {
+        return super.getMaterial(id).doOnNext(material -> {
             cacheTagMaterial(material);
-        }) : io.reactivex.Observable.fromIterable(tagMaterials.values());
+        });
     }
 
     @Override
@@ -304,9 +305,9 @@ public class CachingDataSource extends DataRepository {
 
     @Override
     public io.reactivex.Observable<RemoteConfig> getRemoteConfig(boolean forceUpdate) {
-        // Once a config is stored it is returned whatever forceUpdate is. Neither refresh() nor
+        // Once a config is stored it is returned unless forceUpdate is set. Neither refresh() nor
         // clear() resets it.
-        if (remoteConfig != null) {
+        if (remoteConfig != null && !forceUpdate) {
             return io.reactivex.Observable.just(remoteConfig);
         }
         return super.getRemoteConfig(forceUpdate).doOnNext(config -> {
