@@ -13,7 +13,7 @@ public interface RemoteConfigApi {
   @retrofit2.http.Headers(value = "Cache-Control: public, max-age=86400")
   Observable<RemoteConfig> fetchRemoteConfig(@retrofit2.http.Path(value = "filename") String filename);
 
-  @retrofit2.http.GET(value = "{url}")
+  @retrofit2.http.GET
   @retrofit2.http.Headers(value = "Cache-Control: public, max-age=86400")
-  retrofit2.Call<okhttp3.ResponseBody> fetchFile(@retrofit2.http.Path(value = "url") String url);
+  retrofit2.Call<okhttp3.ResponseBody> fetchFile(@retrofit2.http.Url String url);
 }
