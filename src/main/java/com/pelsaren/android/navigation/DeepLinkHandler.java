@@ -68,8 +68,8 @@ public class DeepLinkHandler {
     }
 
     /**
-     * Expects a host followed by two segments, a key and then a value. A single segment makes
-     * get(1) throw IndexOutOfBoundsException. Keys are matched case-sensitively, except "planid"
+     * Expects a host followed by two segments, a key and then a value. A single segment gives
+     * false. Keys are matched case-sensitively, except "planid"
      * under host "3d".
      */
     private boolean handlePelsarenUri(Uri uri) {
@@ -80,7 +80,7 @@ public class DeepLinkHandler {
 
         host = host.toLowerCase();
         List<String> pathSegments = uri.getPathSegments();
-        if (AppUtils.isCollectionEmpty(pathSegments)) {
+        if (AppUtils.isCollectionEmpty(pathSegments) || pathSegments.size() < 2) {
             return false;
         }
 
@@ -136,12 +136,12 @@ public class DeepLinkHandler {
     }
 
     /**
-     * Only emptiness is checked. Every target except furniture-catalogs needs a third segment, and
+     * Fewer than two segments give false. Every target except furniture-catalogs needs a third segment, and
      * a missing one throws IndexOutOfBoundsException.
      */
     private boolean handlePathUri(Uri uri) {
         List<String> pathSegments = uri.getPathSegments();
-        if (AppUtils.isCollectionEmpty(pathSegments)) {
+        if (AppUtils.isCollectionEmpty(pathSegments) || pathSegments.size() < 2) {
             return false;
         }
 
@@ -174,8 +174,11 @@ public class DeepLinkHandler {
                 return false;
             }
             // Example: "t1:sofa" gives tenant "t1" and item "sofa", which opens. A value without a
-            // colon has one element, so get(1) throws.
+            // colon has one element and gives false.
             List<String> current = splitPath(path);
+            if (current.size() < 2) {
+                return false;
+            }
 
             String tenantId = current.get(0);
             String itemId = current.get(1);

@@ -125,6 +125,10 @@ public class LinkJobTest extends AppTestBase {
                 // the deeplink query counts only on a path with "android"; elsewhere the path decides
                 {"https://www.plans.example/de/3d/p2?deeplink=pelsaren%3A%2F%2Fshare%2Fuid%2Fp3", "true", "plan p2 ORBIT"},
                 {"https://www.plans.example/", "false", ""},
+                // too few segments give false
+                {"pelsaren://configuration/catalogItemId", "false", ""},
+                {"https://www.plans.example/de", "false", ""},
+                {"https://www.plans.example/de/furniture/nordhus", "false", ""},
         };
         for (String[] c : cases) {
             call.setLength(0);
