@@ -31,6 +31,8 @@ public class Navigator {
 
     MainPresenter navigator;
 
+    private String augmentedCallback;
+
     public void setNavigator(MainPresenter navigator) {
         this.navigator = navigator;
     }
@@ -151,11 +153,12 @@ public class Navigator {
 
     /**
      * With an activity, the camera permission is requested first and the view opens only if it is
-     * granted. AugmentedViewConsumer keeps no callback, so that path opens with a null callback
-     * and skips showMenu. Without an activity, showAugmented opens the view directly.
+     * granted. AugmentedViewConsumer keeps no callback, so the callback is held here until the
+     * result arrives. Without an activity, showAugmented opens the view directly.
      */
     public void launchAugmented(String catalogItemId, String configurationId, int plane, String callback) {
         if (navigator.getActivity() != null) {
+            augmentedCallback = callback;
             new com.tbruyelle.rxpermissions2.RxPermissions(navigator.getActivity())
                     .request(new String[]{"android.permission.CAMERA"})
                     .subscribe(AugmentedViewConsumer.create(this, catalogItemId, configurationId, plane), ThrowableConsumer.getInstance());
@@ -175,7 +178,8 @@ public class Navigator {
                     plane,
                     null,
                     CameraMode.DEFAULT,
-                    null), "unity", true, null, null);
+                    augmentedCallback), "unity", true, null, null);
+            showMenu();
         }
     }
 
