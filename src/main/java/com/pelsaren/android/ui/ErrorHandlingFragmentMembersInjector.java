@@ -7,6 +7,10 @@ import com.pelsaren.android.navigation.Navigator;
  */
 public final class ErrorHandlingFragmentMembersInjector implements dagger.MembersInjector<ErrorHandlingFragment> {
 
+  public ErrorHandlingFragmentMembersInjector(javax.inject.Provider<Navigator> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(ErrorHandlingFragment instance) {
     // Fails at once on a null instance instead of at a later field access.
