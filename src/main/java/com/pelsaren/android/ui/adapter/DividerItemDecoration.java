@@ -48,14 +48,14 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         boolean lastColumn = parent.getChildAdapterPosition(view) % columnCount == 0;
 
         if (!lastColumn) {
-            outRect.left = horizontalDivider.getIntrinsicWidth();
+            outRect.left = verticalDivider.getIntrinsicWidth();
         }
 
         // Values below columnCount get no top offset; with three columns that is 0, 1 and 2.
         boolean lastRow = parent.getChildAdapterPosition(view) < columnCount;
 
         if (!lastRow) {
-            outRect.top = verticalDivider.getIntrinsicHeight();
+            outRect.top = horizontalDivider.getIntrinsicHeight();
         }
     }
 
