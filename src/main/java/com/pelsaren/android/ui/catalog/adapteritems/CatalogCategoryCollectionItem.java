@@ -119,7 +119,7 @@ public class CatalogCategoryCollectionItem extends com.mikepenz.fastadapter.item
         if(this.showAds && this.horizontal) {
             // Captured so the callback inserts at the position drawn for this bind, even if
             // randomStart changes before the ad arrives.
-            final int startPosition = randomStart;
+            final int startPosition = Math.min(randomStart, tag.getItemObjects().size());
             MoPubNative mpn = new MoPubNative(holder.itemView.getContext(), ApiKeys.getAnalyticsKey(), new MoPubNative.MoPubNativeNetworkListener() {
                 @Override
                 public void onNativeLoad(NativeAd ad) {
