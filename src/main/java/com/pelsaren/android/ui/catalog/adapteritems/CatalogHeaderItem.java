@@ -46,10 +46,12 @@ public class CatalogHeaderItem extends com.mikepenz.fastadapter.items.AbstractIt
         // Converted to text first, because setText(int) would treat the count as a string resource
         // id; a count of 12 would be looked up as resource 12.
         holder.number.setText(Integer.toString(this.tag.getNumberOfItems()));
-        // Without an icon URL, the image view is left as it is.
+        // Without an icon URL, the image view is cleared.
         if(this.tag.getPngIcon() != null) {
             Uri uri = Uri.parse(this.tag.getPngIcon());
             holder.image.setImageURI(uri);
+        } else {
+            holder.image.setImageURI((Uri) null);
         }
     }
 
