@@ -115,16 +115,17 @@ public class PlanJobTest extends AppTestBase {
         assertEquals(Arrays.asList("Kitchen", "Hall", ""), serverPlans());
 
         AlertDialog share = (AlertDialog) action(main, 3, R.id.plan_share);
-        for (String bad : new String[] {"bo@example", "bo@example.museum", "b o@example.com", "bo@example.c"}) {
+        for (String bad : new String[] {"bo@example", "b o@example.com", "bo@example.c"}) {
             ((EditText) share.findViewById(R.id.mail)).setText(bad);
             assertFalse(bad, share.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
         }
-        ((EditText) share.findViewById(R.id.mail)).setText("bo@example.com");
+        ((EditText) share.findViewById(R.id.mail)).setText("bo@example.museum");
+        assertTrue(share.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
         ((EditText) share.findViewById(R.id.message)).setText("Our kitchen");
         share.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle(main);
         JsonObject mail = server.mails().get(0);
-        assertEquals(Arrays.asList("bo@example.com", "www.plans.example/app/editor/plan-carl", "Our kitchen", "plan-carl"),
+        assertEquals(Arrays.asList("bo@example.museum", "www.plans.example/app/editor/plan-carl", "Our kitchen", "plan-carl"),
                 Arrays.asList(mail.get("to").getAsString(), mail.get("link").getAsString(), mail.get("message").getAsString(),
                         mail.get("plan").getAsString()));
 

@@ -85,9 +85,10 @@ public class SharePlanOverlayFragment extends DialogFragment implements ShareDia
      * unchanged.
      */
     private void loadContactEmail(Intent data) {
+        Cursor cursor = null;
         try {
             Uri contactUri = data.getData();
-            Cursor cursor = getActivity().getContentResolver().query(contactUri,
+            cursor = getActivity().getContentResolver().query(contactUri,
                     null, null, null, null);
             cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA1);
@@ -95,6 +96,10 @@ public class SharePlanOverlayFragment extends DialogFragment implements ShareDia
             mEditTextMail.setText(contactEmail);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
     }
 
@@ -236,18 +241,25 @@ public class SharePlanOverlayFragment extends DialogFragment implements ShareDia
             DialogInterface dialogInterface, int i) {
         ImageRequest imageRequest = ImageRequest.fromUri(imageUrl);
         CacheKey cacheKey = Fresco.getImagePipeline().getCacheKeyFactory().getEncodedCacheKey(imageRequest, null);
-        File image = ((FileBinaryResource) Fresco.getImagePipelineFactory().getMainFileCache().getResource(
-                cacheKey)).getFile();
-        Timber.i(image.getAbsolutePath());
+        FileBinaryResource resource = (FileBinaryResource) Fresco.getImagePipelineFactory().getMainFileCache().getResource(
+                cacheKey);
+        File image = resource != null ? resource.getFile() : null;
 
-        // If createTempFile throws, imageSend stays null and only the text is shared.
+        // If the image is not cached or the copy fails, imageSend is null and only the text is shared.
         File imageSend = null;
         try {
-            imageSend = File.createTempFile(planId, ".jpg", getActivity().getCacheDir());
-            AppUtils.copyFile(image, imageSend);
+            if (image != null) {
+                Timber.i(image.getAbsolutePath());
+                imageSend = File.createTempFile(planId, ".jpg", getActivity().getCacheDir());
+                AppUtils.copyFile(image, imageSend);
+            }
 
         } catch (IOException e) {
             Timber.e(e);
+            if (imageSend != null) {
+                imageSend.delete();
+                imageSend = null;
+            }
         }
 
         String text = mEditTextMessage.getText().toString();
@@ -282,7 +294,7 @@ public class SharePlanOverlayFragment extends DialogFragment implements ShareDia
         // Only a release on the right icon opens the contact picker. It returns true so that touch
         // is consumed. Any other touch goes on to normal editing.
         if(event.getAction() == MotionEvent.ACTION_UP) {
-            if(event.getRawX() >= (mEditTextMail.getRight() - mEditTextMail.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
+            if(event.getX() >= (mEditTextMail.getWidth() - mEditTextMail.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
                 Intent i = new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Email.CONTENT_URI);
                 startActivityForResult(i, RESULT_PICK_CONTACT);
                 return true;
@@ -293,7 +305,7 @@ public class SharePlanOverlayFragment extends DialogFragment implements ShareDia
 
 
     public static boolean isValidEmail(String target) {
-        Pattern emailPattern = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE);
+        Pattern emailPattern = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", Pattern.CASE_INSENSITIVE);
         Matcher emailMatcher = emailPattern.matcher(target);
         return emailMatcher.matches();
     }
