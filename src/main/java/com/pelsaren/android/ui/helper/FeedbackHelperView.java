@@ -1,5 +1,6 @@
 package com.pelsaren.android.ui.helper;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -41,7 +42,11 @@ public class FeedbackHelperView extends LinearLayout {
 
     static void onYesClicked(Context context, View v) {
         answered(v);
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            // no app on this device can open the store link
+        }
     }
 
     static void onNoClicked(Context context, View v) {
