@@ -60,11 +60,17 @@ public class CatalogJobTest extends AppTestBase {
         assertShows(root, "Living room", "Ekdal sofa", "Nordhus", "Ekdal coffee table", "Nordhus", "Björk corner sofa", "Björk",
                 "Lumen floor lamp", "Lumen");
         assertFalse(texts(root).contains("Fjell bed"));
+        // back from a tab opened on top returns to this page, not past it to the earlier tab
+        TabLayout tabs = main.findViewById(R.id.bottom_tabs);
+        tabs.getTabAt(1).select();
+        settle(main);
+        main.onBackPressed();
+        settle(main);
+        assertShows(root, "Living room", "Ekdal sofa", "Nordhus");
         main.onBackPressed();
         settle(main);
         assertShows(root, "Living room", "4", "Bedroom", "2");
 
-        TabLayout tabs = main.findViewById(R.id.bottom_tabs);
         tabs.getTabAt(1).select();
         settle(main);
         assertShows(root, "Sofas", "2", "Tables", "2", "Beds", "1", "Lamps", "1");

@@ -262,8 +262,9 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
             return;
         }
 
-        // Pops one entry from the top for each entry whose name matches the top entry's name. For
-        // example, [A, B, B] takes two pops and leaves [A].
+        // Pops one entry from the top for each entry whose name matches the top entry's name,
+        // stopping at the first entry with another name. For example, [A, B, B] takes two pops
+        // and leaves [A].
         String tag = fragmentManager.getBackStackEntryAt(length - 1).getName();
 
         for (int i = length - 1; i >= 0; i--) {
@@ -276,6 +277,8 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
                     timber.log.Timber.w(e, "Unable to pop back stack, activity is probably in background", new Object[0]);
                 }
                 currentFragment = null;
+            } else {
+                break;
             }
         }
 
@@ -327,8 +330,8 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
             } else {
                 String tag = fragmentManager.getBackStackEntryAt(length - 1).getName();
 
-                // Same popping rule as showProgress: one pop for each entry named like the top
-                // entry.
+                // One pop for each entry named like the top entry, stopping at the first entry
+                // with another name.
                 for (int i = length - 1; i >= 0; i--) {
                     FragmentManager.BackStackEntry item = fragmentManager.getBackStackEntryAt(i);
                     if (item.getName().equals(tag)) {
@@ -337,6 +340,8 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
                         } catch (IllegalStateException e) {
                             timber.log.Timber.w(e, "Unable to pop back stack, activity is probably in background", new Object[0]);
                         }
+                    } else {
+                        break;
                     }
                 }
             }
