@@ -124,12 +124,15 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
             com.pelsaren.android.model.Item pelsarenItem = item.toggleFavorite(switcher);
             if(pelsarenItem.isFavorite()) {
                 // Both branches run the request on one scheduler and deliver on another. An error
-                // leaves the toggled icon unchanged, and completion navigates back.
+                // toggles the icon back, and completion navigates back.
                 presenter.addFavorite(pelsarenItem)
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(favorite -> {},
-                                error -> Timber.e((Throwable) error),
+                                error -> {
+                                    Timber.e((Throwable) error);
+                                    item.toggleFavorite(switcher);
+                                },
                                 () -> navigator.goBack());
 
             } else {
@@ -137,7 +140,10 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {},
-                                error -> Timber.e((Throwable) error),
+                                error -> {
+                                    Timber.e((Throwable) error);
+                                    item.toggleFavorite(switcher);
+                                },
                                 () -> navigator.goBack());
             }
         }
@@ -282,15 +288,16 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
     }
 
     private void refreshAffiliateItems() {
-        int lastIndex = adapter.getItemCount() - 1;
+        int lastIndex = -1;
         // The first affiliate index found is kept. With no affiliate tile it stays 0.
         int firstAffiliateIndex = 0;
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            if (adapter.getItem(i) instanceof ProductDetailAffiliateObjectItem && firstAffiliateIndex <= 0) {
-                firstAffiliateIndex = i;
+            if (adapter.getItem(i) instanceof ProductDetailAffiliateObjectItem) {
+                if (firstAffiliateIndex <= 0) firstAffiliateIndex = i;
+                lastIndex = i;
             }
         }
-        adapter.removeItemRange(firstAffiliateIndex, lastIndex);
+        adapter.removeItemRange(firstAffiliateIndex, lastIndex - firstAffiliateIndex + 1);
 
     }
 
