@@ -38,11 +38,13 @@ public class ProductDetailAffiliateConfigurationItem extends AbstractItem<Produc
         this.listener = listener;
         this.minPrice = min;
         this.maxPrice = max;
+        this.selectedMin = min;
+        this.selectedMax = max;
     }
 
     /**
-     * Both stay 0 until the first pin change, so a touch or checkbox change before any drag
-     * reports 0 and 0.
+     * Both start at the full price range until the first pin change, so a touch or checkbox
+     * change before any drag reports the min and max price.
      */
     int selectedMin;
     int selectedMax;
@@ -64,11 +66,12 @@ public class ProductDetailAffiliateConfigurationItem extends AbstractItem<Produc
 
         // Set before this item's change listener is attached below, so restoring the state does
         // not report a change through this item.
+        holder.sizeCheckbox.setOnCheckedChangeListener(null);
         holder.sizeCheckbox.setChecked(sizeChecked);
 
         // about ten ticks across the price range, never closer than one apart
-        int s = (int) Math.ceil((maxPrice - minPrice) / 10);
-        // A price range under 10 gives 0, raised to 1 here; e.g. min 100, max 350 gives an
+        int s = (int) Math.ceil((maxPrice - minPrice) / 10.0);
+        // A zero price range gives 0, raised to 1 here; e.g. min 100, max 350 gives an
         // interval of 25.
         s = s < 1 ? 1 : s;
 
