@@ -106,7 +106,8 @@ public class ProductDetailTopItem extends AbstractItem<ProductDetailTopItem, Pro
             AbstractDraweeController draweeController =
                     Fresco.newDraweeControllerBuilder()
                             .setAutoPlayAnimations(true)
-                            .setLowResImageRequest(ImageRequest.fromUri(Uri.parse(item.getPerspectiveImage())))
+                            .setLowResImageRequest(AppUtils.isNullOrEmpty(item.getPerspectiveImage())
+                                    ? null : ImageRequest.fromUri(Uri.parse(item.getPerspectiveImage())))
                             .setImageRequest(ImageRequest.fromUri(Uri.parse(item.getPerspectiveImageHD())))
                             .setOldController(holder.topImage.getController())
                             .build();
@@ -124,9 +125,11 @@ public class ProductDetailTopItem extends AbstractItem<ProductDetailTopItem, Pro
             // Each attribute becomes a bold key line and a value followed by a blank line, e.g.
             // {"Width": "80 cm"} gives "<b>Width</b><br>80 cm<br/><br/>".
             String currentInfo = "";
-            for (Map.Entry<String, String> entry : item.getFormattedAttributes().entrySet()) {
-                currentInfo += "<b>" + entry.getKey() + "</b><br>";
-                currentInfo += entry.getValue() + "<br/><br/>";
+            if (!AppUtils.isMapEmpty(item.getFormattedAttributes())) {
+                for (Map.Entry<String, String> entry : item.getFormattedAttributes().entrySet()) {
+                    currentInfo += "<b>" + entry.getKey() + "</b><br>";
+                    currentInfo += entry.getValue() + "<br/><br/>";
+                }
             }
             holder.infoText.setText(toSpanned(currentInfo));
         }
@@ -227,7 +230,9 @@ public class ProductDetailTopItem extends AbstractItem<ProductDetailTopItem, Pro
     }
 
     void onShopClick(View view) {
-        listener.onShopSelected(affiliateObject);
+        if (listener != null) {
+            listener.onShopSelected(affiliateObject);
+        }
     }
 
     void onDetailsClick(ViewHolder holder, View view) {
