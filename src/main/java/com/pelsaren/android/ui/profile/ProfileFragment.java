@@ -422,6 +422,9 @@ public class ProfileFragment extends ErrorHandlingFragment implements DatePicker
      */
     @Override
     public void onDateSet(DatePicker datePicker, int year, int month, int day) {
+        if (user == null) {
+            return;
+        }
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month);
