@@ -680,7 +680,7 @@ public class UnityFragment extends ErrorHandlingFragment
     }
 
     /**
-     * The presenter is cleaned up in onSaveDone, only after the save completes.
+     * The presenter is cleaned up in onSaveDone, only after the save completes or fails.
      */
     void onAddFavoriteClicked(View v) {
         mSaveContainer.setVisibility(View.GONE);
@@ -692,7 +692,7 @@ public class UnityFragment extends ErrorHandlingFragment
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                         savedFavorite -> { },
-                        throwable -> timber.log.Timber.e(throwable),
+                        throwable -> { timber.log.Timber.e(throwable); onSaveDone(dialog); },
                         () -> onSaveDone(dialog)
                 );
     }
