@@ -48,8 +48,7 @@ public class ConfiguratorMaterialItem extends AbstractItem<ConfiguratorMaterialI
     @Override
     public void bindView(ViewHolder holder, List<Object> payloads) {
         super.bindView(holder, payloads);
-        // A thumbnail takes priority over the color. With neither, the image view is not touched
-        // on this bind.
+        // A thumbnail takes priority over the color. With neither, the image view is cleared.
         if(!AppUtils.isNullOrEmpty(material.getThumbnail())) {
             AppUtils.loadImage(holder.image, material.getThumbnail());
         } else if (material.getColor() != null){
@@ -68,6 +67,8 @@ public class ConfiguratorMaterialItem extends AbstractItem<ConfiguratorMaterialI
             colorDrawable.setColorFilter(Color.rgb(r, g, b), PorterDuff.Mode.MULTIPLY);
 
             holder.image.setImageDrawable(colorDrawable);
+        } else {
+            holder.image.setImageDrawable(null);
         }
 
         // Background and text style are set in both branches because holders are recycled. A
