@@ -58,9 +58,10 @@ public class ConfiguratorParameterMaterialItem extends AbstractItem<Configurator
             }
         }
 
-        // When no material matches, the image view is left as it was.
+        // When no material matches, the image view is left empty.
+        holder.image.setImageDrawable(null);
         if(selectedMaterial != null) {
-            // A thumbnail takes priority over the color. With neither, the image is not changed.
+            // A thumbnail takes priority over the color. With neither, the image stays empty.
             if(!AppUtils.isNullOrEmpty(selectedMaterial.getThumbnail())) {
                 AppUtils.loadImage(holder.image, selectedMaterial.getThumbnail());
             } else if (selectedMaterial.getColor() != null) {
@@ -85,7 +86,7 @@ public class ConfiguratorParameterMaterialItem extends AbstractItem<Configurator
     @Override
     public void unbindView(ViewHolder holder) {
         super.unbindView(holder);
-        // Only the label is cleared; the image is replaced on the next bind that finds a material.
+        // Only the label is cleared; the image is reset on the next bind.
         holder.name.setText(null);
     }
 
