@@ -44,10 +44,12 @@ public class ConfiguratorParameterNameItem extends AbstractItem<ConfiguratorPara
         super.bindView(holder, payloads);
 
         holder.name.setText(parameter.getLabel());
+        holder.value.setText(null);
+        holder.unit.setText(null);
 
         // With a values list, the entry whose key equals the current value is shown, and the last
-        // match wins. If none matches or its label is null, the value and unit views keep whatever
-        // they showed before.
+        // match wins. If none matches or its label is null, the value and unit views are left
+        // empty.
         ParameterValue value = null;
         if(parameter.getValues() != null) {
             for (ParameterValue v : parameter.getValues()) {
@@ -78,10 +80,17 @@ public class ConfiguratorParameterNameItem extends AbstractItem<ConfiguratorPara
             }
         } else {
             // Without a values list, the raw value is always formatted as a length with its unit.
-            // The text size is not adjusted on this path.
+            // The text size follows the same rule as above.
             String[] split = AppUtils.formatLengthWithUnit(holder.itemView.getContext(), parameter.getValue());
             String text = split[0];
             holder.value.setText(text);
+            if (text.length() > 20) {
+                holder.value.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+            } else if (text.length() > 12) {
+                holder.value.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+            } else {
+                holder.value.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
+            }
             holder.unit.setText(split[1]);
         }
 
