@@ -1,5 +1,6 @@
 package com.pelsaren.android.ui.unity.adapteritems;
 
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -46,9 +47,11 @@ public class ConfiguratorParameterValueImageItem extends AbstractItem<Configurat
     @Override
     public void bindView(ViewHolder holder, List<Object> payloads) {
         super.bindView(holder, payloads);
-        // No image request is made when the thumbnail is null or empty.
+        // No image request is made when the thumbnail is null or empty; the image is cleared instead.
         if(!AppUtils.isNullOrEmpty(parameterValue.getThumbnail())) {
             AppUtils.loadImage(holder.image, parameterValue.getThumbnail());
+        } else {
+            holder.image.setImageURI((Uri) null);
         }
         holder.name.setText(parameterValue.getLabel());
 
