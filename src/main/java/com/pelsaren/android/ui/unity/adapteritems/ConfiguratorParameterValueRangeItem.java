@@ -60,6 +60,7 @@ public class ConfiguratorParameterValueRangeItem extends AbstractItem<Configurat
         final int minValue = Integer.parseInt(range.getValueFrom());
         final int maxValue = Integer.parseInt(range.getValueTo());
         final int currentValue = Integer.parseInt(parameter.getValue());
+        holder.lenghtSeekBar.setOnSeekBarChangeListener(null);
         // the seek bar progress is the offset from the range minimum
         holder.lenghtSeekBar.setMax(maxValue - minValue);
         // Example: a range of 100 to 300 with value 150 gives max 200 and progress 50.
