@@ -58,8 +58,10 @@ public class ConfiguratorParameterValueStringItem extends AbstractItem<Configura
         if (parameter.getUnitType() == UnitType.LENGTH) {
             String[] unit = AppUtils.formatLengthWithUnit(holder.itemView.getContext(), parameterValue.getLabel());
             labelText = unit[0];
-            // For other unit types the unit text is not set here.
             holder.unit.setText(unit[1]);
+        } else {
+            // For other unit types no unit text is shown.
+            holder.unit.setText(null);
         }
 
         holder.name.setText(labelText);
