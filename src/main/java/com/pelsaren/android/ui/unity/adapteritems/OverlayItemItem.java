@@ -57,6 +57,8 @@ public class OverlayItemItem extends AbstractItem<OverlayItemItem, OverlayItemIt
         if(item != null){
             if(!AppUtils.isNullOrEmpty(item.getTopImage())) {
                 AppUtils.loadImage(holder.image, item.getTopImage());
+            } else {
+                holder.image.setImageDrawable(null);
             }
         } else if(material.getColor() != null){
             // material color is given as "r,g,b"
