@@ -169,7 +169,10 @@ public class ARView implements ArContract {
     private void showUnityLoadedUi() {
         // runOnUiThread runs the task at once on the UI thread and queues it from any other
         // thread.
-        fragment.getActivity().runOnUiThread(ARViewStandUpTask.create(this));
+        Activity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(ARViewStandUpTask.create(this));
+        }
     }
 
     void showUnityLoaded() {
