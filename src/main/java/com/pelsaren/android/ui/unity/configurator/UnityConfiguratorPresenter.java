@@ -81,14 +81,15 @@ public class UnityConfiguratorPresenter implements IUICallback, IUnityConfigurat
     }
 
     /**
-     * The target is chosen now, but applyPlanComponentParameter reads selectedComponentId only
-     * when the posted task runs on the Unity handler.
+     * The target and the selected component id are chosen now, before the task is posted to the
+     * Unity handler.
      */
     public void setParameter(final String key, final String value) {
         if(selectedComponentId == -1) {
             UnityCallback.getInstance().getUnityHandler().post(() -> applyPlanObjectParameter(key, value));
         } else {
-            UnityCallback.getInstance().getUnityHandler().post(() -> applyPlanComponentParameter(key, value));
+            final int componentId = selectedComponentId;
+            UnityCallback.getInstance().getUnityHandler().post(() -> applyPlanComponentParameter(componentId, key, value));
         }
     }
 
@@ -96,8 +97,8 @@ public class UnityConfiguratorPresenter implements IUICallback, IUnityConfigurat
         kernel.setPlanObjectParameter(planController.getComponentIndex(), key, value);
     }
 
-    void applyPlanComponentParameter(String key, String value) {
-        kernel.setPlanComponentParameter(selectedComponentId, key, value);
+    void applyPlanComponentParameter(int componentId, String key, String value) {
+        kernel.setPlanComponentParameter(componentId, key, value);
     }
 
     public void deleteSelectedComponent() {
