@@ -59,6 +59,8 @@ public class PlannerFloorInspectorFragment extends OverlayDialogFragment {
 
     private Floor floor;
 
+    private io.reactivex.disposables.Disposable tagTreeDisposable;
+
     /**
      * The floor travels as a Serializable argument under "floor", so it survives fragment
      * recreation.
@@ -108,6 +110,14 @@ public class PlannerFloorInspectorFragment extends OverlayDialogFragment {
         bindFloorValues(true);
     }
 
+    @Override
+    public void onDestroyView() {
+        if(tagTreeDisposable != null) {
+            tagTreeDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
     private void toggleFlipper() {
         if(mViewFlipper.getCurrentView().getId() == R.id.recycler_view_overlay_floor) {
             // Going back from the grid reverses the slide direction.
@@ -138,7 +148,12 @@ public class PlannerFloorInspectorFragment extends OverlayDialogFragment {
 
             // Loads the "pelsaren_floor" tag tree. Its result arrives through
             // PlannerFloorTagConsumer.
-            getServices().getTagTree("pelsaren_floor").subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(PlannerFloorTagConsumer.create(this));
+            tagTreeDisposable = getServices().getTagTree("pelsaren_floor").subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(PlannerFloorTagConsumer.create(this), new io.reactivex.functions.Consumer<Throwable>() {
+                @Override
+                public void accept(Throwable throwable) throws Exception {
+                    timber.log.Timber.e(throwable, "Could not load floor tag tree");
+                }
+            });
         }
     }
 
