@@ -49,6 +49,8 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
     private PlanObject planObject;
     private Item item;
 
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+
     com.mikepenz.fastadapter.commons.adapters.FastItemAdapter adapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter<>();
 
     /**
@@ -194,12 +196,12 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
 
     private void loadAffiliateConfig(boolean initialLoad) {
         if (initialLoad) {
-            getServices()
+            disposables.add(getServices()
                     .getMaterialsForCatalog("furniture_colors")
                     .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(this::showOverlayItems,
-                            throwable -> timber.log.Timber.e(throwable));
+                            throwable -> timber.log.Timber.e(throwable)));
         }
     }
 
@@ -252,12 +254,12 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
     }
 
     private void loadItem(String id) {
-        getServices()
+        disposables.add(getServices()
                 .getItem(id)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::onItemLoaded,
-                        throwable -> timber.log.Timber.e(throwable));
+                        throwable -> timber.log.Timber.e(throwable)));
     }
 
     void onItemLoaded(Item item) throws Exception {
@@ -269,12 +271,12 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
      * after that.
      */
     public void loadAffiliateObjects(int min, int max, boolean mmRange) {
-        getServices()
+        disposables.add(getServices()
                 .getAffiliateObjects(item.getId(), min, max, mmRange)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::onAffiliateContainerLoaded,
-                        throwable -> timber.log.Timber.e(throwable));
+                        throwable -> timber.log.Timber.e(throwable)));
 
 
 
@@ -317,6 +319,12 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override
