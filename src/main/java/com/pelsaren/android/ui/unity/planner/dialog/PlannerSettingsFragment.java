@@ -45,6 +45,7 @@ public class PlannerSettingsFragment extends OverlayDialogFragment {
     private FormatterUnit unit = FormatterUnit.CM;
     private String defaultParapetHeight;
     private String defaultWallHeight;
+    private io.reactivex.disposables.Disposable userSubscription;
 
 
     public static PlannerSettingsFragment newInstance() {
@@ -59,11 +60,21 @@ public class PlannerSettingsFragment extends OverlayDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        getServices()
+        userSubscription = getServices()
                 .getCurrentUser()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(this::onUserLoaded);
+                .subscribe(this::onUserLoaded,
+                        throwable -> timber.log.Timber.e(throwable, "Loading user settings failed"));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (userSubscription != null) {
+            userSubscription.dispose();
+            userSubscription = null;
+        }
+        super.onDestroyView();
     }
 
 
@@ -109,7 +120,8 @@ public class PlannerSettingsFragment extends OverlayDialogFragment {
         getServices().updateUser(user)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(savedUser -> timber.log.Timber.i("User settings saved"));
+                .subscribe(savedUser -> timber.log.Timber.i("User settings saved"),
+                        throwable -> timber.log.Timber.e(throwable, "Saving user settings failed"));
     }
 
     private void refreshSettings(boolean initialize) {
@@ -124,6 +136,10 @@ public class PlannerSettingsFragment extends OverlayDialogFragment {
             } else {
                 // A unit change is pushed to the planner on the Unity handler before the fields
                 // below are refilled in the new unit.
+                if (!mApplyButton.isEnabled()) {
+                    defaultWallHeight = getNativePlan().getDefaultWallHeight(unit.getValue());
+                    defaultParapetHeight = getNativePlan().getDefaultParapetHeight(unit.getValue());
+                }
                 UnityCallback.getInstance().getUnityHandler().post(this::applyUnit);
             }
 
