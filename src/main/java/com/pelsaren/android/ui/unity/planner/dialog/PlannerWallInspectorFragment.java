@@ -147,6 +147,7 @@ public class PlannerWallInspectorFragment extends OverlayDialogFragment {
   private boolean unlocked = false;
   private ExtensionType extensionType = ExtensionType.ExtendBegin;
   private FormatterUnit unit = FormatterUnit.CM;
+  private io.reactivex.disposables.Disposable materialsDisposable;
 
   com.mikepenz.fastadapter.commons.adapters.FastItemAdapter adapter = new com.mikepenz.fastadapter.commons.adapters.FastItemAdapter<>();
 
@@ -247,10 +248,10 @@ public class PlannerWallInspectorFragment extends OverlayDialogFragment {
 
       // loadOverlayItems appends to the adapter, so this runs only when overrideEditField is true.
       // Otherwise the grid would get duplicates.
-      getServices().getTag("pelsaren_wall")
+      materialsDisposable = getServices().getTag("pelsaren_wall")
               .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
               .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-              .subscribe(this::loadOverlayItems);
+              .subscribe(this::loadOverlayItems, throwable -> timber.log.Timber.e(throwable, "loading wall materials failed"));
     }
 
     // update the unit labels
@@ -402,6 +403,14 @@ public class PlannerWallInspectorFragment extends OverlayDialogFragment {
         extensionType = ExtensionType.ExtendBegin;
         break;
     }
+  }
+
+  @Override
+  public void onDestroyView() {
+    if (materialsDisposable != null) {
+      materialsDisposable.dispose();
+    }
+    super.onDestroyView();
   }
 
   @Override
