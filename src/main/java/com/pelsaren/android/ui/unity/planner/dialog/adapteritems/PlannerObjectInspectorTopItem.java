@@ -29,7 +29,9 @@ import com.pelsaren.android.jni.kernel.model.FormatterUnit;
 import com.pelsaren.android.jni.kernel.model.PlanObject;
 import com.pelsaren.android.jni.unity.UnityCallback;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * List item that shows and edits one plan object's size, vertical position, rotation, colour and
@@ -96,6 +98,7 @@ public class PlannerObjectInspectorTopItem extends com.mikepenz.fastadapter.item
     @Override
     public void bindView(ViewHolder holder, List<Object> payloads) {
         super.bindView(holder, payloads);
+        removeWatchers(holder);
         if (item.isColorable()) {
             holder.mColorLayout.setVisibility(View.VISIBLE);
         } else {
@@ -128,7 +131,7 @@ public class PlannerObjectInspectorTopItem extends com.mikepenz.fastadapter.item
 
         // Each size field sends all three current values, so editing one field resends the other
         // two unchanged.
-        holder.mObjectWidth.addTextChangedListener(new TextWatcher() {
+        addWatcher(holder, holder.mObjectWidth, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -146,7 +149,7 @@ public class PlannerObjectInspectorTopItem extends com.mikepenz.fastadapter.item
             }
         });
 
-        holder.mObjectHeight.addTextChangedListener(new TextWatcher() {
+        addWatcher(holder, holder.mObjectHeight, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -165,7 +168,7 @@ public class PlannerObjectInspectorTopItem extends com.mikepenz.fastadapter.item
             }
         });
 
-        holder.mObjectLength.addTextChangedListener(new TextWatcher() {
+        addWatcher(holder, holder.mObjectLength, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -183,7 +186,7 @@ public class PlannerObjectInspectorTopItem extends com.mikepenz.fastadapter.item
             }
         });
 
-        holder.mObjectAngle.addTextChangedListener(new TextWatcher() {
+        addWatcher(holder, holder.mObjectAngle, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -213,7 +216,7 @@ public class PlannerObjectInspectorTopItem extends com.mikepenz.fastadapter.item
             }
         });
 
-        holder.mObjectVerticalPosition.addTextChangedListener(new TextWatcher() {
+        addWatcher(holder, holder.mObjectVerticalPosition, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -239,6 +242,18 @@ public class PlannerObjectInspectorTopItem extends com.mikepenz.fastadapter.item
 
             }
         });
+    }
+
+    private void addWatcher(ViewHolder holder, EditText field, TextWatcher watcher) {
+        field.addTextChangedListener(watcher);
+        holder.mTextWatchers.put(field, watcher);
+    }
+
+    private void removeWatchers(ViewHolder holder) {
+        for (Map.Entry<EditText, TextWatcher> entry : holder.mTextWatchers.entrySet()) {
+            entry.getKey().removeTextChangedListener(entry.getValue());
+        }
+        holder.mTextWatchers.clear();
     }
 
     void onUnlockClick(ViewHolder holder, View view) {
@@ -316,6 +331,7 @@ public class PlannerObjectInspectorTopItem extends com.mikepenz.fastadapter.item
     @Override
     public void unbindView(ViewHolder holder) {
         super.unbindView(holder);
+        removeWatchers(holder);
     }
 
     /**
@@ -361,6 +377,7 @@ public class PlannerObjectInspectorTopItem extends com.mikepenz.fastadapter.item
         ImageView mImageViewUnlock;
         @BindView(R.id.text_object_angle)
         EditText mObjectAngle;
+        final Map<EditText, TextWatcher> mTextWatchers = new HashMap<>();
 
         /**
          * Fills the bound fields from this view, so they are usable as soon as the constructor
