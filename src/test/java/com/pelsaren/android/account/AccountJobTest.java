@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 17: the account job from the app's start against the API stand-in, in two runs of the app
+ * The account job from the app's start against the API stand-in, in two runs of the app
  * (run1, then run2 after a restart, against the same server), and the authenticator service.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)

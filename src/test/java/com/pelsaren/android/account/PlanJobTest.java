@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 18: plans on the dashboard from the app's start against the API stand-in; with issue 11's
+ * Plans on the dashboard from the app's start against the API stand-in, and after a
  * restart: what run 1 saved shows again in run 2, a new start of the app against the same server.
  */
 @Config(qualifiers = "h1400dp")
@@ -155,8 +155,8 @@ public class PlanJobTest extends AppTestBase {
     }
 
     /**
-     * Issue 27: a login on the demo dashboard binds the user's plans into the demo cards; each gets its menu and colour.
-     * Issue 30: on this 320dp screen the logged-in button row breaks no word (the class draws in NATIVE mode, so text is measured with real fonts).
+     * A login on the demo dashboard binds the user's plans into the demo cards; each gets its menu and colour.
+     * On this 320dp screen the logged-in button row breaks no word (the class draws in NATIVE mode, so text is measured with real fonts).
      */
     @Test
     public void run3_logInOnTheDemoDashboardThenUseACardsMenu() throws Exception {

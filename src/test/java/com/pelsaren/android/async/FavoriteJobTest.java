@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 16: favourites, from a logged-out start through login, adding, listing, removing and a restart. */
+/** Favourites, from a logged-out start through login, adding, listing, removing and a restart. */
 @Config(qualifiers = "w400dp-h2000dp")
 public class FavoriteJobTest extends AppTestBase {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 17's rules: the token header AccountTokenInterceptor signs, and the ciphers in data/auth. */
+/** The account rules: the token header AccountTokenInterceptor signs, and the ciphers in data/auth. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthRulesTest {
 

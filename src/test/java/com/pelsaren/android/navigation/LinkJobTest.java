@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 22: links from other apps, the browser, the clipboard and while the app runs reach their screens. */
+/** Links from other apps, the browser, the clipboard and while the app runs reach their screens. */
 public class LinkJobTest extends AppTestBase {
 
     private static final String WEB = "https://www.plans.example/de/";

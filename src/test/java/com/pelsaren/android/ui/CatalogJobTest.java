@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 13: browse the catalog from the dashboard: tabs, a category, a brand, tenant choice, About, a failed load. */
+/** Browse the catalog from the dashboard: tabs, a category, a brand, tenant choice, About, a failed load. */
 @Config(qualifiers = "w400dp-h1600dp")
 public class CatalogJobTest extends AppTestBase {
 

@@ -17,7 +17,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 14: search for products from the search tab and open a result (the matching rule: CatalogRulesTest). */
+/** Search for products from the search tab and open a result (the matching rule: CatalogRulesTest). */
 @Config(qualifiers = "w400dp-h1600dp")
 public class SearchJobTest extends AppTestBase {
 

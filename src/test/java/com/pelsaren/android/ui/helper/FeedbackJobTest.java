@@ -15,7 +15,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 23: the dashboard asks "do you like the app?" once the catalog was seen; yes rates, no gives feedback. */
+/** The dashboard asks "do you like the app?" once the catalog was seen; yes rates, no gives feedback. */
 public class FeedbackJobTest extends AppTestBase {
 
     /** Opens the catalog from the dashboard (which enables the prompt) and comes back to the dashboard. */

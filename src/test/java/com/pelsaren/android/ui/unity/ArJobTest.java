@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 21, the AR view (J12), from the app's start; the AR SDK stand-in accepts no licence key. */
+/** The AR view, from the app's start; the AR SDK stand-in accepts no licence key. */
 public class ArJobTest extends AppTestBase {
 
     @Test

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 19, the configurator (J8), from the app's start against the native and API stand-ins. */
+/** The configurator, from the app's start against the native and API stand-ins. */
 public class ConfiguratorJobTest extends AppTestBase {
 
     @Test

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 15: the product page, opened from the Products tab (a tall screen, so the lists lay out their rows). */
+/** The product page, opened from the Products tab (a tall screen, so the lists lay out their rows). */
 @Config(qualifiers = "w400dp-h2000dp")
 public class ProductDetailJobTest extends AppTestBase {
 

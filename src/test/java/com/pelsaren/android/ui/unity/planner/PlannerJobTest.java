@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 20: a plan in the planner, its inspectors, settings, a product added from the catalog, the save. */
+/** A plan in the planner, its inspectors, settings, a product added from the catalog, the save. */
 @Config(qualifiers = "de-rDE-w400dp-h1600dp")
 public class PlannerJobTest extends AppTestBase {
 
