@@ -523,7 +523,7 @@ public class PelsarenRepository {
                         String materialLabel = materials.get(value).getLabel();
                         if (materialLabel != null) {
                             if (item.getFormattedAttributes().containsKey(label)) {
-                                String formatted = (String) item.getFormattedAttributes().get(label);
+                                String formatted = item.getFormattedAttributes().get(label);
                                 item.getFormattedAttributes().put(label, formatted + ", " + materialLabel);
                                 continue;
                             }

@@ -76,8 +76,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
 
     @Override
     public void onSuccess(Item object) {
-        Item item  = (Item) object;
-        showItem(item);
+        showItem(object);
     }
 
     /**
@@ -130,7 +129,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(favorite -> {},
                                 error -> {
-                                    Timber.e((Throwable) error);
+                                    Timber.e(error);
                                     item.toggleFavorite(switcher);
                                 },
                                 () -> navigator.goBack());
@@ -141,7 +140,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {},
                                 error -> {
-                                    Timber.e((Throwable) error);
+                                    Timber.e(error);
                                     item.toggleFavorite(switcher);
                                 },
                                 () -> navigator.goBack());

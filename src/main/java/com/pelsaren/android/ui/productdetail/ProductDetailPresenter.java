@@ -40,8 +40,8 @@ public class ProductDetailPresenter  {
         repository.getItemDetails(itemId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result->onItemLoaded((Item)result),
-                        error-> onItemLoadError((Throwable)error),
+                .subscribe(result->onItemLoaded(result),
+                        error-> onItemLoadError(error),
                         () -> onLoadFinished());
     }
 
@@ -68,8 +68,8 @@ public class ProductDetailPresenter  {
         repository.getAffiliateObjects(itemId, min, max, isLoaded)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> onAffiliateObjectsLoaded((AffiliateObjectContainer) result),
-                        error -> Timber.e((Throwable) error));
+                .subscribe(result -> onAffiliateObjectsLoaded(result),
+                        error -> Timber.e(error));
     }
 
     void onAffiliateObjectsLoaded(AffiliateObjectContainer result) throws Exception {
@@ -88,8 +88,8 @@ public class ProductDetailPresenter  {
         repository.getItemWithExtras(itemId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> onSimilarItemsLoaded((Item) result),
-                        error -> onLoadError((Throwable) error),
+                .subscribe(result -> onSimilarItemsLoaded(result),
+                        error -> onLoadError(error),
                         () -> reloadItems());
     }
 

@@ -21,7 +21,7 @@ public class TenantsPresenter {
 
     public void loadUser() {
         // Results come back on the Android main thread, so the view callbacks can touch widgets.
-        repository.getCurrentUser().subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe((o) -> onUserLoaded((User) o), (o) -> onUserLoadError((Throwable) o), () -> onUserLoadComplete());
+        repository.getCurrentUser().subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe((o) -> onUserLoaded(o), (o) -> onUserLoadError(o), () -> onUserLoadComplete());
     }
 
     void onUserLoaded(User user) throws Exception {
@@ -41,7 +41,7 @@ public class TenantsPresenter {
      * The ids come from the loaded user's tenant list.
      */
     public void loadTenants(List<Long> ids) {
-        repository.getTenants(ids).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe((o) -> onTenantsLoaded((List) o), (o) -> onTenantsLoadError((Throwable) o), () -> onTenantsLoadComplete());
+        repository.getTenants(ids).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe((o) -> onTenantsLoaded((List) o), (o) -> onTenantsLoadError(o), () -> onTenantsLoadComplete());
     }
 
     void onTenantsLoaded(List tenants) throws Exception {

@@ -78,7 +78,7 @@ public class TenantItem extends AbstractItem<TenantItem, TenantItem.ViewHolder> 
 
     @Override
     public void bindView(TenantItem.ViewHolder holder, List<Object> payloads) {
-        super.bindView((TenantItem.ViewHolder)holder, payloads);
+        super.bindView(holder, payloads);
 
         holder.name.setText(tenant.getName());
         // The checked state is set again on every bind because the holder may still show a
@@ -91,7 +91,7 @@ public class TenantItem extends AbstractItem<TenantItem, TenantItem.ViewHolder> 
 
     @Override
     public void unbindView(TenantItem.ViewHolder holder) {
-        super.unbindView((TenantItem.ViewHolder)holder);
+        super.unbindView(holder);
     }
 
     /**
