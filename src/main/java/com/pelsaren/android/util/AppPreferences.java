@@ -12,7 +12,7 @@ public class AppPreferences {
     /**
      * The tenant used until the user picks another; logging out resets to it.
      */
-    static final long DEFAULT_TENANT = 9L;
+    public static final long DEFAULT_TENANT = 9L;
 
     private static final String KEY_CURRENT_TENANT = "current_tenant";
     private static final String KEY_APP_START_COUNT = "app_start_count";

@@ -113,7 +113,7 @@ public class ProfileFragment extends ErrorHandlingFragment implements DatePicker
      * screens no longer see the old session.
      */
     private void logout() {
-        AppPreferences.getInstance().setCurrentTenant(9L);
+        AppPreferences.getInstance().setCurrentTenant(AppPreferences.DEFAULT_TENANT);
 
         session.removeAccount();
 
