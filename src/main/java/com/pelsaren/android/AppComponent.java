@@ -9,10 +9,6 @@ import com.pelsaren.android.navigation.Navigator;
 import com.pelsaren.android.util.Analytics;
 import com.pelsaren.android.util.AppPreferences;
 
-/**
- * getConfigStore yields the Navigator and getNavigator yields Analytics. The names follow the
- * provider fields, not the return types.
- */
 public interface AppComponent {
 
     /**
@@ -26,7 +22,7 @@ public interface AppComponent {
 
     Navigator getConfigStore();
 
-    Analytics getNavigator();
+    Analytics getAnalytics();
 
     PlanInteractionHandler getPlanHandler();
 

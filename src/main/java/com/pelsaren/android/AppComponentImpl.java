@@ -77,7 +77,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<Navigator> configStoreProvider;
 
-  private Provider<Analytics> navigatorProvider;
+  private Provider<Analytics> analyticsProvider;
 
   private Provider<PlanInteractionHandler> planHandlerProvider;
 
@@ -178,7 +178,7 @@ public final class AppComponentImpl implements AppComponent {
     this.configStoreProvider =
         DoubleCheck.provider(ConfigStoreFactory.create(builder.appModule));
 
-    this.navigatorProvider =
+    this.analyticsProvider =
         DoubleCheck.provider(AnalyticsFactory.create(contextProvider));
 
     // Cached, so the native library load and callback registration happen once, on the first
@@ -228,8 +228,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public Analytics getNavigator() {  
-    return navigatorProvider.get();
+  public Analytics getAnalytics() {  
+    return analyticsProvider.get();
   }
 
   @Override

@@ -64,7 +64,7 @@ public final class DaggerFavoriteComponent implements FavoriteComponentInjector 
           @Override
           public Analytics get() {
             return dagger.internal.Preconditions.checkNotNull(
-                appComponent.getNavigator(),
+                appComponent.getAnalytics(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };

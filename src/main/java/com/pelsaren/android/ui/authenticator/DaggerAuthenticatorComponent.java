@@ -82,7 +82,7 @@ public final class DaggerAuthenticatorComponent implements ActivityInjector {
       @Override
       public Analytics get() {
         return Preconditions.checkNotNull(
-            appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.preferencesProvider = new Factory<AccountHelper>() {

@@ -74,7 +74,7 @@ public final class DaggerBrandsComponent implements BrandsComponent {
       @Override
       public Analytics get() {
         return Preconditions.checkNotNull(
-            appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
       }
     };
     // Argument order is navigator, presenter, analytics, as BrandsFragment_MembersInjector.create

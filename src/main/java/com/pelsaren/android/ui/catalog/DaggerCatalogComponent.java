@@ -81,7 +81,7 @@ public final class DaggerCatalogComponent implements CatalogInjector {
               @Override
               public Analytics get() {
                 return dagger.internal.Preconditions.checkNotNull(
-                        appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
+                        appComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
               }
             };
 

@@ -60,7 +60,7 @@ public final class DaggerDashboardComponent implements DashboardInjector {
       @Override
       public Analytics get() {
         return Preconditions.checkNotNull(
-            builder.appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
+            builder.appComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.accountHelperProvider = new Factory<AccountHelper>() {

@@ -80,7 +80,7 @@ public final class DaggerMainComponent implements MainComponent {
       @Override
       public Analytics get() {
         return Preconditions.checkNotNull(
-            appComponent.getNavigator(), 
+            appComponent.getAnalytics(), 
             "Cannot return null from a non-@Nullable component method");
       }
     };;

@@ -79,7 +79,7 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
             @Override
             public Analytics get() {
                 return Preconditions.checkNotNull(
-                        appComponent.getNavigator(),
+                        appComponent.getAnalytics(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };

@@ -75,7 +75,7 @@ public final class DaggerProfileComponent implements ProfileComponent {
       @Override
       public Analytics get() {
         return Preconditions.checkNotNull(
-            appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
       }
     };
 

@@ -74,7 +74,7 @@ public final class DaggerSearchFragmentComponent implements SearchFragmentCompon
           @Override
           public Analytics get() {
             return dagger.internal.Preconditions.checkNotNull(
-                appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
           }
         };
 

@@ -70,7 +70,7 @@ public final class DaggerTenantsComponent implements TenantsComponent {
       @Override
       public Analytics get() {
         return Preconditions.checkNotNull(
-            appComponent.getNavigator(), 
+            appComponent.getAnalytics(), 
             "Cannot return null from a non-@Nullable component method");
       }
     };

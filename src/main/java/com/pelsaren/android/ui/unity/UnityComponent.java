@@ -126,7 +126,7 @@ public final class UnityComponent implements UnityFactory {
 
             @Override
             public Analytics get() {
-                return Preconditions.checkNotNull(appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
             }
         };
         dataStoreProvider = new Factory<AccountHelper>() {
