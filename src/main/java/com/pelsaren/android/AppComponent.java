@@ -20,7 +20,7 @@ public interface AppComponent {
 
     PelsarenRepository getRepository();
 
-    Navigator getConfigStore();
+    Navigator getNavigator();
 
     Analytics getAnalytics();
 

@@ -75,7 +75,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private MembersInjector<AppAccountAuthenticator> credentialsHolder;
 
-  private Provider<Navigator> configStoreProvider;
+  private Provider<Navigator> navigatorProvider;
 
   private Provider<Analytics> analyticsProvider;
 
@@ -175,7 +175,7 @@ public final class AppComponentImpl implements AppComponent {
     this.credentialsHolder =
         AuthenticatorMembersInjector.create(repositoryProvider);
 
-    this.configStoreProvider =
+    this.navigatorProvider =
         DoubleCheck.provider(ConfigStoreFactory.create(builder.appModule));
 
     this.analyticsProvider =
@@ -223,8 +223,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public Navigator getConfigStore() {  
-    return configStoreProvider.get();
+  public Navigator getNavigator() {  
+    return navigatorProvider.get();
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class DaggerFavoriteComponent implements FavoriteComponentInjector 
 
               @Override
               public Navigator get() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getConfigStore(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
               }
             };
     this.repositoryProvider =

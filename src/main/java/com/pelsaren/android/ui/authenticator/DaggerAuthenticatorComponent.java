@@ -73,7 +73,7 @@ public final class DaggerAuthenticatorComponent implements ActivityInjector {
       @Override
       public Navigator get() {
         return Preconditions.checkNotNull(
-            appComponent.getConfigStore(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.utilsProvider = new Factory<Analytics>() {

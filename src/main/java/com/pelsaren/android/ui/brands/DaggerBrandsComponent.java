@@ -50,7 +50,7 @@ public final class DaggerBrandsComponent implements BrandsComponent {
       public Navigator get() {
         // The AppComponent is asked on every call. A null result throws NullPointerException.
         return Preconditions.checkNotNull(
-            appComponent.getConfigStore(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.repositoryProvider = new Factory<PelsarenRepository>() {

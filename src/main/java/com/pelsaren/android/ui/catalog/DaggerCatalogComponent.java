@@ -50,7 +50,7 @@ public final class DaggerCatalogComponent implements CatalogInjector {
               @Override
               public Navigator get() {
                 return dagger.internal.Preconditions.checkNotNull(
-                        appComponent.getConfigStore(),
+                        appComponent.getNavigator(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };

@@ -44,7 +44,7 @@ public final class DaggerDashboardComponent implements DashboardInjector {
       @Override
       public Navigator get() {
         return Preconditions.checkNotNull(
-            builder.appComponent.getConfigStore(), "Cannot return null from a non-@Nullable component method");
+            builder.appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.repositoryProvider = new Factory<PelsarenRepository>() {

@@ -51,7 +51,7 @@ public final class DaggerMainComponent implements MainComponent {
       @Override
       public Navigator get() {
         return Preconditions.checkNotNull(
-            appComponent.getConfigStore(), 
+            appComponent.getNavigator(), 
             "Cannot return null from a non-@Nullable component method");
       }
     };;

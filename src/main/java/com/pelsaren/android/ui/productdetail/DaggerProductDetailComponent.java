@@ -47,7 +47,7 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
             @Override
             public Navigator get() {
                 return Preconditions.checkNotNull(
-                        appComponent.getConfigStore(),
+                        appComponent.getNavigator(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };

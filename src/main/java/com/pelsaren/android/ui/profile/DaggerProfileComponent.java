@@ -50,7 +50,7 @@ public final class DaggerProfileComponent implements ProfileComponent {
       @Override
       public Navigator get() {
         return Preconditions.checkNotNull(
-            appComponent.getConfigStore(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
       }
     };
 

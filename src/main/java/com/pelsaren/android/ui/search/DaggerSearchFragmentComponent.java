@@ -36,7 +36,7 @@ public final class DaggerSearchFragmentComponent implements SearchFragmentCompon
 
   private void initialize(final Builder builder) {
 
-    // Each request calls appComponent.getConfigStore() again; this provider caches nothing.
+    // Each request calls appComponent.getNavigator() again; this provider caches nothing.
     this.navigatorProvider =
         new dagger.internal.Factory<Navigator>() {
           private final AppComponent appComponent = builder.appComponent;
@@ -44,7 +44,7 @@ public final class DaggerSearchFragmentComponent implements SearchFragmentCompon
           @Override
           public Navigator get() {
             return dagger.internal.Preconditions.checkNotNull(
-                appComponent.getConfigStore(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
           }
         };
 

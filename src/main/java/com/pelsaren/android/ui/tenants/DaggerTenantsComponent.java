@@ -46,7 +46,7 @@ public final class DaggerTenantsComponent implements TenantsComponent {
       @Override
       public Navigator get() {
         return Preconditions.checkNotNull(
-            appComponent.getConfigStore(), 
+            appComponent.getNavigator(), 
             "Cannot return null from a non-@Nullable component method");
       }
     };

@@ -87,7 +87,7 @@ public final class UnityComponent implements UnityFactory {
 
             @Override
             public Navigator get() {
-                return Preconditions.checkNotNull(appComponent.getConfigStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
             }
         };
         dataManagerProvider = new Factory<PelsarenRepository>() {

@@ -57,7 +57,7 @@ public final class DaggerSharePlanOverlayComponent implements SharePlanOverlayCo
 
     this.presenterProvider = SharePlanRequester_Factory.create(planServiceProvider, contractProvider);
 
-    // The Navigator is taken from appComponent.getConfigStore().
+    // The Navigator is taken from appComponent.getNavigator().
     this.serviceProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 
@@ -68,7 +68,7 @@ public final class DaggerSharePlanOverlayComponent implements SharePlanOverlayCo
 
       public Navigator provideNavigator() {
         return Preconditions.checkNotNull(
-            appComponent.getConfigStore(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
       }
     };
 
