@@ -16,7 +16,7 @@ public interface AppComponent {
      */
     void setCredentials(AppAccountAuthenticator authenticator);
 
-    AccountHelper getLocalDataSource();
+    AccountHelper getAccountHelper();
 
     PelsarenRepository getRepository();
 

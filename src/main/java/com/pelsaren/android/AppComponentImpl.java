@@ -69,7 +69,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<ComponentScope> apiServiceProvider;
 
-  private Provider<AccountHelper> localDataSource;
+  private Provider<AccountHelper> accountHelperProvider;
 
   private Provider<PelsarenRepository> repositoryProvider;
 
@@ -159,9 +159,9 @@ public final class AppComponentImpl implements AppComponent {
             tokenStoreProvider,
             userStoreProvider);
 
-    // Unscoped, so getLocalDataSource() returns a new AccountHelper on every call, distinct from
+    // Unscoped, so getAccountHelper() returns a new AccountHelper on every call, distinct from
     // the one the repository was built with.
-    this.localDataSource =
+    this.accountHelperProvider =
         LocalDataSourceFactory.create(builder.appModule);
 
     this.repositoryProvider =
@@ -169,7 +169,7 @@ public final class AppComponentImpl implements AppComponent {
             RepositoryFactory.create(
                 builder.appModule,
                 apiServiceProvider,
-                localDataSource));
+                accountHelperProvider));
 
     // Injects the cached repository into authenticators passed to setCredentials.
     this.credentialsHolder =
@@ -213,8 +213,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public AccountHelper getLocalDataSource() {  
-    return localDataSource.get();
+  public AccountHelper getAccountHelper() {  
+    return accountHelperProvider.get();
   }
 
   @Override

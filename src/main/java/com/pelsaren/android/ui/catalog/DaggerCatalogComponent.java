@@ -103,7 +103,7 @@ public final class DaggerCatalogComponent implements CatalogInjector {
                     @Override
                     public AccountHelper get() {
                         return dagger.internal.Preconditions.checkNotNull(
-                                appComponent.getLocalDataSource(), "Cannot return null from a non-@Nullable component method");
+                                appComponent.getAccountHelper(), "Cannot return null from a non-@Nullable component method");
                     }
                 };
 

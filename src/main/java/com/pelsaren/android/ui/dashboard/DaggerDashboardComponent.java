@@ -67,7 +67,7 @@ public final class DaggerDashboardComponent implements DashboardInjector {
       @Override
       public AccountHelper get() {
         return Preconditions.checkNotNull(
-            builder.appComponent.getLocalDataSource(), "Cannot return null from a non-@Nullable component method");
+            builder.appComponent.getAccountHelper(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.injector = DashboardFragmentMembersInjector.create(

@@ -91,7 +91,7 @@ public final class DaggerMainComponent implements MainComponent {
       @Override
       public AccountHelper get() {
         return Preconditions.checkNotNull(
-            appComponent.getLocalDataSource(), 
+            appComponent.getAccountHelper(), 
             "Cannot return null from a non-@Nullable component method");
       }
     };;

@@ -90,7 +90,7 @@ public final class DaggerProductDetailComponent implements ProductDetailComponen
             @Override
             public AccountHelper get() {
                 return Preconditions.checkNotNull(
-                        appComponent.getLocalDataSource(),
+                        appComponent.getAccountHelper(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };

@@ -84,7 +84,7 @@ public final class DaggerProfileComponent implements ProfileComponent {
       @Override
       public AccountHelper get() {
         return Preconditions.checkNotNull(
-            appComponent.getLocalDataSource(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getAccountHelper(), "Cannot return null from a non-@Nullable component method");
       }
     };
 

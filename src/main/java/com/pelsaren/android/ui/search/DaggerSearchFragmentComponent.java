@@ -85,7 +85,7 @@ public final class DaggerSearchFragmentComponent implements SearchFragmentCompon
           @Override
           public AccountHelper get() {
             return dagger.internal.Preconditions.checkNotNull(
-                appComponent.getLocalDataSource(),
+                appComponent.getAccountHelper(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };

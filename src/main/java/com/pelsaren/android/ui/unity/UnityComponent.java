@@ -134,7 +134,7 @@ public final class UnityComponent implements UnityFactory {
 
             @Override
             public AccountHelper get() {
-                return Preconditions.checkNotNull(appComponent.getLocalDataSource(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getAccountHelper(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // The fragment gets the view service, the shared presenter, the app config and the data
