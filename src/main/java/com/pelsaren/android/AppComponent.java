@@ -14,7 +14,7 @@ public interface AppComponent {
     /**
      * Fills the authenticator's injected members from this component.
      */
-    void setCredentials(AppAccountAuthenticator authenticator);
+    void inject(AppAccountAuthenticator authenticator);
 
     AccountHelper getAccountHelper();
 

@@ -73,7 +73,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<PelsarenRepository> repositoryProvider;
 
-  private MembersInjector<AppAccountAuthenticator> credentialsHolder;
+  private MembersInjector<AppAccountAuthenticator> authenticatorInjector;
 
   private Provider<Navigator> navigatorProvider;
 
@@ -171,8 +171,8 @@ public final class AppComponentImpl implements AppComponent {
                 apiServiceProvider,
                 accountHelperProvider));
 
-    // Injects the cached repository into authenticators passed to setCredentials.
-    this.credentialsHolder =
+    // Injects the cached repository into authenticators passed to inject().
+    this.authenticatorInjector =
         AuthenticatorMembersInjector.create(repositoryProvider);
 
     this.navigatorProvider =
@@ -208,8 +208,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public void setCredentials(AppAccountAuthenticator credentials) {  
-    credentialsHolder.injectMembers(credentials);
+  public void inject(AppAccountAuthenticator authenticator) {  
+    authenticatorInjector.injectMembers(authenticator);
   }
 
   @Override

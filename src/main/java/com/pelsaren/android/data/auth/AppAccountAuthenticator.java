@@ -26,7 +26,7 @@ public class AppAccountAuthenticator extends AbstractAccountAuthenticator {
         PelsarenApplication application = (PelsarenApplication) this.context.getApplicationContext();
         PelsarenApplication
                 .getComponent(this.context)
-                .setCredentials(this);
+                .inject(this);
     }
 
     @Override
