@@ -49,7 +49,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<Context> contextProvider;
 
-  private Provider<okhttp3.Cache> httpClientProvider;
+  private Provider<okhttp3.Cache> cacheProvider;
 
   private Provider<AccountManager> accountManagerProvider;
 
@@ -59,15 +59,15 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<PelsarenApiService> apiProvider;
 
-  private Provider<RemoteConfigApi> localStoreProvider;
+  private Provider<RemoteConfigApi> remoteConfigApiProvider;
 
-  private Provider<RemoteRepository> dataStoreProvider;
+  private Provider<RemoteRepository> remoteRepositoryProvider;
 
-  private Provider<CachingDataRepository> tokenStoreProvider;
+  private Provider<CachingDataRepository> cachingDataRepositoryProvider;
 
-  private Provider<CachingDataSource> userStoreProvider;
+  private Provider<CachingDataSource> cachingDataSourceProvider;
 
-  private Provider<ComponentScope> apiServiceProvider;
+  private Provider<ComponentScope> componentScopeProvider;
 
   private Provider<AccountHelper> accountHelperProvider;
 
@@ -107,7 +107,7 @@ public final class AppComponentImpl implements AppComponent {
     this.contextProvider =
         ContextFactory.create(builder.appModule);
 
-    this.httpClientProvider =
+    this.cacheProvider =
         DoubleCheck.provider(
             CacheFactory.create(
                 builder.dataModule,
@@ -120,7 +120,7 @@ public final class AppComponentImpl implements AppComponent {
         DoubleCheck.provider(
             OkHttpClientFactory.create(
                 builder.dataModule,
-                httpClientProvider,
+                cacheProvider,
                 contextProvider,
                 accountManagerProvider));
 
@@ -134,30 +134,30 @@ public final class AppComponentImpl implements AppComponent {
     this.apiProvider =
         DoubleCheck.provider(PelsarenApiFactory.create(builder.dataModule, retrofitProvider));
 
-    this.localStoreProvider =
+    this.remoteConfigApiProvider =
         DoubleCheck.provider(
             StorageServiceFactory.create(builder.dataModule, gsonProvider));
 
-    // Unscoped, as are tokenStoreProvider and apiServiceProvider. They are consumed only through
-    // the cached repository, so in practice one of each is built.
-    this.dataStoreProvider =
+    // Unscoped, as are cachingDataRepositoryProvider and componentScopeProvider. They are consumed
+    // only through the cached repository, so in practice one of each is built.
+    this.remoteRepositoryProvider =
         RemoteDataRepositoryFactory.create(
-            MembersInjectors.<RemoteRepository>noOp(), apiProvider, localStoreProvider);
+            MembersInjectors.<RemoteRepository>noOp(), apiProvider, remoteConfigApiProvider);
 
-    this.tokenStoreProvider =
+    this.cachingDataRepositoryProvider =
         CachingDataRepositoryFactory.create(
             MembersInjectors.<CachingDataRepository>noOp(),
             contextProvider);
 
-    this.userStoreProvider =
+    this.cachingDataSourceProvider =
         DoubleCheck.provider(UserStoreFactory.create(builder.appModule));
 
-    this.apiServiceProvider =
+    this.componentScopeProvider =
         ComponentScopeFactory.create(
             MembersInjectors.<ComponentScope>noOp(),
-            dataStoreProvider,
-            tokenStoreProvider,
-            userStoreProvider);
+            remoteRepositoryProvider,
+            cachingDataRepositoryProvider,
+            cachingDataSourceProvider);
 
     // Unscoped, so getAccountHelper() returns a new AccountHelper on every call, distinct from
     // the one the repository was built with.
@@ -168,7 +168,7 @@ public final class AppComponentImpl implements AppComponent {
         DoubleCheck.provider(
             RepositoryFactory.create(
                 builder.appModule,
-                apiServiceProvider,
+                componentScopeProvider,
                 accountHelperProvider));
 
     // Injects the cached repository into authenticators passed to inject().
