@@ -18,11 +18,11 @@ import javax.inject.Provider;
  * provider is built once, in the constructor.
  */
 public final class DaggerAuthenticatorComponent implements ActivityInjector {
-  private Provider<Navigator> apiProvider;
+  private Provider<Navigator> navigatorProvider;
 
-  private Provider<Analytics> utilsProvider;
+  private Provider<Analytics> analyticsProvider;
 
-  private Provider<AccountHelper> preferencesProvider;
+  private Provider<AccountHelper> accountHelperProvider;
 
   private Provider<PelsarenRepository> repositoryProvider;
 
@@ -67,7 +67,7 @@ public final class DaggerAuthenticatorComponent implements ActivityInjector {
     // This provider is unscoped, so each injection builds a new AuthPresenter.
     this.presenterProvider =
         AuthenticatorPresenter_Factory.create(repositoryProvider, viewProvider);
-    this.apiProvider = new Factory<Navigator>() {
+    this.navigatorProvider = new Factory<Navigator>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -76,7 +76,7 @@ public final class DaggerAuthenticatorComponent implements ActivityInjector {
             appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.utilsProvider = new Factory<Analytics>() {
+    this.analyticsProvider = new Factory<Analytics>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -85,7 +85,7 @@ public final class DaggerAuthenticatorComponent implements ActivityInjector {
             appComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.preferencesProvider = new Factory<AccountHelper>() {
+    this.accountHelperProvider = new Factory<AccountHelper>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -97,7 +97,7 @@ public final class DaggerAuthenticatorComponent implements ActivityInjector {
     };
     this.injector =
         AuthenticatorActivity_MembersInjector.create(
-            presenterProvider, apiProvider, utilsProvider, preferencesProvider);
+            presenterProvider, navigatorProvider, analyticsProvider, accountHelperProvider);
   }
 
   @Override
