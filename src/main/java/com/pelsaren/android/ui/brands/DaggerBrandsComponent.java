@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * the constructor.
  */
 public final class DaggerBrandsComponent implements BrandsComponent {
-  private Provider<Navigator> apiProvider;
+  private Provider<Navigator> navigatorProvider;
 
   private Provider<PelsarenRepository> repositoryProvider;
 
@@ -43,7 +43,7 @@ public final class DaggerBrandsComponent implements BrandsComponent {
    * captures the field's current value.
    */
   private void initialize(final Builder builder) {
-    this.apiProvider = new Factory<Navigator>() {
+    this.navigatorProvider = new Factory<Navigator>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -81,7 +81,7 @@ public final class DaggerBrandsComponent implements BrandsComponent {
     // expects.
     this.injector =
         BrandsFragment_MembersInjector.create(
-            apiProvider, presenterProvider, analyticsProvider);
+            navigatorProvider, presenterProvider, analyticsProvider);
   }
 
   @Override
