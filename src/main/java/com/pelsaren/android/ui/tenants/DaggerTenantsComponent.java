@@ -26,7 +26,7 @@ public final class DaggerTenantsComponent implements TenantsComponent {
 
   private Provider<Analytics> analyticsProvider;
 
-  private Provider<Navigator> appComponentProvider;
+  private Provider<Navigator> navigatorProvider;
 
   private DaggerTenantsComponent(Builder builder) {
     assert builder != null;
@@ -40,7 +40,7 @@ public final class DaggerTenantsComponent implements TenantsComponent {
   private void initialize(final Builder builder) {
     // Each provider backed by the app component asks it again on every get(). A null result fails
     // with a NullPointerException.
-    this.appComponentProvider = new Factory<Navigator>() {
+    this.navigatorProvider = new Factory<Navigator>() {
       private final AppComponent appComponent = builder.appComponent;
     
       @Override
@@ -76,7 +76,7 @@ public final class DaggerTenantsComponent implements TenantsComponent {
     };
     // The navigator provider feeds both the fragment's navigator field and the base-class
     // injection.
-    this.membersInjector = TenantsFragment_MembersInjector.create(appComponentProvider, presenterProvider, analyticsProvider );
+    this.membersInjector = TenantsFragment_MembersInjector.create(navigatorProvider, presenterProvider, analyticsProvider );
   }
 
   @Override
