@@ -11,29 +11,29 @@ import com.pelsaren.android.util.Analytics;
  * assignment on every injection.
  */
 public final class CatalogFragmentInjector implements dagger.MembersInjector<CatalogFragment> {
-  private final javax.inject.Provider<Navigator> baseProvider;
+  private final javax.inject.Provider<Navigator> navigatorProvider;
   private final javax.inject.Provider<CatalogPresenter> presenterProvider;
-  private final javax.inject.Provider<Analytics> dataProvider;
+  private final javax.inject.Provider<Analytics> analyticsProvider;
   private final javax.inject.Provider<PlanInteractionHandler> interactionHandlerProvider;
-  private final javax.inject.Provider<AccountHelper> settingsProvider;
+  private final javax.inject.Provider<AccountHelper> accountHelperProvider;
 
-  public CatalogFragmentInjector(javax.inject.Provider<Navigator> baseProvider, javax.inject.Provider<CatalogPresenter> presenterProvider, javax.inject.Provider<Analytics> dataProvider, javax.inject.Provider<PlanInteractionHandler> interactionHandlerProvider, javax.inject.Provider<AccountHelper> settingsProvider) {
+  public CatalogFragmentInjector(javax.inject.Provider<Navigator> navigatorProvider, javax.inject.Provider<CatalogPresenter> presenterProvider, javax.inject.Provider<Analytics> analyticsProvider, javax.inject.Provider<PlanInteractionHandler> interactionHandlerProvider, javax.inject.Provider<AccountHelper> accountHelperProvider) {
     // These asserts run only when assertions are enabled; otherwise a null provider is stored and
     // fails with NullPointerException at injection.
-    assert baseProvider != null;
-    this.baseProvider = baseProvider;
+    assert navigatorProvider != null;
+    this.navigatorProvider = navigatorProvider;
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
-    assert dataProvider != null;
-    this.dataProvider = dataProvider;
+    assert analyticsProvider != null;
+    this.analyticsProvider = analyticsProvider;
     assert interactionHandlerProvider != null;
     this.interactionHandlerProvider = interactionHandlerProvider;
-    assert settingsProvider != null;
-    this.settingsProvider = settingsProvider;
+    assert accountHelperProvider != null;
+    this.accountHelperProvider = accountHelperProvider;
   }
 
-  public static dagger.MembersInjector<CatalogFragment> create(javax.inject.Provider<Navigator> baseProvider, javax.inject.Provider<CatalogPresenter> presenterProvider, javax.inject.Provider<Analytics> dataProvider, javax.inject.Provider<PlanInteractionHandler> interactionHandlerProvider, javax.inject.Provider<AccountHelper> settingsProvider) {
-    return new CatalogFragmentInjector(baseProvider, presenterProvider, dataProvider, interactionHandlerProvider, settingsProvider);
+  public static dagger.MembersInjector<CatalogFragment> create(javax.inject.Provider<Navigator> navigatorProvider, javax.inject.Provider<CatalogPresenter> presenterProvider, javax.inject.Provider<Analytics> analyticsProvider, javax.inject.Provider<PlanInteractionHandler> interactionHandlerProvider, javax.inject.Provider<AccountHelper> accountHelperProvider) {
+    return new CatalogFragmentInjector(navigatorProvider, presenterProvider, analyticsProvider, interactionHandlerProvider, accountHelperProvider);
   }
 
   @Override
@@ -42,11 +42,11 @@ public final class CatalogFragmentInjector implements dagger.MembersInjector<Cat
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Base-class members are injected first, before this class's own fields are assigned below.
-    ErrorHandlingFragmentMembersInjector.injectPresenter(instance, baseProvider);
+    ErrorHandlingFragmentMembersInjector.injectPresenter(instance, navigatorProvider);
     instance.presenter = presenterProvider.get();
-    instance.navigator = baseProvider.get();
-    instance.analytics = dataProvider.get();
+    instance.navigator = navigatorProvider.get();
+    instance.analytics = analyticsProvider.get();
     instance.planInteractionHandler = interactionHandlerProvider.get();
-    instance.adManager = settingsProvider.get();
+    instance.adManager = accountHelperProvider.get();
   }
 }

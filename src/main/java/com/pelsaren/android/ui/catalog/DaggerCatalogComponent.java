@@ -9,7 +9,7 @@ import com.pelsaren.android.util.Analytics;
 
 /** Dependency injection component that injects {@link CatalogFragment}. */
 public final class DaggerCatalogComponent implements CatalogInjector {
-  private javax.inject.Provider<Navigator> appProvider;
+  private javax.inject.Provider<Navigator> navigatorProvider;
 
   private javax.inject.Provider<PelsarenRepository> repositoryProvider;
 
@@ -18,11 +18,11 @@ public final class DaggerCatalogComponent implements CatalogInjector {
 
   private javax.inject.Provider<CatalogPresenter> presenterProvider;
 
-  private javax.inject.Provider<Analytics> dataProvider;
+  private javax.inject.Provider<Analytics> analyticsProvider;
 
   private javax.inject.Provider<PlanInteractionHandler> interactionHandlerProvider;
 
-  private javax.inject.Provider<AccountHelper> settingsProvider;
+  private javax.inject.Provider<AccountHelper> accountHelperProvider;
 
   private dagger.MembersInjector<CatalogFragment> fragmentInjector;
 
@@ -43,7 +43,7 @@ public final class DaggerCatalogComponent implements CatalogInjector {
 
     // Each provider copies builder.appComponent when created, so later builder changes never reach
     // this component; every get() asks the app component again.
-    this.appProvider =
+    this.navigatorProvider =
             new dagger.internal.Factory<Navigator>() {
               private final AppComponent appComponent = builder.appComponent;
 
@@ -74,7 +74,7 @@ public final class DaggerCatalogComponent implements CatalogInjector {
         // CatalogPresenter_Factory.get and builds a new presenter.
         this.presenterProvider = CatalogPresenter_Factory.create(repositoryProvider, viewProvider);
 
-        this.dataProvider =
+        this.analyticsProvider =
             new dagger.internal.Factory<Analytics>() {
               private final AppComponent appComponent = builder.appComponent;
 
@@ -96,7 +96,7 @@ public final class DaggerCatalogComponent implements CatalogInjector {
                     }
                 };
 
-        this.settingsProvider =
+        this.accountHelperProvider =
                 new dagger.internal.Factory<AccountHelper>() {
                     private final AppComponent appComponent = builder.appComponent;
 
@@ -111,7 +111,7 @@ public final class DaggerCatalogComponent implements CatalogInjector {
         // still null would be captured as null.
         this.fragmentInjector =
             CatalogFragmentInjector.create(
-                appProvider, presenterProvider, dataProvider, interactionHandlerProvider, settingsProvider);
+                navigatorProvider, presenterProvider, analyticsProvider, interactionHandlerProvider, accountHelperProvider);
   }
 
   @Override
