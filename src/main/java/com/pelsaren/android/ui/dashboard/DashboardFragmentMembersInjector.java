@@ -13,27 +13,27 @@ import javax.inject.Provider;
  */
 public final class DashboardFragmentMembersInjector
 implements MembersInjector<DashboardFragment> {
-    private final Provider<Navigator> baseProvider;
+    private final Provider<Navigator> navigatorProvider;
     private final Provider<DashboardPresenter> presenterProvider;
-    private final Provider<Analytics> settingsProvider;
-    private final Provider<AccountHelper> storageProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<AccountHelper> accountHelperProvider;
 
     /**
      * Null providers are rejected here only when assertions are enabled.
      */
-    public DashboardFragmentMembersInjector(Provider<Navigator> baseProvider, Provider<DashboardPresenter> presenterProvider, Provider<Analytics> settingsProvider, Provider<AccountHelper> storageProvider) {
-        assert (baseProvider != null);
-        this.baseProvider = baseProvider;
+    public DashboardFragmentMembersInjector(Provider<Navigator> navigatorProvider, Provider<DashboardPresenter> presenterProvider, Provider<Analytics> analyticsProvider, Provider<AccountHelper> accountHelperProvider) {
+        assert (navigatorProvider != null);
+        this.navigatorProvider = navigatorProvider;
         assert (presenterProvider != null);
         this.presenterProvider = presenterProvider;
-        assert (settingsProvider != null);
-        this.settingsProvider = settingsProvider;
-        assert (storageProvider != null);
-        this.storageProvider = storageProvider;
+        assert (analyticsProvider != null);
+        this.analyticsProvider = analyticsProvider;
+        assert (accountHelperProvider != null);
+        this.accountHelperProvider = accountHelperProvider;
     }
 
-    public static MembersInjector<DashboardFragment> create(Provider<Navigator> baseProvider, Provider<DashboardPresenter> presenterProvider, Provider<Analytics> settingsProvider, Provider<AccountHelper> storageProvider) {
-        return new DashboardFragmentMembersInjector(baseProvider, presenterProvider, settingsProvider, storageProvider);
+    public static MembersInjector<DashboardFragment> create(Provider<Navigator> navigatorProvider, Provider<DashboardPresenter> presenterProvider, Provider<Analytics> analyticsProvider, Provider<AccountHelper> accountHelperProvider) {
+        return new DashboardFragmentMembersInjector(navigatorProvider, presenterProvider, analyticsProvider, accountHelperProvider);
     }
 
     @Override
@@ -44,13 +44,13 @@ implements MembersInjector<DashboardFragment> {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // The shared base-class injection runs first and the fragment's own fields follow.
-        // baseProvider is read here and again for navigator, so the two reads may yield different
+        // navigatorProvider is read here and again for navigator, so the two reads may yield different
         // Navigator instances.
-        ErrorHandlingFragmentMembersInjector.injectPresenter(dashboardFragment, this.baseProvider);
+        ErrorHandlingFragmentMembersInjector.injectPresenter(dashboardFragment, this.navigatorProvider);
         dashboardFragment.dashboardPresenter = this.presenterProvider.get();
-        dashboardFragment.navigator = this.baseProvider.get();
-        dashboardFragment.tracker = this.settingsProvider.get();
-        dashboardFragment.session = this.storageProvider.get();
+        dashboardFragment.navigator = this.navigatorProvider.get();
+        dashboardFragment.tracker = this.analyticsProvider.get();
+        dashboardFragment.session = this.accountHelperProvider.get();
     }
 
 }
