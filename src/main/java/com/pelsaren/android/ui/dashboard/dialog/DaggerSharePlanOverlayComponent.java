@@ -16,9 +16,9 @@ import javax.inject.Provider;
 public final class DaggerSharePlanOverlayComponent implements SharePlanOverlayComponent {
   private Provider<ShareDialogContracts.ShareDialogContract> contractProvider;
   private Provider<SharePlanRequester> presenterProvider;
-  private Provider<Navigator> serviceProvider;
+  private Provider<Navigator> navigatorProvider;
   private MembersInjector<SharePlanOverlayFragment> injector;
-  private Provider<PelsarenRepository> planServiceProvider;
+  private Provider<PelsarenRepository> repositoryProvider;
 
   private DaggerSharePlanOverlayComponent(Builder builder) {
     assert builder != null;
@@ -30,14 +30,14 @@ public final class DaggerSharePlanOverlayComponent implements SharePlanOverlayCo
   }
 
   /**
-   * Order matters. planServiceProvider and contractProvider must exist before presenterProvider is
+   * Order matters. repositoryProvider and contractProvider must exist before presenterProvider is
    * built from them, and both of those before injector.
    */
   private void initialize(final Builder builder) {
 
     // Captures appComponent from the builder. Later changes to the builder do not reach this
     // provider.
-    this.planServiceProvider = new Factory() {
+    this.repositoryProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -55,10 +55,10 @@ public final class DaggerSharePlanOverlayComponent implements SharePlanOverlayCo
             DoubleCheck.provider(
             DashboardModule_ProvideServiceFactory.create(builder.module));
 
-    this.presenterProvider = SharePlanRequester_Factory.create(planServiceProvider, contractProvider);
+    this.presenterProvider = SharePlanRequester_Factory.create(repositoryProvider, contractProvider);
 
     // The Navigator is taken from appComponent.getNavigator().
-    this.serviceProvider = new Factory() {
+    this.navigatorProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -73,7 +73,7 @@ public final class DaggerSharePlanOverlayComponent implements SharePlanOverlayCo
     };
 
     this.injector =
-        SharePlanOverlayFragmentMembersInjector.create(presenterProvider, serviceProvider);
+        SharePlanOverlayFragmentMembersInjector.create(presenterProvider, navigatorProvider);
   }
 
   @Override

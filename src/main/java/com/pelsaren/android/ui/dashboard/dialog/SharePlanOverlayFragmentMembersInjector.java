@@ -8,19 +8,19 @@ import javax.inject.Provider;
 public final class SharePlanOverlayFragmentMembersInjector implements MembersInjector<SharePlanOverlayFragment> {
   private final Provider<SharePlanRequester> requesterProvider;
 
-  private final Provider<Navigator> appStateProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  public SharePlanOverlayFragmentMembersInjector(Provider<SharePlanRequester> requesterProvider, Provider<Navigator> appStateProvider) {  
+  public SharePlanOverlayFragmentMembersInjector(Provider<SharePlanRequester> requesterProvider, Provider<Navigator> navigatorProvider) {  
     // Assertions run only when enabled, so without them a null provider is accepted and fails
     // later, at injection.
     assert requesterProvider != null;
     this.requesterProvider = requesterProvider;
-    assert appStateProvider != null;
-    this.appStateProvider = appStateProvider;
+    assert navigatorProvider != null;
+    this.navigatorProvider = navigatorProvider;
   }
 
-  public static MembersInjector<SharePlanOverlayFragment> create(Provider<SharePlanRequester> requesterProvider, Provider<Navigator> appStateProvider) {  
-      return new SharePlanOverlayFragmentMembersInjector(requesterProvider, appStateProvider);
+  public static MembersInjector<SharePlanOverlayFragment> create(Provider<SharePlanRequester> requesterProvider, Provider<Navigator> navigatorProvider) {  
+      return new SharePlanOverlayFragmentMembersInjector(requesterProvider, navigatorProvider);
   }
 
   @Override
@@ -32,6 +32,6 @@ public final class SharePlanOverlayFragmentMembersInjector implements MembersInj
     // Both providers are queried on every injection; whether the same instance comes back depends
     // on their bindings.
     instance.presenter = requesterProvider.get();
-    instance.planService = appStateProvider.get();
+    instance.planService = navigatorProvider.get();
   }
 }

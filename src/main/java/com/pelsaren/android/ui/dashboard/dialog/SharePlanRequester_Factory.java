@@ -6,14 +6,14 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SharePlanRequester_Factory implements Factory<SharePlanRequester> {
-  private final Provider<PelsarenRepository> apiProvider;
+  private final Provider<PelsarenRepository> repositoryProvider;
 
   private final Provider<ShareDialogContracts.ShareDialogContract> serviceProvider;
 
-  public SharePlanRequester_Factory(Provider<PelsarenRepository> apiProvider, Provider<ShareDialogContracts.ShareDialogContract> serviceProvider) {  
+  public SharePlanRequester_Factory(Provider<PelsarenRepository> repositoryProvider, Provider<ShareDialogContracts.ShareDialogContract> serviceProvider) {  
     // Assertions act only when enabled; otherwise null providers are accepted and fail at get().
-    assert apiProvider != null;
-    this.apiProvider = apiProvider;
+    assert repositoryProvider != null;
+    this.repositoryProvider = repositoryProvider;
     assert serviceProvider != null;
     this.serviceProvider = serviceProvider;
   }
@@ -22,10 +22,10 @@ public final class SharePlanRequester_Factory implements Factory<SharePlanReques
   public SharePlanRequester get() {  
     // Builds a new SharePlanRequester on every call and queries both providers each time; this
     // factory caches nothing.
-    return new SharePlanRequester(apiProvider.get(), serviceProvider.get());
+    return new SharePlanRequester(repositoryProvider.get(), serviceProvider.get());
   }
 
-  public static Factory<SharePlanRequester> create(Provider<PelsarenRepository> apiProvider, Provider<ShareDialogContracts.ShareDialogContract> serviceProvider) {  
-    return new SharePlanRequester_Factory(apiProvider, serviceProvider);
+  public static Factory<SharePlanRequester> create(Provider<PelsarenRepository> repositoryProvider, Provider<ShareDialogContracts.ShareDialogContract> serviceProvider) {  
+    return new SharePlanRequester_Factory(repositoryProvider, serviceProvider);
   }
 }
