@@ -18,13 +18,13 @@ import javax.inject.Provider;
  * from Builder.build().
  */
 public final class DaggerMainComponent implements MainComponent {
-  private Provider<Navigator> appComponentProvider;
+  private Provider<Navigator> navigatorProvider;
   private Provider<MainContract.MainView> mainViewProvider;
-  private Provider<PelsarenRepository> userServiceProvider;
+  private Provider<PelsarenRepository> repositoryProvider;
   private Provider<MainPresenter> mainPresenterProvider;
-  private Provider<Analytics> dataManagerProvider;
+  private Provider<Analytics> analyticsProvider;
   private Provider<AccountHelper> accountProvider;
-  private Provider<AppPreferences> repositoryProvider;
+  private Provider<AppPreferences> preferencesProvider;
   private MembersInjector<MainActivity> membersInjector;
 
   private DaggerMainComponent(Builder builder) {
@@ -45,7 +45,7 @@ public final class DaggerMainComponent implements MainComponent {
   private void initialize(final Builder builder) {
     // Each get() delegates to the AppComponent captured here and throws NullPointerException if
     // the component returns null.
-    this.appComponentProvider = new Factory<Navigator>() {
+    this.navigatorProvider = new Factory<Navigator>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -59,7 +59,7 @@ public final class DaggerMainComponent implements MainComponent {
     // DoubleCheck caches the view, so every presenter built by this component shares one view
     // instance.
     this.mainViewProvider = DoubleCheck.provider(MainModuleProvideViewFactory.create(builder.mainModule));
-    this.userServiceProvider = new Factory<PelsarenRepository>() {
+    this.repositoryProvider = new Factory<PelsarenRepository>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -72,9 +72,9 @@ public final class DaggerMainComponent implements MainComponent {
 
     // Not cached: each get() constructs a new MainPresenter, so every inject call builds one.
     this.mainPresenterProvider =
-        MainPresenterFactory.create(appComponentProvider, mainViewProvider, userServiceProvider);
+        MainPresenterFactory.create(navigatorProvider, mainViewProvider, repositoryProvider);
 
-    this.dataManagerProvider = new Factory<Analytics>() {
+    this.analyticsProvider = new Factory<Analytics>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -96,7 +96,7 @@ public final class DaggerMainComponent implements MainComponent {
       }
     };;
 
-    this.repositoryProvider = new Factory<AppPreferences>() {
+    this.preferencesProvider = new Factory<AppPreferences>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -109,7 +109,7 @@ public final class DaggerMainComponent implements MainComponent {
 
     this.membersInjector =
         MainActivityMembersInjector.create(
-            mainPresenterProvider, appComponentProvider, dataManagerProvider, accountProvider, repositoryProvider);
+            mainPresenterProvider, navigatorProvider, analyticsProvider, accountProvider, preferencesProvider);
 
   }
 

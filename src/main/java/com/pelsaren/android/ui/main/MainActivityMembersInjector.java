@@ -13,40 +13,40 @@ import javax.inject.Provider;
  */
 public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
   private final Provider<MainPresenter> presenterProvider;
-  private final Provider<Navigator> appComponentProvider;
-  private final Provider<Analytics> dataManagerProvider;
+  private final Provider<Navigator> navigatorProvider;
+  private final Provider<Analytics> analyticsProvider;
   private final Provider<AccountHelper> accountProvider;
-  private final Provider<AppPreferences> repositoryProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
 
   public MainActivityMembersInjector(
       Provider<MainPresenter> presenterProvider,
-      Provider<Navigator> appComponentProvider,
-      Provider<Analytics> dataManagerProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<AccountHelper> accountProvider,
-      Provider<AppPreferences> repositoryProvider) {
+      Provider<AppPreferences> preferencesProvider) {
     // Asserts run only when assertions are enabled; otherwise a null provider surfaces at
     // injection time.
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
-    assert appComponentProvider != null;
-    this.appComponentProvider = appComponentProvider;
-    assert dataManagerProvider != null;
-    this.dataManagerProvider = dataManagerProvider;
+    assert navigatorProvider != null;
+    this.navigatorProvider = navigatorProvider;
+    assert analyticsProvider != null;
+    this.analyticsProvider = analyticsProvider;
     assert accountProvider != null;
     this.accountProvider = accountProvider;
-    assert repositoryProvider != null;
-    this.repositoryProvider = repositoryProvider;
+    assert preferencesProvider != null;
+    this.preferencesProvider = preferencesProvider;
   }
 
   public static MembersInjector<MainActivity> create(
       Provider<MainPresenter> presenterProvider,
-      Provider<Navigator> appComponentProvider,
-      Provider<Analytics> dataManagerProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<AccountHelper> accountProvider,
-      Provider<AppPreferences> repositoryProvider) {
+      Provider<AppPreferences> preferencesProvider) {
     return new MainActivityMembersInjector(
-      presenterProvider, appComponentProvider, dataManagerProvider, accountProvider, repositoryProvider);
+      presenterProvider, navigatorProvider, analyticsProvider, accountProvider, preferencesProvider);
   }
 
   /**
@@ -59,9 +59,9 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     instance.presenter = presenterProvider.get();
-    instance.catalogNavigator = appComponentProvider.get();
-    instance.tracker = dataManagerProvider.get();
+    instance.catalogNavigator = navigatorProvider.get();
+    instance.tracker = analyticsProvider.get();
     instance.settings = accountProvider.get();
-    instance.startup = repositoryProvider.get();
+    instance.startup = preferencesProvider.get();
   }
 }

@@ -11,20 +11,20 @@ import javax.inject.Provider;
  * navigator and subscribes again.
  */
 public final class MainPresenterFactory implements Factory<MainPresenter> {
-  private final Provider<Navigator> appComponentProvider;
+  private final Provider<Navigator> navigatorProvider;
   private final Provider<MainContract.MainView> viewProvider;
-  private final Provider<PelsarenRepository> userServiceProvider;
+  private final Provider<PelsarenRepository> repositoryProvider;
 
   public MainPresenterFactory(
-      Provider<Navigator> appComponentProvider,
+      Provider<Navigator> navigatorProvider,
       Provider<MainContract.MainView> viewProvider,
-      Provider<PelsarenRepository> userServiceProvider) {
-    assert appComponentProvider != null;
-    this.appComponentProvider = appComponentProvider;
+      Provider<PelsarenRepository> repositoryProvider) {
+    assert navigatorProvider != null;
+    this.navigatorProvider = navigatorProvider;
     assert viewProvider != null;
     this.viewProvider = viewProvider;
-    assert userServiceProvider != null;
-    this.userServiceProvider = userServiceProvider;
+    assert repositoryProvider != null;
+    this.repositoryProvider = repositoryProvider;
   }
 
   /**
@@ -32,13 +32,13 @@ public final class MainPresenterFactory implements Factory<MainPresenter> {
    */
   @Override
   public MainPresenter get() {  
-    return new MainPresenter(appComponentProvider.get(), viewProvider.get(), userServiceProvider.get());
+    return new MainPresenter(navigatorProvider.get(), viewProvider.get(), repositoryProvider.get());
   }
 
   public static Factory<MainPresenter> create(
-      Provider<Navigator> appComponentProvider,
+      Provider<Navigator> navigatorProvider,
       Provider<MainContract.MainView> viewProvider,
-      Provider<PelsarenRepository> userServiceProvider) {
-    return new MainPresenterFactory(appComponentProvider, viewProvider, userServiceProvider);
+      Provider<PelsarenRepository> repositoryProvider) {
+    return new MainPresenterFactory(navigatorProvider, viewProvider, repositoryProvider);
   }
 }
