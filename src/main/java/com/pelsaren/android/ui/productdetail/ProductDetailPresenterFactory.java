@@ -11,29 +11,29 @@ import javax.inject.Provider;
  * cached here.
  */
 public final class ProductDetailPresenterFactory implements Factory<ProductDetailPresenter> {
-    private final Provider<PelsarenRepository> dataManagerProvider;
+    private final Provider<PelsarenRepository> repositoryProvider;
 
-    private final Provider<ProductDetailListeners.ProductDetailListener> settingsProvider;
+    private final Provider<ProductDetailListeners.ProductDetailListener> listenerProvider;
 
     public ProductDetailPresenterFactory(
-            Provider<PelsarenRepository> dataManagerProvider,
-            Provider<ProductDetailListeners.ProductDetailListener> settingsProvider) {
+            Provider<PelsarenRepository> repositoryProvider,
+            Provider<ProductDetailListeners.ProductDetailListener> listenerProvider) {
         // These asserts run only when Java assertions are enabled; otherwise a null provider fails
         // later inside get().
-        assert dataManagerProvider != null;
-        this.dataManagerProvider = dataManagerProvider;
-        assert settingsProvider != null;
-        this.settingsProvider = settingsProvider;
+        assert repositoryProvider != null;
+        this.repositoryProvider = repositoryProvider;
+        assert listenerProvider != null;
+        this.listenerProvider = listenerProvider;
     }
 
     @Override
     public ProductDetailPresenter get() {
-        return new ProductDetailPresenter(dataManagerProvider.get(), settingsProvider.get());
+        return new ProductDetailPresenter(repositoryProvider.get(), listenerProvider.get());
     }
 
     public static Factory<ProductDetailPresenter> create(
-            Provider<PelsarenRepository> dataManagerProvider,
-            Provider<ProductDetailListeners.ProductDetailListener> settingsProvider) {
-        return new ProductDetailPresenterFactory(dataManagerProvider, settingsProvider);
+            Provider<PelsarenRepository> repositoryProvider,
+            Provider<ProductDetailListeners.ProductDetailListener> listenerProvider) {
+        return new ProductDetailPresenterFactory(repositoryProvider, listenerProvider);
     }
 }
