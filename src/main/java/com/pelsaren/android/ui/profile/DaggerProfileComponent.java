@@ -26,7 +26,7 @@ public final class DaggerProfileComponent implements ProfileComponent {
 
   private Provider<AccountHelper> sessionProvider;
 
-  private Provider<PelsarenRepository> settingsProvider;
+  private Provider<PelsarenRepository> repositoryProvider;
 
   private Provider<Navigator> navigatorProvider;
 
@@ -54,7 +54,7 @@ public final class DaggerProfileComponent implements ProfileComponent {
       }
     };
 
-    this.settingsProvider = new Factory<PelsarenRepository>() {
+    this.repositoryProvider = new Factory<PelsarenRepository>() {
     private final AppComponent appComponent = builder.appComponent;
       @Override
       public PelsarenRepository get() {
@@ -68,7 +68,7 @@ public final class DaggerProfileComponent implements ProfileComponent {
 
     // Unscoped: every get builds a new presenter from the repository and the view.
     this.presenterProvider =
-        ProfilePresenterFactory.create(settingsProvider, viewProvider);
+        ProfilePresenterFactory.create(repositoryProvider, viewProvider);
 
     this.trackerProvider = new Factory<Analytics>() {
     private final AppComponent appComponent = builder.appComponent;
