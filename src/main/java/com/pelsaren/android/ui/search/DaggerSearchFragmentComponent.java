@@ -21,7 +21,7 @@ public final class DaggerSearchFragmentComponent implements SearchFragmentCompon
 
   private javax.inject.Provider<Analytics> analyticsProvider;
 
-  private javax.inject.Provider<AccountHelper> preferencesProvider;
+  private javax.inject.Provider<AccountHelper> accountHelperProvider;
 
   private dagger.MembersInjector<SearchFragment> membersInjector;
 
@@ -78,7 +78,7 @@ public final class DaggerSearchFragmentComponent implements SearchFragmentCompon
           }
         };
 
-    this.preferencesProvider =
+    this.accountHelperProvider =
         new dagger.internal.Factory<AccountHelper>() {
           private final AppComponent appComponent = builder.appComponent;
 
@@ -94,7 +94,7 @@ public final class DaggerSearchFragmentComponent implements SearchFragmentCompon
     // nulls.
     this.membersInjector =
         SearchFragmentMembersInjector.create(
-            navigatorProvider, presenterProvider, analyticsProvider, preferencesProvider);
+            navigatorProvider, presenterProvider, analyticsProvider, accountHelperProvider);
   }
 
   @Override

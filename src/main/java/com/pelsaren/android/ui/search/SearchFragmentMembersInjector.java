@@ -15,30 +15,30 @@ public final class SearchFragmentMembersInjector implements dagger.MembersInject
 
   private final javax.inject.Provider<Analytics> analyticsProvider;
 
-  private final javax.inject.Provider<AccountHelper> preferencesProvider;
+  private final javax.inject.Provider<AccountHelper> accountHelperProvider;
 
   public SearchFragmentMembersInjector(
       javax.inject.Provider<Navigator> navigatorProvider,
       javax.inject.Provider<SearchPresenter> presenterProvider,
       javax.inject.Provider<Analytics> analyticsProvider,
-      javax.inject.Provider<AccountHelper> preferencesProvider) {
+      javax.inject.Provider<AccountHelper> accountHelperProvider) {
     assert navigatorProvider != null;
     this.navigatorProvider = navigatorProvider;
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
     assert analyticsProvider != null;
     this.analyticsProvider = analyticsProvider;
-    assert preferencesProvider != null;
-    this.preferencesProvider = preferencesProvider;
+    assert accountHelperProvider != null;
+    this.accountHelperProvider = accountHelperProvider;
   }
 
   public static dagger.MembersInjector<SearchFragment> create(
       javax.inject.Provider<Navigator> navigatorProvider,
       javax.inject.Provider<SearchPresenter> presenterProvider,
       javax.inject.Provider<Analytics> analyticsProvider,
-      javax.inject.Provider<AccountHelper> preferencesProvider) {
+      javax.inject.Provider<AccountHelper> accountHelperProvider) {
     return new SearchFragmentMembersInjector(
-        navigatorProvider, presenterProvider, analyticsProvider, preferencesProvider);
+        navigatorProvider, presenterProvider, analyticsProvider, accountHelperProvider);
   }
 
   @Override
@@ -54,6 +54,6 @@ public final class SearchFragmentMembersInjector implements dagger.MembersInject
     instance.presenter = presenterProvider.get();
     instance.navigator = navigatorProvider.get();
     instance.analytics = analyticsProvider.get();
-    instance.preferences = preferencesProvider.get();
+    instance.preferences = accountHelperProvider.get();
   }
 }
