@@ -51,14 +51,14 @@ public final class UnityComponent implements UnityFactory {
      * Fields are assigned once in initialize and never reassigned. The app-level providers have no
      * cache and ask AppComponent again on every get().
      */
-    private Provider<Navigator> viewServiceProvider;
-    private Provider<PelsarenRepository> dataManagerProvider;
+    private Provider<Navigator> navigatorProvider;
+    private Provider<PelsarenRepository> repositoryProvider;
     private Provider<UnityViewContracts.ConfigurationContract> unityContractProvider;
     private Provider<PlanInteractionHandler> planInteractionHandlerProvider;
     private Provider<UnityInteractionHandler> unityInteractionHandlerProvider;
     private Provider<UnityPresenter> unityPresenterProvider;
-    private Provider<Analytics> appConfigProvider;
-    private Provider<AccountHelper> dataStoreProvider;
+    private Provider<Analytics> analyticsProvider;
+    private Provider<AccountHelper> accountHelperProvider;
     private MembersInjector<UnityFragment> unityFragmentMembersInjector;
 
     /**
@@ -76,13 +76,13 @@ public final class UnityComponent implements UnityFactory {
 
     /**
      * Order matters. Each create call captures the provider references passed in at that moment,
-     * so the data manager, contract and both handler providers must be assigned before the
+     * so the repository, contract and both handler providers must be assigned before the
      * presenter provider that wraps them.
      */
     private void initialize(final Builder builder) {
         // Each app-level provider reads builder.appComponent once, when it is built. A null from
         // AppComponent makes get() throw NullPointerException with the given message.
-        viewServiceProvider = new Factory<Navigator>() {
+        navigatorProvider = new Factory<Navigator>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
@@ -90,7 +90,7 @@ public final class UnityComponent implements UnityFactory {
                 return Preconditions.checkNotNull(appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        dataManagerProvider = new Factory<PelsarenRepository>() {
+        repositoryProvider = new Factory<PelsarenRepository>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
@@ -120,8 +120,8 @@ public final class UnityComponent implements UnityFactory {
         // The presenter is scoped the same way: one UnityPresenter per component. The planner, AR
         // and configurator subgraphs all receive this provider, so they share that instance with
         // the fragment.
-        unityPresenterProvider = DoubleCheck.provider(UnityModulePresenterFactory.create(builder.unityModule, dataManagerProvider, unityContractProvider, planInteractionHandlerProvider, unityInteractionHandlerProvider));
-        appConfigProvider = new Factory<Analytics>() {
+        unityPresenterProvider = DoubleCheck.provider(UnityModulePresenterFactory.create(builder.unityModule, repositoryProvider, unityContractProvider, planInteractionHandlerProvider, unityInteractionHandlerProvider));
+        analyticsProvider = new Factory<Analytics>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
@@ -129,7 +129,7 @@ public final class UnityComponent implements UnityFactory {
                 return Preconditions.checkNotNull(appComponent.getAnalytics(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        dataStoreProvider = new Factory<AccountHelper>() {
+        accountHelperProvider = new Factory<AccountHelper>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
@@ -137,14 +137,14 @@ public final class UnityComponent implements UnityFactory {
                 return Preconditions.checkNotNull(appComponent.getAccountHelper(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        // The fragment gets the view service, the shared presenter, the app config and the data
-        // store.
-        unityFragmentMembersInjector = UnityFragmentMembersInjector.create(viewServiceProvider, unityPresenterProvider, appConfigProvider, dataStoreProvider);
+        // The fragment gets the navigator, the shared presenter, analytics and the account
+        // helper.
+        unityFragmentMembersInjector = UnityFragmentMembersInjector.create(navigatorProvider, unityPresenterProvider, analyticsProvider, accountHelperProvider);
     }
 
     /**
-     * Calling this again re-injects the same scoped presenter, while view service, config and data
-     * store are fetched anew.
+     * Calling this again re-injects the same scoped presenter, while navigator, analytics and
+     * account helper are fetched anew.
      */
     @Override
     public void inject(UnityFragment fragment) {
@@ -194,8 +194,8 @@ public final class UnityComponent implements UnityFactory {
             contractProvider = DoubleCheck.provider(TargetFactory.create(targetHolder));
             // The presenter provider is not wrapped in DoubleCheck, so each inject call creates a
             // new InteractionHolder that shares the one scoped contract.
-            presenterProvider = InteractionHolderFactory.create(UnityComponent.this.dataManagerProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider);
-            plannerDialogMembersInjector = OverlayDialogFragmentInjector.create(presenterProvider, UnityComponent.this.viewServiceProvider);
+            presenterProvider = InteractionHolderFactory.create(UnityComponent.this.repositoryProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider);
+            plannerDialogMembersInjector = OverlayDialogFragmentInjector.create(presenterProvider, UnityComponent.this.navigatorProvider);
         }
 
         @Override
@@ -206,7 +206,7 @@ public final class UnityComponent implements UnityFactory {
 
     /**
      * Subgraph for the planner view. The contract is created once per instance, and the view also
-     * receives the view service.
+     * receives the navigator.
      */
     private final class PlannerViewCallbackImpl implements PlannerViewCallback {
         private Provider<UnityViewContracts.PlanEditorContract> contractProvider;
@@ -223,8 +223,8 @@ public final class UnityComponent implements UnityFactory {
             contractProvider = DoubleCheck.provider(PlannerViewProviderFactory.create(plannerViewModule));
             // Not scoped, so each inject builds a new PlannerPresenter around the shared
             // UnityPresenter.
-            presenterProvider = PlannerPresenterFactory.create(UnityComponent.this.dataManagerProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider, UnityComponent.this.unityPresenterProvider);
-            plannerViewMembersInjector = PlannerViewMembersInjector.create(presenterProvider, UnityComponent.this.viewServiceProvider);
+            presenterProvider = PlannerPresenterFactory.create(UnityComponent.this.repositoryProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider, UnityComponent.this.unityPresenterProvider);
+            plannerViewMembersInjector = PlannerViewMembersInjector.create(presenterProvider, UnityComponent.this.navigatorProvider);
         }
 
         @Override
@@ -249,7 +249,7 @@ public final class UnityComponent implements UnityFactory {
 
         private void initialize() {
             contractProvider = DoubleCheck.provider(ARViewListenerModule_ProvideFactory.create(arViewListenerModule));
-            presenterProvider = ARTracker_Factory.create(UnityComponent.this.dataManagerProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider, UnityComponent.this.unityPresenterProvider);
+            presenterProvider = ARTracker_Factory.create(UnityComponent.this.repositoryProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider, UnityComponent.this.unityPresenterProvider);
             arViewMembersInjector = ARView_MembersInjector.create(presenterProvider);
         }
 
@@ -276,8 +276,8 @@ public final class UnityComponent implements UnityFactory {
 
         private void initialize() {
             contractProvider = DoubleCheck.provider(ConfiguratorViewFactory.create(configuratorViewHolder));
-            presenterProvider = UnityConfiguratorPresenterFactory.create(UnityComponent.this.dataManagerProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider, UnityComponent.this.unityPresenterProvider);
-            configuratorViewMembersInjector = ConfiguratorViewMembersInjector.create(presenterProvider, UnityComponent.this.appConfigProvider);
+            presenterProvider = UnityConfiguratorPresenterFactory.create(UnityComponent.this.repositoryProvider, contractProvider, UnityComponent.this.planInteractionHandlerProvider, UnityComponent.this.unityInteractionHandlerProvider, UnityComponent.this.unityPresenterProvider);
+            configuratorViewMembersInjector = ConfiguratorViewMembersInjector.create(presenterProvider, UnityComponent.this.analyticsProvider);
         }
 
         @Override

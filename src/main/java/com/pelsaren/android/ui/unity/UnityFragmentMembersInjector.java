@@ -9,41 +9,41 @@ import com.pelsaren.android.util.Analytics;
 
 public final class UnityFragmentMembersInjector implements MembersInjector<UnityFragment> {
 
-  private final javax.inject.Provider<Navigator> sessionManagerProvider;
+  private final javax.inject.Provider<Navigator> navigatorProvider;
 
   private final javax.inject.Provider<UnityPresenter> presenterProvider;
 
-  private final javax.inject.Provider<Analytics> threadSchedulerProvider;
+  private final javax.inject.Provider<Analytics> analyticsProvider;
 
-  private final javax.inject.Provider<AccountHelper> appStoreProvider;
+  private final javax.inject.Provider<AccountHelper> accountHelperProvider;
 
   public UnityFragmentMembersInjector(
-      javax.inject.Provider<Navigator> sessionManagerProvider,
+      javax.inject.Provider<Navigator> navigatorProvider,
       javax.inject.Provider<UnityPresenter> presenterProvider,
-      javax.inject.Provider<Analytics> threadSchedulerProvider,
-      javax.inject.Provider<AccountHelper> appStoreProvider) {
+      javax.inject.Provider<Analytics> analyticsProvider,
+      javax.inject.Provider<AccountHelper> accountHelperProvider) {
     // Asserts run only when assertions are enabled; otherwise a null provider fails later, at
     // injection time.
-    assert sessionManagerProvider != null;
-    this.sessionManagerProvider = sessionManagerProvider;
+    assert navigatorProvider != null;
+    this.navigatorProvider = navigatorProvider;
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
-    assert threadSchedulerProvider != null;
-    this.threadSchedulerProvider = threadSchedulerProvider;
-    assert appStoreProvider != null;
-    this.appStoreProvider = appStoreProvider;
+    assert analyticsProvider != null;
+    this.analyticsProvider = analyticsProvider;
+    assert accountHelperProvider != null;
+    this.accountHelperProvider = accountHelperProvider;
   }
 
   public static MembersInjector<UnityFragment> create(
-      javax.inject.Provider<Navigator> sessionManagerProvider,
+      javax.inject.Provider<Navigator> navigatorProvider,
       javax.inject.Provider<UnityPresenter> presenterProvider,
-      javax.inject.Provider<Analytics> threadSchedulerProvider,
-      javax.inject.Provider<AccountHelper> appStoreProvider) {
+      javax.inject.Provider<Analytics> analyticsProvider,
+      javax.inject.Provider<AccountHelper> accountHelperProvider) {
     return new UnityFragmentMembersInjector(
-        sessionManagerProvider,
+        navigatorProvider,
         presenterProvider,
-        threadSchedulerProvider,
-        appStoreProvider);
+        analyticsProvider,
+        accountHelperProvider);
   }
 
   @Override
@@ -53,11 +53,11 @@ public final class UnityFragmentMembersInjector implements MembersInjector<Unity
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Base-class members are injected first, then this fragment's own fields.
-    ErrorHandlingFragmentMembersInjector.injectPresenter(instance, sessionManagerProvider);
+    ErrorHandlingFragmentMembersInjector.injectPresenter(instance, navigatorProvider);
     // Each field gets its own get() call per injection, in this order.
     instance.presenter = presenterProvider.get();
-    instance.navigator = sessionManagerProvider.get();
-    instance.tracker = threadSchedulerProvider.get();
-    instance.session = appStoreProvider.get();
+    instance.navigator = navigatorProvider.get();
+    instance.tracker = analyticsProvider.get();
+    instance.session = accountHelperProvider.get();
   }
 }
