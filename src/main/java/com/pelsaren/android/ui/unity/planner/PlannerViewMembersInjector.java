@@ -8,20 +8,20 @@ import com.pelsaren.android.navigation.Navigator;
 public final class PlannerViewMembersInjector implements dagger.MembersInjector<PlannerView> {
     private final javax.inject.Provider<PlannerPresenter> presenterProvider;
 
-    private final javax.inject.Provider<Navigator> analyticsProvider;
+    private final javax.inject.Provider<Navigator> navigatorProvider;
 
     public PlannerViewMembersInjector(javax.inject.Provider<PlannerPresenter> presenterProvider,
-      javax.inject.Provider<Navigator> analyticsProvider) {
+      javax.inject.Provider<Navigator> navigatorProvider) {
         // These asserts run only when assertions are enabled.
         assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
-        assert analyticsProvider != null;
-        this.analyticsProvider = analyticsProvider;
+        assert navigatorProvider != null;
+        this.navigatorProvider = navigatorProvider;
     }
 
     public static dagger.MembersInjector<PlannerView> create(
-      javax.inject.Provider<PlannerPresenter> presenterProvider, javax.inject.Provider<Navigator> analyticsProvider) {
-        return new PlannerViewMembersInjector(presenterProvider, analyticsProvider);
+      javax.inject.Provider<PlannerPresenter> presenterProvider, javax.inject.Provider<Navigator> navigatorProvider) {
+        return new PlannerViewMembersInjector(presenterProvider, navigatorProvider);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class PlannerViewMembersInjector implements dagger.MembersInjector<
         }
         instance.presenter = presenterProvider.get();
         // The Navigator provider's value is stored in settingsStore.
-        instance.settingsStore = analyticsProvider.get();
+        instance.settingsStore = navigatorProvider.get();
     }
 }

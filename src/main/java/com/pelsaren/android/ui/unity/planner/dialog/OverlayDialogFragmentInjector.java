@@ -8,20 +8,20 @@ import com.pelsaren.android.navigation.Navigator;
  */
 public final class OverlayDialogFragmentInjector implements dagger.MembersInjector<OverlayDialogFragment> {
     private final javax.inject.Provider<InteractionHolder> handlersProvider;
-    private final javax.inject.Provider<Navigator> helperProvider;
+    private final javax.inject.Provider<Navigator> navigatorProvider;
 
     /**
      * The null checks are Java asserts, so they take effect only when assertions are enabled.
      */
-    public OverlayDialogFragmentInjector(javax.inject.Provider<InteractionHolder> handlersProvider, javax.inject.Provider<Navigator> helperProvider) {
+    public OverlayDialogFragmentInjector(javax.inject.Provider<InteractionHolder> handlersProvider, javax.inject.Provider<Navigator> navigatorProvider) {
         assert handlersProvider != null;
         this.handlersProvider = handlersProvider;
-        assert helperProvider != null;
-        this.helperProvider = helperProvider;
+        assert navigatorProvider != null;
+        this.navigatorProvider = navigatorProvider;
     }
 
-    public static dagger.MembersInjector<OverlayDialogFragment> create(javax.inject.Provider<InteractionHolder> handlersProvider, javax.inject.Provider<Navigator> helperProvider) {
-        return new OverlayDialogFragmentInjector(handlersProvider, helperProvider);
+    public static dagger.MembersInjector<OverlayDialogFragment> create(javax.inject.Provider<InteractionHolder> handlersProvider, javax.inject.Provider<Navigator> navigatorProvider) {
+        return new OverlayDialogFragmentInjector(handlersProvider, navigatorProvider);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class OverlayDialogFragmentInjector implements dagger.MembersInject
     public void injectMembers(OverlayDialogFragment overlayDialogFragment) {
         if (overlayDialogFragment != null) {
             overlayDialogFragment.handlers = this.handlersProvider.get();
-            overlayDialogFragment.helper = this.helperProvider.get();
+            overlayDialogFragment.helper = this.navigatorProvider.get();
             return;
         }
         throw new NullPointerException("Cannot inject members into a null reference");
