@@ -12,13 +12,13 @@ import javax.inject.Provider;
 public final class ConfiguratorViewMembersInjector implements MembersInjector<ConfiguratorView> {
   private final Provider<UnityConfiguratorPresenter> presenterProvider;
 
-  private final Provider<Analytics> settingsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  public ConfiguratorViewMembersInjector(Provider<UnityConfiguratorPresenter> presenterProvider, Provider<Analytics> settingsProvider) {  
+  public ConfiguratorViewMembersInjector(Provider<UnityConfiguratorPresenter> presenterProvider, Provider<Analytics> analyticsProvider) {  
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
-    assert settingsProvider != null;
-    this.settingsProvider = settingsProvider;
+    assert analyticsProvider != null;
+    this.analyticsProvider = analyticsProvider;
   }
 
   @Override
@@ -30,10 +30,10 @@ public final class ConfiguratorViewMembersInjector implements MembersInjector<Co
     // Each injection asks the provider again. Whether that yields a new presenter depends on the
     // provider.
     instance.presenter = presenterProvider.get();
-    instance.tracker = settingsProvider.get();
+    instance.tracker = analyticsProvider.get();
   }
 
-  public static MembersInjector<ConfiguratorView> create(Provider<UnityConfiguratorPresenter> presenterProvider, Provider<Analytics> settingsProvider) {  
-    return new ConfiguratorViewMembersInjector(presenterProvider, settingsProvider);
+  public static MembersInjector<ConfiguratorView> create(Provider<UnityConfiguratorPresenter> presenterProvider, Provider<Analytics> analyticsProvider) {  
+    return new ConfiguratorViewMembersInjector(presenterProvider, analyticsProvider);
   }
 }
