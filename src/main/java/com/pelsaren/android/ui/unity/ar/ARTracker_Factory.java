@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * needs its own onStop to be removed.
  */
 public final class ARTracker_Factory implements Factory<ARTracker> {
-    private final Provider<PelsarenRepository> planProvider;
+    private final Provider<PelsarenRepository> repositoryProvider;
 
     private final Provider<ArContract> listenerProvider;
 
@@ -25,15 +25,15 @@ public final class ARTracker_Factory implements Factory<ARTracker> {
     private final Provider<UnityPresenter> controllerProvider;
 
     public ARTracker_Factory(
-            Provider<PelsarenRepository> planProvider,
+            Provider<PelsarenRepository> repositoryProvider,
             Provider<ArContract> listenerProvider,
             Provider<PlanInteractionHandler> planInteractionHandlerProvider,
             Provider<UnityInteractionHandler> unityInteractionHandlerProvider,
             Provider<UnityPresenter> controllerProvider) {
         // These checks run only with JVM assertions enabled; otherwise a null provider fails
         // later, inside get.
-        assert planProvider != null;
-        this.planProvider = planProvider;
+        assert repositoryProvider != null;
+        this.repositoryProvider = repositoryProvider;
         assert listenerProvider != null;
         this.listenerProvider = listenerProvider;
         assert planInteractionHandlerProvider != null;
@@ -48,7 +48,7 @@ public final class ARTracker_Factory implements Factory<ARTracker> {
     public ARTracker get() {
         // Dependencies are fetched fresh on every call, in constructor-argument order.
         return new ARTracker(
-                planProvider.get(),
+                repositoryProvider.get(),
                 listenerProvider.get(),
                 planInteractionHandlerProvider.get(),
                 unityInteractionHandlerProvider.get(),
@@ -59,13 +59,13 @@ public final class ARTracker_Factory implements Factory<ARTracker> {
      * Same result as calling the constructor directly.
      */
     public static Factory<ARTracker> create(
-            Provider<PelsarenRepository> planProvider,
+            Provider<PelsarenRepository> repositoryProvider,
             Provider<ArContract> listenerProvider,
             Provider<PlanInteractionHandler> planInteractionHandlerProvider,
             Provider<UnityInteractionHandler> unityInteractionHandlerProvider,
             Provider<UnityPresenter> controllerProvider) {
         return new ARTracker_Factory(
-                planProvider,
+                repositoryProvider,
                 listenerProvider,
                 planInteractionHandlerProvider,
                 unityInteractionHandlerProvider,

@@ -10,7 +10,7 @@ import com.pelsaren.android.jni.unity.UnityInteractionHandler;
  */
 public final class InteractionHolderFactory implements dagger.internal.Factory {
     private final javax.inject.Provider<PlanInteractionHandler> planHandlerProvider;
-    private final javax.inject.Provider<PelsarenRepository> servicesProvider;
+    private final javax.inject.Provider<PelsarenRepository> repositoryProvider;
     private final javax.inject.Provider<OverlayContracts.OverlayTarget> targetProvider;
     private final javax.inject.Provider<UnityInteractionHandler> unityHandlerProvider;
 
@@ -23,9 +23,9 @@ public final class InteractionHolderFactory implements dagger.internal.Factory {
      * The parameter order follows InteractionHolder's constructor, not the field order. The
      * asserts act only when assertions are enabled.
      */
-    public InteractionHolderFactory(javax.inject.Provider<PelsarenRepository> servicesProvider, javax.inject.Provider<OverlayContracts.OverlayTarget> targetProvider, javax.inject.Provider<PlanInteractionHandler> planHandlerProvider, javax.inject.Provider<UnityInteractionHandler> unityHandlerProvider) {
-        assert servicesProvider != null;
-        this.servicesProvider = servicesProvider;
+    public InteractionHolderFactory(javax.inject.Provider<PelsarenRepository> repositoryProvider, javax.inject.Provider<OverlayContracts.OverlayTarget> targetProvider, javax.inject.Provider<PlanInteractionHandler> planHandlerProvider, javax.inject.Provider<UnityInteractionHandler> unityHandlerProvider) {
+        assert repositoryProvider != null;
+        this.repositoryProvider = repositoryProvider;
         assert targetProvider != null;
         this.targetProvider = targetProvider;
         assert planHandlerProvider != null;
@@ -35,14 +35,14 @@ public final class InteractionHolderFactory implements dagger.internal.Factory {
     }
 
     /**
-     * Providers are read in constructor-argument order: services, target, plan handler, then Unity
+     * Providers are read in constructor-argument order: repository, target, plan handler, then Unity
      * handler.
      */
     public InteractionHolder provideInteractions() {
-        return new InteractionHolder(this.servicesProvider.get(), this.targetProvider.get(), this.planHandlerProvider.get(), this.unityHandlerProvider.get());
+        return new InteractionHolder(this.repositoryProvider.get(), this.targetProvider.get(), this.planHandlerProvider.get(), this.unityHandlerProvider.get());
     }
 
-    public static dagger.internal.Factory<InteractionHolder> create(javax.inject.Provider<PelsarenRepository> servicesProvider, javax.inject.Provider<OverlayContracts.OverlayTarget> targetProvider, javax.inject.Provider<PlanInteractionHandler> planHandlerProvider, javax.inject.Provider<UnityInteractionHandler> unityHandlerProvider) {
-        return new InteractionHolderFactory(servicesProvider, targetProvider, planHandlerProvider, unityHandlerProvider);
+    public static dagger.internal.Factory<InteractionHolder> create(javax.inject.Provider<PelsarenRepository> repositoryProvider, javax.inject.Provider<OverlayContracts.OverlayTarget> targetProvider, javax.inject.Provider<PlanInteractionHandler> planHandlerProvider, javax.inject.Provider<UnityInteractionHandler> unityHandlerProvider) {
+        return new InteractionHolderFactory(repositoryProvider, targetProvider, planHandlerProvider, unityHandlerProvider);
     }
 }
