@@ -22,14 +22,14 @@ public final class ARTracker_Factory implements Factory<ARTracker> {
 
     private final Provider<UnityInteractionHandler> unityInteractionHandlerProvider;
 
-    private final Provider<UnityPresenter> controllerProvider;
+    private final Provider<UnityPresenter> unityPresenterProvider;
 
     public ARTracker_Factory(
             Provider<PelsarenRepository> repositoryProvider,
             Provider<ArContract> listenerProvider,
             Provider<PlanInteractionHandler> planInteractionHandlerProvider,
             Provider<UnityInteractionHandler> unityInteractionHandlerProvider,
-            Provider<UnityPresenter> controllerProvider) {
+            Provider<UnityPresenter> unityPresenterProvider) {
         // These checks run only with JVM assertions enabled; otherwise a null provider fails
         // later, inside get.
         assert repositoryProvider != null;
@@ -40,8 +40,8 @@ public final class ARTracker_Factory implements Factory<ARTracker> {
         this.planInteractionHandlerProvider = planInteractionHandlerProvider;
         assert unityInteractionHandlerProvider != null;
         this.unityInteractionHandlerProvider = unityInteractionHandlerProvider;
-        assert controllerProvider != null;
-        this.controllerProvider = controllerProvider;
+        assert unityPresenterProvider != null;
+        this.unityPresenterProvider = unityPresenterProvider;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ARTracker_Factory implements Factory<ARTracker> {
                 listenerProvider.get(),
                 planInteractionHandlerProvider.get(),
                 unityInteractionHandlerProvider.get(),
-                controllerProvider.get());
+                unityPresenterProvider.get());
     }
 
     /**
@@ -63,12 +63,12 @@ public final class ARTracker_Factory implements Factory<ARTracker> {
             Provider<ArContract> listenerProvider,
             Provider<PlanInteractionHandler> planInteractionHandlerProvider,
             Provider<UnityInteractionHandler> unityInteractionHandlerProvider,
-            Provider<UnityPresenter> controllerProvider) {
+            Provider<UnityPresenter> unityPresenterProvider) {
         return new ARTracker_Factory(
                 repositoryProvider,
                 listenerProvider,
                 planInteractionHandlerProvider,
                 unityInteractionHandlerProvider,
-                controllerProvider);
+                unityPresenterProvider);
     }
 }

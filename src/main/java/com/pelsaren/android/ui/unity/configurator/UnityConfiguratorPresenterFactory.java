@@ -22,9 +22,9 @@ public final class UnityConfiguratorPresenterFactory implements Factory<UnityCon
 
     private final Provider<UnityInteractionHandler> interactionProvider;
 
-    private final Provider<UnityPresenter> planProvider;
+    private final Provider<UnityPresenter> unityPresenterProvider;
 
-    public UnityConfiguratorPresenterFactory(Provider<PelsarenRepository> repositoryProvider, Provider<ConfiguratorContract> viewCallbackProvider, Provider<PlanInteractionHandler> kernelProvider, Provider<UnityInteractionHandler> interactionProvider, Provider<UnityPresenter> planProvider) {  
+    public UnityConfiguratorPresenterFactory(Provider<PelsarenRepository> repositoryProvider, Provider<ConfiguratorContract> viewCallbackProvider, Provider<PlanInteractionHandler> kernelProvider, Provider<UnityInteractionHandler> interactionProvider, Provider<UnityPresenter> unityPresenterProvider) {  
         // These checks run only with assertions enabled. Otherwise a null provider is stored and
         // fails later, in get().
         assert repositoryProvider != null;
@@ -35,18 +35,18 @@ public final class UnityConfiguratorPresenterFactory implements Factory<UnityCon
         this.kernelProvider = kernelProvider;
         assert interactionProvider != null;
         this.interactionProvider = interactionProvider;
-        assert planProvider != null;
-        this.planProvider = planProvider;
+        assert unityPresenterProvider != null;
+        this.unityPresenterProvider = unityPresenterProvider;
     }
 
     @Override
     public UnityConfiguratorPresenter get() {  
         // The argument order must match the presenter constructor: repository, view callback, plan
         // interaction handler, Unity interaction handler, plan controller.
-        return new UnityConfiguratorPresenter(repositoryProvider.get(), viewCallbackProvider.get(), kernelProvider.get(), interactionProvider.get(), planProvider.get());
+        return new UnityConfiguratorPresenter(repositoryProvider.get(), viewCallbackProvider.get(), kernelProvider.get(), interactionProvider.get(), unityPresenterProvider.get());
     }
 
-    public static Factory<UnityConfiguratorPresenter> create(Provider<PelsarenRepository> repositoryProvider, Provider<ConfiguratorContract> viewCallbackProvider, Provider<PlanInteractionHandler> kernelProvider, Provider<UnityInteractionHandler> interactionProvider, Provider<UnityPresenter> planProvider) {  
-        return new UnityConfiguratorPresenterFactory(repositoryProvider, viewCallbackProvider, kernelProvider, interactionProvider, planProvider);
+    public static Factory<UnityConfiguratorPresenter> create(Provider<PelsarenRepository> repositoryProvider, Provider<ConfiguratorContract> viewCallbackProvider, Provider<PlanInteractionHandler> kernelProvider, Provider<UnityInteractionHandler> interactionProvider, Provider<UnityPresenter> unityPresenterProvider) {  
+        return new UnityConfiguratorPresenterFactory(repositoryProvider, viewCallbackProvider, kernelProvider, interactionProvider, unityPresenterProvider);
     }
 }

@@ -19,14 +19,14 @@ public final class PlannerPresenterFactory implements dagger.internal.Factory {
 
     private final javax.inject.Provider<UnityInteractionHandler> unityInteractionHandlerProvider;
 
-    private final javax.inject.Provider<UnityPresenter> unityViewProvider;
+    private final javax.inject.Provider<UnityPresenter> unityPresenterProvider;
 
     public PlannerPresenterFactory(
       javax.inject.Provider<PelsarenRepository> repositoryProvider,
       javax.inject.Provider<PlanEditorContract> modelProvider,
       javax.inject.Provider<PlanInteractionHandler> planInteractionHandlerProvider,
       javax.inject.Provider<UnityInteractionHandler> unityInteractionHandlerProvider,
-      javax.inject.Provider<UnityPresenter> unityViewProvider) {
+      javax.inject.Provider<UnityPresenter> unityPresenterProvider) {
         // These asserts run only when assertions are enabled. Otherwise a null provider is stored
         // and fails later, when createPresenter is called.
         assert repositoryProvider != null;
@@ -37,8 +37,8 @@ public final class PlannerPresenterFactory implements dagger.internal.Factory {
         this.planInteractionHandlerProvider = planInteractionHandlerProvider;
         assert unityInteractionHandlerProvider != null;
         this.unityInteractionHandlerProvider = unityInteractionHandlerProvider;
-        assert unityViewProvider != null;
-        this.unityViewProvider = unityViewProvider;
+        assert unityPresenterProvider != null;
+        this.unityPresenterProvider = unityPresenterProvider;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class PlannerPresenterFactory implements dagger.internal.Factory {
      */
     public PlannerPresenter createPresenter() {
         return new PlannerPresenter(repositoryProvider.get(), modelProvider.get(), planInteractionHandlerProvider.get(),
-          unityInteractionHandlerProvider.get(), unityViewProvider.get());
+          unityInteractionHandlerProvider.get(), unityPresenterProvider.get());
     }
 
     public static dagger.internal.Factory<PlannerPresenter> create(
@@ -55,10 +55,10 @@ public final class PlannerPresenterFactory implements dagger.internal.Factory {
       javax.inject.Provider<PlanEditorContract> modelProvider,
       javax.inject.Provider<PlanInteractionHandler> planInteractionHandlerProvider,
       javax.inject.Provider<UnityInteractionHandler> unityInteractionHandlerProvider,
-      javax.inject.Provider<UnityPresenter> unityViewProvider) {
+      javax.inject.Provider<UnityPresenter> unityPresenterProvider) {
         // Static entry point. It is the same as calling the constructor.
         return new PlannerPresenterFactory(repositoryProvider, modelProvider, planInteractionHandlerProvider,
-          unityInteractionHandlerProvider, unityViewProvider);
+          unityInteractionHandlerProvider, unityPresenterProvider);
     }
 
     @Override
