@@ -13,7 +13,7 @@ import com.pelsaren.android.ui.unity.UnityViewContracts.PlanEditorContract;
 public final class PlannerPresenterFactory implements dagger.internal.Factory {
     private final javax.inject.Provider<PelsarenRepository> repositoryProvider;
 
-    private final javax.inject.Provider<PlanEditorContract> modelProvider;
+    private final javax.inject.Provider<PlanEditorContract> screenProvider;
 
     private final javax.inject.Provider<PlanInteractionHandler> planInteractionHandlerProvider;
 
@@ -23,7 +23,7 @@ public final class PlannerPresenterFactory implements dagger.internal.Factory {
 
     public PlannerPresenterFactory(
       javax.inject.Provider<PelsarenRepository> repositoryProvider,
-      javax.inject.Provider<PlanEditorContract> modelProvider,
+      javax.inject.Provider<PlanEditorContract> screenProvider,
       javax.inject.Provider<PlanInteractionHandler> planInteractionHandlerProvider,
       javax.inject.Provider<UnityInteractionHandler> unityInteractionHandlerProvider,
       javax.inject.Provider<UnityPresenter> unityPresenterProvider) {
@@ -31,8 +31,8 @@ public final class PlannerPresenterFactory implements dagger.internal.Factory {
         // and fails later, when createPresenter is called.
         assert repositoryProvider != null;
         this.repositoryProvider = repositoryProvider;
-        assert modelProvider != null;
-        this.modelProvider = modelProvider;
+        assert screenProvider != null;
+        this.screenProvider = screenProvider;
         assert planInteractionHandlerProvider != null;
         this.planInteractionHandlerProvider = planInteractionHandlerProvider;
         assert unityInteractionHandlerProvider != null;
@@ -46,18 +46,18 @@ public final class PlannerPresenterFactory implements dagger.internal.Factory {
      * constructor-argument order.
      */
     public PlannerPresenter createPresenter() {
-        return new PlannerPresenter(repositoryProvider.get(), modelProvider.get(), planInteractionHandlerProvider.get(),
+        return new PlannerPresenter(repositoryProvider.get(), screenProvider.get(), planInteractionHandlerProvider.get(),
           unityInteractionHandlerProvider.get(), unityPresenterProvider.get());
     }
 
     public static dagger.internal.Factory<PlannerPresenter> create(
       javax.inject.Provider<PelsarenRepository> repositoryProvider,
-      javax.inject.Provider<PlanEditorContract> modelProvider,
+      javax.inject.Provider<PlanEditorContract> screenProvider,
       javax.inject.Provider<PlanInteractionHandler> planInteractionHandlerProvider,
       javax.inject.Provider<UnityInteractionHandler> unityInteractionHandlerProvider,
       javax.inject.Provider<UnityPresenter> unityPresenterProvider) {
         // Static entry point. It is the same as calling the constructor.
-        return new PlannerPresenterFactory(repositoryProvider, modelProvider, planInteractionHandlerProvider,
+        return new PlannerPresenterFactory(repositoryProvider, screenProvider, planInteractionHandlerProvider,
           unityInteractionHandlerProvider, unityPresenterProvider);
     }
 
