@@ -7,8 +7,8 @@ import com.pelsaren.android.navigation.Navigator;
  */
 public final class ErrorHandlingFragmentMembersInjector implements dagger.MembersInjector<ErrorHandlingFragment> {
 
-  public ErrorHandlingFragmentMembersInjector(javax.inject.Provider<Navigator> presenterProvider) {
-    this.presenterProvider = presenterProvider;
+  public ErrorHandlingFragmentMembersInjector(javax.inject.Provider<Navigator> navigatorProvider) {
+    this.navigatorProvider = navigatorProvider;
   }
 
   @Override
@@ -17,15 +17,15 @@ public final class ErrorHandlingFragmentMembersInjector implements dagger.Member
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    injectPresenter(instance, presenterProvider);
+    injectPresenter(instance, navigatorProvider);
   }
 
   /**
    * Static so that subclass injectors can reuse it to fill the inherited presenter field.
    */
-  public static void injectPresenter(ErrorHandlingFragment instance, javax.inject.Provider<Navigator> presenterProvider) {
-    instance.presenter = presenterProvider.get();
+  public static void injectPresenter(ErrorHandlingFragment instance, javax.inject.Provider<Navigator> navigatorProvider) {
+    instance.presenter = navigatorProvider.get();
   }
 
-  private javax.inject.Provider<Navigator> presenterProvider;
+  private javax.inject.Provider<Navigator> navigatorProvider;
 }
