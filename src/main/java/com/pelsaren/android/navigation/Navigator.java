@@ -41,7 +41,7 @@ public class Navigator {
         // The dashboard is the only screen replaced with the third argument false; every other
         // screen passes true.
         navigator.replaceFragment(DashboardFragment.newInstance(forceRefresh), "dashboard", false, null, null);
-        showMenu();
+        hideTabs();
     }
 
     public void showRooms() {
@@ -116,7 +116,7 @@ public class Navigator {
                 planId,
                 cameraMode,
                 null), "unity", true, null, null);
-        showMenu();
+        hideTabs();
     }
 
     public void showPlan(Plan plan) {
@@ -129,7 +129,7 @@ public class Navigator {
                 plan.getId(),
                 CameraMode.ORBIT,
                 null), "unity", true, null, null);
-        showMenu();
+        hideTabs();
     }
 
     public void showObjectInUnity(String catalogItemId, String configurationId, int plane, String callback) {
@@ -141,7 +141,7 @@ public class Navigator {
                 null,
                 CameraMode.DEFAULT,
                 callback), "unity", true, null, null);
-        showMenu();
+        hideTabs();
     }
 
     /**
@@ -179,7 +179,7 @@ public class Navigator {
                     null,
                     CameraMode.DEFAULT,
                     augmentedCallback), "unity", true, null, null);
-            showMenu();
+            hideTabs();
         }
     }
 
@@ -192,7 +192,7 @@ public class Navigator {
                 null,
                 CameraMode.DEFAULT,
                 callback), "unity", true, null, null);
-        showMenu();
+        hideTabs();
     }
 
     public void showAbout() {
@@ -246,8 +246,8 @@ public class Navigator {
     /**
      * Every unity screen opened directly, and the dashboard, ends with this call.
      */
-    public void showMenu() {
-        navigator.hideProgress();
+    public void hideTabs() {
+        navigator.hideTabs();
     }
 
     public void showPage(ToolbarStyle style) {

@@ -162,7 +162,7 @@ public class BrandsFragment extends ErrorHandlingFragment implements BrandsContr
                 // The nav hides after more than 20 of downward scroll while shown. It reappears
                 // after more than 20 of upward scroll while hidden.
                 if (scrollDistance > 20 && navVisible) {
-                    navigator.showMenu();
+                    navigator.hideTabs();
                     navVisible = false;
                     scrollDistance = 0;
                 } else if (scrollDistance < -20 && !navVisible) {

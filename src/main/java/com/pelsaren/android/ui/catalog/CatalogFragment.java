@@ -213,7 +213,7 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
                 // threshold of 20. For example, with the header visible, dy 15 then 10 gives 25,
                 // and the next callback flips it and resets the offset to 0.
                 if (scrollOffset > 20 && headerVisible == true) {
-                    navigator.showMenu();
+                    navigator.hideTabs();
                     headerVisible = false;
                     scrollOffset = 0;
                 } else if (scrollOffset < -20 && headerVisible == false) {

@@ -355,7 +355,7 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
     }
 
     @Override
-    public void showContent() {
+    public void hideTabs() {
         // Runs only while the tabs are visible, so repeated calls do not restart the animation.
         if (mTabLayout != null && mTabLayout.getVisibility() == View.VISIBLE) {
             Animation fadeOut = AnimationUtils.loadAnimation(this, R.anim.catalog_hide_navigation);

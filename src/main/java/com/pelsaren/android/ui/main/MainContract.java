@@ -35,7 +35,7 @@ public interface MainContract {
 
         void showMessage(String tag);
 
-        void showContent();
+        void hideTabs();
 
         void hideContent();
 

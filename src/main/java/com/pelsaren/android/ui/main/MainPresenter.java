@@ -90,10 +90,10 @@ public class MainPresenter {
     }
 
     /**
-     * Showing the content is how progress is hidden.
+     * Hides the bottom tab bar.
      */
-    public void hideProgress() {
-        view.showContent();
+    public void hideTabs() {
+        view.hideTabs();
     }
 
     public void hideContent() {

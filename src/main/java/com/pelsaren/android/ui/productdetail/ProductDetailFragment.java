@@ -164,7 +164,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
                 .inject(this);
         // The item id is prefixed, so id "abc" is tracked as "CatalogDetail:abc".
         analytics.trackScreen("CatalogDetail:" + itemId);
-        navigator.showMenu();
+        navigator.hideTabs();
     }
 
     @Override
@@ -237,7 +237,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
         super.onViewCreated(view, savedInstanceState);
         // Loading starts once the view exists, so results always have a list to go into.
         retry(); // automatically load data
-        navigator.showMenu();
+        navigator.hideTabs();
     }
 
 

@@ -169,7 +169,7 @@ public class UnityFragment extends ErrorHandlingFragment
             presenter.loadPlanObject(planObjectId);
         }
         else if(planId != null) {
-            navigator.showMenu();
+            navigator.hideTabs();
             presenter.loadConfiguration(planId);
         }
     }
