@@ -254,8 +254,8 @@ public class Navigator {
         navigator.setToolbarStyle(style);
     }
 
-    public void showPageById(int visibility) {
-        navigator.setSystemUiVisibility(visibility);
+    public void showTabs(int tabId) {
+        navigator.showTabs(tabId);
     }
 
     public void showSearchPage() {

@@ -125,7 +125,7 @@ public class FavoriteFragment extends ErrorHandlingFragment implements FavoriteV
         adapter.withItemEvent(favoriteClickListener);
 
         navigator.setTitle(getResources().getString(R.string.CatalogFavorite));
-        navigator.showPageById(R.id.menu_item_favorite);
+        navigator.showTabs(R.id.menu_item_favorite);
         navigator.showPage(ToolbarStyle.DEFAULT);
 
         // The first load goes through retry(), so it also resets the loading flag.

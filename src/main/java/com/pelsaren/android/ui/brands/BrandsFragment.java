@@ -166,7 +166,7 @@ public class BrandsFragment extends ErrorHandlingFragment implements BrandsContr
                     navVisible = false;
                     scrollDistance = 0;
                 } else if (scrollDistance < -20 && !navVisible) {
-                    navigator.showPageById(-1);
+                    navigator.showTabs(-1);
                     navVisible = true;
                     scrollDistance = 0;
                 }
@@ -183,7 +183,7 @@ public class BrandsFragment extends ErrorHandlingFragment implements BrandsContr
         // shown.
         retry();
         navigator.setTitle(getResources().getString(R.string.NavigationBrands));
-        navigator.showPageById(R.id.menu_item_brands);
+        navigator.showTabs(R.id.menu_item_brands);
 
         navigator.showPage(ToolbarStyle.DEFAULT);
     }

@@ -217,7 +217,7 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
                     headerVisible = false;
                     scrollOffset = 0;
                 } else if (scrollOffset < -20 && headerVisible == false) {
-                    navigator.showPageById(-1);
+                    navigator.showTabs(-1);
 
                     headerVisible = true;
                     scrollOffset = 0;
@@ -229,7 +229,7 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
             }
         });
         retry();
-        navigator.showPageById(toMenuItemId(rootTagId));
+        navigator.showTabs(toMenuItemId(rootTagId));
         navigator.showPage(ToolbarStyle.DEFAULT);
         AppPreferences.getInstance().setRatingPromptEnabled(true);
     }

@@ -365,7 +365,7 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
     }
 
     @Override
-    public void setSystemUiVisibility(int tabId) {
+    public void showTabs(int tabId) {
         // A negative id only shows the tabs without changing the selection. The listener is
         // removed while selecting so the programmatic selection does not navigate.
         if (tabId >= 0) {

@@ -39,6 +39,6 @@ public interface MainContract {
 
         void hideContent();
 
-        void setSystemUiVisibility(int visibility);
+        void showTabs(int tabId);
     }
 }

@@ -100,8 +100,8 @@ public class MainPresenter {
         view.hideContent();
     }
 
-    public void setSystemUiVisibility(int visibility) {
-        view.setSystemUiVisibility(visibility);
+    public void showTabs(int tabId) {
+        view.showTabs(tabId);
     }
 
     /**

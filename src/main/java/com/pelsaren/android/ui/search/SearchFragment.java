@@ -154,7 +154,7 @@ public class SearchFragment extends ErrorHandlingFragment implements SearchContr
     }
 
     navigator.setTitle(getResources().getString(R.string.CatalogSearch));
-    navigator.showPageById(R.id.menu_item_search);
+    navigator.showTabs(R.id.menu_item_search);
     navigator.showPage(ToolbarStyle.DEFAULT);
 
     // Input shorter than 3 characters never reaches onSearch; longer text is lowercased first.
