@@ -258,8 +258,8 @@ public class Navigator {
         navigator.showTabs(tabId);
     }
 
-    public void showSearchPage() {
-        navigator.hideContent();
+    public void hideSplashScreen() {
+        navigator.hideSplashScreen();
     }
 
     public void showProfile() {

@@ -34,7 +34,7 @@ public abstract class ErrorHandlingFragment extends Fragment implements Fragment
 
     @Override
     public void startLoading() {
-        presenter.showSearchPage();
+        presenter.hideSplashScreen();
         loading = true;
     }
 

@@ -65,7 +65,7 @@ public class LinkJobTest extends AppTestBase {
                 {"https://www.plans.example/app/editor/plan-1", "UnityFragment unity", "plan_id=plan-1", "camera_mode=0"},
                 {WEB + "3d/plan-1", "UnityFragment unity", "plan_id=plan-1", "camera_mode=2"},
                 {"https://www.plans.example/android/open?deeplink=pelsaren%3A%2F%2F3d%2FplanId%2Fplan-1", "UnityFragment unity", "plan_id=plan-1", "camera_mode=2"},
-                // unknown: the dashboard stays and showSearchPage takes the splash away
+                // unknown: the dashboard stays and hideSplashScreen takes the splash away
                 {WEB + "unknown/x", "DashboardFragment dashboard"},
         };
         for (String[] c : cases) {

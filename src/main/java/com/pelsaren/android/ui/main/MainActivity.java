@@ -122,7 +122,7 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
             // if intent is view intent then handle it
             boolean success = intentHandler.handleIntent(getIntent(), false);
             if(!success) {
-                catalogNavigator.showSearchPage();
+                catalogNavigator.hideSplashScreen();
             }
         }
 
@@ -133,7 +133,7 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
             boolean success = intentHandler.handleUri(Uri.parse(clipboard));
 
             if (!success) {
-                catalogNavigator.showSearchPage();
+                catalogNavigator.hideSplashScreen();
             }
         }
 
@@ -171,8 +171,8 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Unlike onCreate, the result is ignored here, so a link that fails does not fall back to
-        // the search page.
+        // Unlike onCreate, the result is ignored here, so a link that fails does not hide the
+        // splash screen.
         intentHandler.handleIntent(intent, true);
     }
 
@@ -392,7 +392,7 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
     }
 
     @Override
-    public void hideContent() {
+    public void hideSplashScreen() {
         if (mSplashscreen.getVisibility() == View.VISIBLE) {
             // Fades the splash from 1 to 0 in 300 ms. fillAfter keeps it transparent until it is
             // set GONE at the end, and after that this branch no longer runs.

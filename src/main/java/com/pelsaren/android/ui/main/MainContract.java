@@ -37,7 +37,7 @@ public interface MainContract {
 
         void hideTabs();
 
-        void hideContent();
+        void hideSplashScreen();
 
         void showTabs(int tabId);
     }

@@ -96,8 +96,8 @@ public class MainPresenter {
         view.hideTabs();
     }
 
-    public void hideContent() {
-        view.hideContent();
+    public void hideSplashScreen() {
+        view.hideSplashScreen();
     }
 
     public void showTabs(int tabId) {
