@@ -239,8 +239,8 @@ public class Navigator {
         navigator.showMessage(title);
     }
 
-    public void goBack() {
-        navigator.loadUser();
+    public void refreshFavoritesTab() {
+        navigator.refreshFavoritesTab();
     }
 
     /**

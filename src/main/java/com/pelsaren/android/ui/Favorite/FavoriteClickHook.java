@@ -69,12 +69,12 @@ import com.pelsaren.android.ui.adapter.items.ProductItemItem;
          * the last row.
          */
         void onAddComplete() throws Exception {
-            fragment.navigator.goBack();
+            fragment.navigator.refreshFavoritesTab();
             fragment.showEmptyState();
         }
 
         void onRemoveComplete() throws Exception {
-            fragment.navigator.goBack();
+            fragment.navigator.refreshFavoritesTab();
             fragment.showEmptyState();
         }
     }

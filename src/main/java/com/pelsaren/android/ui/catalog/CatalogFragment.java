@@ -98,13 +98,14 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
             }
         }
 
-        // Both completions navigate back; nothing runs if the request fails, apart from logging.
+        // Both completions refresh the favorites tab; nothing runs if the request fails, apart from
+        // logging.
         void refreshAfterFavoriteAdded() throws Exception {
-            navigator.goBack();
+            navigator.refreshFavoritesTab();
         }
 
         void refreshAfterFavoriteRemoved() throws Exception {
-            navigator.goBack();
+            navigator.refreshFavoritesTab();
         }
     }
 

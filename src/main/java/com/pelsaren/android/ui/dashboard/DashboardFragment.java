@@ -130,14 +130,15 @@ public class DashboardFragment extends ErrorHandlingFragment implements Dashboar
     }
 
     /**
-     * A finished login changes the list, so it is loaded again, and the favourites tab (goBack).
+     * A finished login changes the list, so it is loaded again, and the favourites tab
+     * (refreshFavoritesTab).
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_LOGIN && resultCode == Activity.RESULT_OK) {
             retry();
-            navigator.goBack();
+            navigator.refreshFavoritesTab();
         }
     }
 

@@ -177,8 +177,9 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
     }
 
     private void setupTabs() {
-        // The four fixed tabs take indexes 0 to 3; setLoading treats index 4 as the favorites tab
-        // and depends on this count. Each tag is a menu item id, read back as an Integer.
+        // The four fixed tabs take indexes 0 to 3; updateFavoritesTab treats index 4 as the
+        // favorites tab and depends on this count. Each tag is a menu item id, read back as an
+        // Integer.
         mTabLayout.addTab(mTabLayout.newTab()
                 .setText(R.string.NavigationRooms)
                 .setTag(R.id.menu_item_rooms));
@@ -195,7 +196,7 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
 
         // load favorites icon / hide or show tab
         if (settings.hasAccount()) {
-            presenter.loadUser();
+            presenter.refreshFavoritesTab();
         }
 
         // Registered after the tabs are added; adding the first tab selects it, which would
@@ -490,7 +491,7 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
     }
 
     @Override
-    public void setLoading(boolean isLoading) {
+    public void updateFavoritesTab(boolean hasFavorites) {
 
         // Four or fewer tabs with an account adds favorites at index 4. More than four without an
         // account removes it. Without an account nothing else happens.
@@ -512,8 +513,9 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
         }
 
         // set favorite tab icon active or inactive
-        if (isLoading) {
-            // The icon at index 4 is ic_favorite while loading and ic_favorite_white otherwise.
+        if (hasFavorites) {
+            // The icon at index 4 is ic_favorite when there are favorites and ic_favorite_white
+            // otherwise.
             mTabLayout.getTabAt(4).setIcon(ContextCompat.getDrawable(this, R.drawable.ic_favorite));
         } else {
             mTabLayout.getTabAt(4).setIcon(ContextCompat.getDrawable(this, R.drawable.ic_favorite_white));

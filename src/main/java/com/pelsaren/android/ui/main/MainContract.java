@@ -25,9 +25,9 @@ public interface MainContract {
         void setToolbarStyle(ToolbarStyle toolbarStyle);
 
         /**
-         * MainPresenter passes true only when the pending-item count is above zero.
+         * MainPresenter passes true only when the favorites count is above zero.
          */
-        void setLoading(boolean show);
+        void updateFavoritesTab(boolean hasFavorites);
 
         boolean isFeatureEnabled(String feature);
 

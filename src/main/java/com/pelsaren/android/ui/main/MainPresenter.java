@@ -44,22 +44,22 @@ public class MainPresenter {
     }
 
     public void start() {
-        loadUser();
+        refreshFavoritesTab();
     }
 
     /**
-     * Logs out first, then reloads the pending-item count.
+     * Logs out first, then reloads the favorites count.
      */
     public void refresh() {
         userService.logout();
-        loadUser();
+        refreshFavoritesTab();
     }
 
     /**
-     * Loads the pending-item count, not the user; the value reaches onCountLoaded and errors go to
+     * Loads the favorites count; the value reaches onCountLoaded and errors go to
      * CountErrorConsumer.
      */
-    public void loadUser() {
+    public void refreshFavoritesTab() {
         userService
                 .getFavorites()
                 .count()
@@ -105,11 +105,11 @@ public class MainPresenter {
     }
 
     /**
-     * Unboxing throws NullPointerException on a null count; 0 or negative turns loading off, 3
-     * turns it on.
+     * Unboxing throws NullPointerException on a null count; 0 or negative marks the favorites
+     * tab inactive, 3 marks it active.
      */
-    void onCountLoaded(Long pendingItems) throws Exception {
-        view.setLoading(pendingItems > 0);
+    void onCountLoaded(Long favoriteCount) throws Exception {
+        view.updateFavoritesTab(favoriteCount > 0);
     }
 
     public Activity getActivity() {

@@ -132,7 +132,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
                                     Timber.e(error);
                                     item.toggleFavorite(switcher);
                                 },
-                                () -> navigator.goBack());
+                                () -> navigator.refreshFavoritesTab());
 
             } else {
                 presenter.removeFavorite(pelsarenItem)
@@ -143,7 +143,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
                                     Timber.e(error);
                                     item.toggleFavorite(switcher);
                                 },
-                                () -> navigator.goBack());
+                                () -> navigator.refreshFavoritesTab());
             }
         }
     };

@@ -84,11 +84,11 @@ public class SearchFragment extends ErrorHandlingFragment implements SearchContr
     }
 
     void onSaveDone() throws Exception {
-      navigator.goBack();
+      navigator.refreshFavoritesTab();
     }
 
     void onDeleteDone() throws Exception {
-      navigator.goBack();
+      navigator.refreshFavoritesTab();
     }
 
   };
