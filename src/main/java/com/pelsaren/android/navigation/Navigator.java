@@ -24,8 +24,8 @@ import com.pelsaren.android.ui.unity.UnityFragment;
 
 /**
  * Routes every screen change through the MainPresenter given to setNavigator. All methods except
- * the three onXSelected handlers use it without a null check, so setNavigator must run before any
- * other call.
+ * onHomeSelected, onRoomsSelected and navigateBack use it without a null check, so setNavigator
+ * must run before any other call.
  */
 public class Navigator {
 
@@ -222,9 +222,9 @@ public class Navigator {
         }
     }
 
-    public void onConstructionSelected() {
+    public void navigateBack() {
         if (navigator != null) {
-            navigator.showProgress();
+            navigator.navigateBack();
         }
     }
 

@@ -142,7 +142,7 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
                 ArrayList<Item> items = new ArrayList<>();
                 items.add(pelsarenItem);
                 planInteractionHandler.addPlanObjects(items);
-                navigator.onConstructionSelected();
+                navigator.navigateBack();
             } else {
                 navigator.showProductDetailWithView(pelsarenItem, pelsarenItem.getPerspectiveImage(), view.findViewById(R.id.image));
             }

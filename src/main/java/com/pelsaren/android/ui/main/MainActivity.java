@@ -229,7 +229,7 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
         }
 
         if (pushToBackstack) {
-            // The back stack entry name is the tag. showProgress, onBackPressed and
+            // The back stack entry name is the tag. navigateBack, onBackPressed and
             // isFeatureEnabled call getName().equals(...), so a pushed fragment needs a non-null
             // tag.
             fragmentTransaction.addToBackStack(tag);
@@ -254,7 +254,7 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
     }
 
     @Override
-    public void showProgress() {
+    public void navigateBack() {
 
         FragmentManager fragmentManager = this.getFragmentManager();
         int length = fragmentManager.getBackStackEntryCount();

@@ -31,7 +31,7 @@ public interface MainContract {
 
         boolean isFeatureEnabled(String feature);
 
-        void showProgress();
+        void navigateBack();
 
         void showMessage(String tag);
 

@@ -85,8 +85,8 @@ public class MainPresenter {
         UserVoice.init(config, getActivity());
     }
 
-    public void showProgress() {
-        view.showProgress();
+    public void navigateBack() {
+        view.navigateBack();
     }
 
     /**

@@ -119,7 +119,7 @@ public class ProfileFragment extends ErrorHandlingFragment implements DatePicker
 
         navigator.onHomeSelected();
 
-        navigator.onConstructionSelected();
+        navigator.navigateBack();
     }
 
     @Override

@@ -154,7 +154,7 @@ public class TenantsFragment extends ErrorHandlingFragment implements TenantsCon
             presenter.dispose();
         }
         // Navigation happens whether or not a tenant was chosen.
-        navigator.onConstructionSelected();
+        navigator.navigateBack();
     }
 
     @Override

@@ -528,7 +528,7 @@ public class UnityFragment extends ErrorHandlingFragment
         if(viewType == ViewType.Object){
             tracker.trackEvent("Configurator", "ConfiguratorQuitted");
         }
-        navigator.onConstructionSelected();
+        navigator.navigateBack();
     }
 
     /*
