@@ -24,7 +24,7 @@ import com.pelsaren.android.ui.unity.UnityFragment;
 
 /**
  * Routes every screen change through the MainPresenter given to setNavigator. All methods except
- * onHomeSelected, onRoomsSelected and navigateBack use it without a null check, so setNavigator
+ * logout, onRoomsSelected and navigateBack use it without a null check, so setNavigator
  * must run before any other call.
  */
 public class Navigator {
@@ -210,9 +210,9 @@ public class Navigator {
     /**
      * Unlike most methods here, these three handlers do nothing when no presenter has been set.
      */
-    public void onHomeSelected() {
+    public void logout() {
         if (navigator != null) {
-            navigator.refresh();
+            navigator.logout();
         }
     }
 

@@ -50,7 +50,7 @@ public class MainPresenter {
     /**
      * Logs out first, then reloads the favorites count.
      */
-    public void refresh() {
+    public void logout() {
         userService.logout();
         refreshFavoritesTab();
     }

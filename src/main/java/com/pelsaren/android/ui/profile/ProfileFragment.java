@@ -117,7 +117,7 @@ public class ProfileFragment extends ErrorHandlingFragment implements DatePicker
 
         session.removeAccount();
 
-        navigator.onHomeSelected();
+        navigator.logout();
 
         navigator.navigateBack();
     }
