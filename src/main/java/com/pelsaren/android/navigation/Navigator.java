@@ -24,7 +24,7 @@ import com.pelsaren.android.ui.unity.UnityFragment;
 
 /**
  * Routes every screen change through the MainPresenter given to setNavigator. All methods except
- * logout, onRoomsSelected and navigateBack use it without a null check, so setNavigator
+ * logout, startPresenter and navigateBack use it without a null check, so setNavigator
  * must run before any other call.
  */
 public class Navigator {
@@ -216,7 +216,7 @@ public class Navigator {
         }
     }
 
-    public void onRoomsSelected() {
+    public void startPresenter() {
         if (navigator != null) {
             navigator.start();
         }
