@@ -250,7 +250,7 @@ public class Navigator {
         navigator.hideTabs();
     }
 
-    public void showPage(ToolbarStyle style) {
+    public void setToolbarStyle(ToolbarStyle style) {
         navigator.setToolbarStyle(style);
     }
 

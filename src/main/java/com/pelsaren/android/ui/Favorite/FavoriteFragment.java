@@ -126,7 +126,7 @@ public class FavoriteFragment extends ErrorHandlingFragment implements FavoriteV
 
         navigator.setTitle(getResources().getString(R.string.CatalogFavorite));
         navigator.showTabs(R.id.menu_item_favorite);
-        navigator.showPage(ToolbarStyle.DEFAULT);
+        navigator.setToolbarStyle(ToolbarStyle.DEFAULT);
 
         // The first load goes through retry(), so it also resets the loading flag.
         retry();

@@ -185,7 +185,7 @@ public class BrandsFragment extends ErrorHandlingFragment implements BrandsContr
         navigator.setTitle(getResources().getString(R.string.NavigationBrands));
         navigator.showTabs(R.id.menu_item_brands);
 
-        navigator.showPage(ToolbarStyle.DEFAULT);
+        navigator.setToolbarStyle(ToolbarStyle.DEFAULT);
     }
 
     @Override

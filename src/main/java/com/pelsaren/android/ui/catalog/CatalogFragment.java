@@ -231,7 +231,7 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
         });
         retry();
         navigator.showTabs(toMenuItemId(rootTagId));
-        navigator.showPage(ToolbarStyle.DEFAULT);
+        navigator.setToolbarStyle(ToolbarStyle.DEFAULT);
         AppPreferences.getInstance().setRatingPromptEnabled(true);
     }
 

@@ -126,7 +126,7 @@ public class DashboardFragment extends ErrorHandlingFragment implements Dashboar
     @Override
     public void onResume() {
         super.onResume();
-        navigator.showPage(ToolbarStyle.DASHBOARD);
+        navigator.setToolbarStyle(ToolbarStyle.DASHBOARD);
     }
 
     /**

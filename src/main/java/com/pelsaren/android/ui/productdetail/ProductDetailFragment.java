@@ -229,7 +229,7 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
         if (presenter.getItem() != null) {
             navigator.setTitle(presenter.getItem().getLabel());
         }
-        navigator.showPage(ToolbarStyle.DEFAULT);
+        navigator.setToolbarStyle(ToolbarStyle.DEFAULT);
     }
 
     @Override

@@ -406,7 +406,7 @@ public class ProfileFragment extends ErrorHandlingFragment implements DatePicker
     @Override
     public void onResume() {
         super.onResume();
-        navigator.showPage(ToolbarStyle.DEFAULT);
+        navigator.setToolbarStyle(ToolbarStyle.DEFAULT);
         navigator.setTitle(getString(R.string.UserInfoChangeProfile));
     }
 

@@ -155,7 +155,7 @@ public class SearchFragment extends ErrorHandlingFragment implements SearchContr
 
     navigator.setTitle(getResources().getString(R.string.CatalogSearch));
     navigator.showTabs(R.id.menu_item_search);
-    navigator.showPage(ToolbarStyle.DEFAULT);
+    navigator.setToolbarStyle(ToolbarStyle.DEFAULT);
 
     // Input shorter than 3 characters never reaches onSearch; longer text is lowercased first.
     com.jakewharton.rxbinding2.widget.RxTextView.textChanges(searchText)

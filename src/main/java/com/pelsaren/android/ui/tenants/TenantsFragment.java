@@ -108,7 +108,7 @@ public class TenantsFragment extends ErrorHandlingFragment implements TenantsCon
     @Override
     public void onResume() {
         super.onResume();
-        navigator.showPage(ToolbarStyle.GONE);
+        navigator.setToolbarStyle(ToolbarStyle.GONE);
     }
 
     @Override

@@ -438,17 +438,17 @@ public class UnityFragment extends ErrorHandlingFragment
 
         // set up the toolbar
         if(callbackUrl != null) {
-            navigator.showPage(ToolbarStyle.TRANSPARENT_BACK);
+            navigator.setToolbarStyle(ToolbarStyle.TRANSPARENT_BACK);
             navigator.setTitle(getString(R.string.ConfiguratorBackToShop));
 
             getActivity().findViewById(R.id.toolbar_back).setOnClickListener(this::onBackClicked);
             getActivity().findViewById(R.id.toolbar_title).setOnClickListener(this::onTitleClicked);
         }
         else if(viewType == ViewType.Plan) {
-            navigator.showPage(ToolbarStyle.GONE);
+            navigator.setToolbarStyle(ToolbarStyle.GONE);
         }
         else {
-            navigator.showPage(ToolbarStyle.TRANSPARENT);
+            navigator.setToolbarStyle(ToolbarStyle.TRANSPARENT);
             navigator.setTitle("");
         }
     }
