@@ -145,10 +145,11 @@ public class Navigator {
     }
 
     /**
-     * Reads the "unity" feature flag; it does not look at which fragment is showing.
+     * True when a fragment tagged "unity" is anywhere in the back stack; it does not look at which
+     * fragment is showing.
      */
-    public boolean isUnityShown() {
-        return navigator.isFeatureEnabled("unity");
+    public boolean isUnityInBackStack() {
+        return navigator.isInBackStack("unity");
     }
 
     /**

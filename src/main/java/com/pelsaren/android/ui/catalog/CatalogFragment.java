@@ -138,7 +138,7 @@ public class CatalogFragment extends ErrorHandlingFragment implements CatalogCon
             Item pelsarenItem = ((ProductItemItem) item).getItem();
             // With the plan view shown, the tapped product is added to the plan as a one-item list
             // instead of opening its details.
-            if (navigator.isUnityShown()) {
+            if (navigator.isUnityInBackStack()) {
                 ArrayList<Item> items = new ArrayList<>();
                 items.add(pelsarenItem);
                 planInteractionHandler.addPlanObjects(items);

@@ -230,7 +230,7 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
 
         if (pushToBackstack) {
             // The back stack entry name is the tag. navigateBack, onBackPressed and
-            // isFeatureEnabled call getName().equals(...), so a pushed fragment needs a non-null
+            // isInBackStack call getName().equals(...), so a pushed fragment needs a non-null
             // tag.
             fragmentTransaction.addToBackStack(tag);
         }
@@ -286,16 +286,16 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
     }
 
     @Override
-    public boolean isFeatureEnabled(String featureName) {
-        boolean isFeatureEnable = false;
+    public boolean isInBackStack(String tag) {
+        boolean found = false;
         for (int i = 0; i < getFragmentManager().getBackStackEntryCount(); i++) {
             FragmentManager.BackStackEntry item = getFragmentManager().getBackStackEntryAt(i);
-            if (item.getName().equals(featureName)) {
-                isFeatureEnable = true;
+            if (item.getName().equals(tag)) {
+                found = true;
                 break;
             }
         }
-        return isFeatureEnable;
+        return found;
     }
 
     @Override

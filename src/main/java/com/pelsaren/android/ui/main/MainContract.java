@@ -29,7 +29,7 @@ public interface MainContract {
          */
         void updateFavoritesTab(boolean hasFavorites);
 
-        boolean isFeatureEnabled(String feature);
+        boolean isInBackStack(String tag);
 
         void navigateBack();
 

@@ -120,8 +120,8 @@ public class MainPresenter {
         view.startActivity(intent);
     }
 
-    public boolean isFeatureEnabled(String feature) {
-        return this.view.isFeatureEnabled(feature);
+    public boolean isInBackStack(String tag) {
+        return this.view.isInBackStack(tag);
     }
 
     public void showMessage(String tag) {
