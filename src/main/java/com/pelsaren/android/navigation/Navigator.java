@@ -237,7 +237,7 @@ public class Navigator {
         // The title is recorded in Crashlytics before it is shown, so crash reports carry the last
         // title set.
         Crashlytics.setString("title", title);
-        navigator.showMessage(title);
+        navigator.setToolbarTitle(title);
     }
 
     public void refreshFavoritesTab() {

@@ -351,8 +351,8 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
     }
 
     @Override
-    public void showMessage(String message) {
-        mToolbarTitle.setText(message);
+    public void setToolbarTitle(String title) {
+        mToolbarTitle.setText(title);
     }
 
     @Override

@@ -33,7 +33,7 @@ public interface MainContract {
 
         void navigateBack();
 
-        void showMessage(String tag);
+        void setToolbarTitle(String title);
 
         void hideTabs();
 

@@ -124,8 +124,8 @@ public class MainPresenter {
         return this.view.isInBackStack(tag);
     }
 
-    public void showMessage(String tag) {
-        view.showMessage(tag);
+    public void setToolbarTitle(String title) {
+        view.setToolbarTitle(title);
     }
 
     public void setToolbarStyle(ToolbarStyle toolbarStyle) {
