@@ -93,7 +93,7 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
         // show status bar and navigation bar
         getWindow().getDecorView().setBackgroundColor(Color.WHITE);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        hideSystemUi();
+        showSystemUi();
         setupSystemUiListener();
 
         // setup support action bar
@@ -150,7 +150,7 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
                 | View.SYSTEM_UI_FLAG_FULLSCREEN;
     }
 
-    private void hideSystemUi() {
+    private void showSystemUi() {
         // Removes the immersive and fullscreen flags from the player view, which keeps the status
         // and navigation bars visible.
         mUnityPlayer.setSystemUiVisibility(mUnityPlayer.getSystemUiVisibility() & ~getSystemUiFlags());
@@ -165,7 +165,7 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
      * them.
      */
     void onSystemUiVisibilityChanged(int visibility) {
-        hideSystemUi();
+        showSystemUi();
     }
 
     @Override
