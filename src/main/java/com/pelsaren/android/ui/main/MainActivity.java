@@ -388,7 +388,7 @@ public class MainActivity extends EvvivoActivity implements TabLayout.OnTabSelec
         }
     }
 
-    public void startActivity2(Intent intent) {
+    public void openIntent(Intent intent) {
         startActivity(intent);
     }
 
