@@ -23,51 +23,51 @@ import com.pelsaren.android.ui.tenants.TenantsFragment;
 import com.pelsaren.android.ui.unity.UnityFragment;
 
 /**
- * Routes every screen change through the MainPresenter given to setNavigator. All methods except
- * logout, startPresenter and navigateBack use it without a null check, so setNavigator
+ * Routes every screen change through the MainPresenter given to setPresenter. All methods except
+ * logout, startPresenter and navigateBack use it without a null check, so setPresenter
  * must run before any other call.
  */
 public class Navigator {
 
-    MainPresenter navigator;
+    MainPresenter presenter;
 
     private String augmentedCallback;
 
-    public void setNavigator(MainPresenter navigator) {
-        this.navigator = navigator;
+    public void setPresenter(MainPresenter presenter) {
+        this.presenter = presenter;
     }
 
     public void showDashboard(boolean forceRefresh) {
         // The dashboard is the only screen replaced with the third argument false; every other
         // screen passes true.
-        navigator.replaceFragment(DashboardFragment.newInstance(forceRefresh), "dashboard", false, null, null);
+        presenter.replaceFragment(DashboardFragment.newInstance(forceRefresh), "dashboard", false, null, null);
         hideTabs();
     }
 
     public void showRooms() {
         // Rooms, products, construction, brands, search and favorites all use the tag "catalog".
-        navigator.replaceFragment(CatalogFragment.newInstance("rooms", null, true, true), "catalog", true, null, null);
+        presenter.replaceFragment(CatalogFragment.newInstance("rooms", null, true, true), "catalog", true, null, null);
     }
 
     public void showProducts() {
-        navigator.replaceFragment(CatalogFragment.newInstance("products", null, true, true), "catalog", true, null, null);
+        presenter.replaceFragment(CatalogFragment.newInstance("products", null, true, true), "catalog", true, null, null);
     }
 
     public void showConstruction() {
         // Construction passes false as the last flag, where rooms and products pass true.
-        navigator.replaceFragment(CatalogFragment.newInstance("construction", null, true, false), "catalog", true, null, null);
+        presenter.replaceFragment(CatalogFragment.newInstance("construction", null, true, false), "catalog", true, null, null);
     }
 
     public void showBrands() {
-        navigator.replaceFragment(BrandsFragment.newInstance(), "catalog", true, null, null);
+        presenter.replaceFragment(BrandsFragment.newInstance(), "catalog", true, null, null);
     }
 
     public void showSearch() {
-        navigator.replaceFragment(SearchFragment.newInstance(), "catalog", true, null, null);
+        presenter.replaceFragment(SearchFragment.newInstance(), "catalog", true, null, null);
     }
 
     public void showFavorites() {
-        navigator.replaceFragment(FavoriteFragment.newInstance(), "catalog", true, null, null);
+        presenter.replaceFragment(FavoriteFragment.newInstance(), "catalog", true, null, null);
     }
 
     public void showCatalog(String catalogId, boolean isFirstLevel, boolean isPlanVisible) {
@@ -93,22 +93,22 @@ public class Navigator {
                     break;
             }
         }
-        navigator.replaceFragment(CatalogFragment.newInstance(catalogId, subCatalogId, isFirstLevel, isPlanVisible), tag, true, null, null);
+        presenter.replaceFragment(CatalogFragment.newInstance(catalogId, subCatalogId, isFirstLevel, isPlanVisible), tag, true, null, null);
     }
 
     public void showProductDetail(String itemId) {
         // The item id is also the fragment tag, so each product gets its own tag.
-        navigator.replaceFragment(ProductDetailFragment.newInstance(itemId, null), itemId, true, null, null);
+        presenter.replaceFragment(ProductDetailFragment.newInstance(itemId, null), itemId, true, null, null);
     }
 
     public void showProductDetailWithView(Item item, String perfectFit, View view) {
         // item must be non-null. Its id is used for the fragment argument, the tag and the last
         // argument that goes with view.
-        navigator.replaceFragment(ProductDetailFragment.newInstance(item.getId(), perfectFit), item.getId(), true, view, item.getId());
+        presenter.replaceFragment(ProductDetailFragment.newInstance(item.getId(), perfectFit), item.getId(), true, view, item.getId());
     }
 
     public void showPlanInUnity(String planId, CameraMode cameraMode) {
-        navigator.replaceFragment(UnityFragment.newInstance(
+        presenter.replaceFragment(UnityFragment.newInstance(
                 ViewType.Plan,
                 null,
                 null,
@@ -121,7 +121,7 @@ public class Navigator {
 
     public void showPlan(Plan plan) {
 
-        navigator.replaceFragment(UnityFragment.newInstance(
+        presenter.replaceFragment(UnityFragment.newInstance(
                 ViewType.Plan,
                 null,
                 null,
@@ -133,7 +133,7 @@ public class Navigator {
     }
 
     public void showObjectInUnity(String catalogItemId, String configurationId, int plane, String callback) {
-        navigator.replaceFragment(UnityFragment.newInstance(
+        presenter.replaceFragment(UnityFragment.newInstance(
                 ViewType.Object,
                 catalogItemId,
                 configurationId,
@@ -149,7 +149,7 @@ public class Navigator {
      * fragment is showing.
      */
     public boolean isUnityInBackStack() {
-        return navigator.isInBackStack("unity");
+        return presenter.isInBackStack("unity");
     }
 
     /**
@@ -158,9 +158,9 @@ public class Navigator {
      * result arrives. Without an activity, showAugmented opens the view directly.
      */
     public void launchAugmented(String catalogItemId, String configurationId, int plane, String callback) {
-        if (navigator.getActivity() != null) {
+        if (presenter.getActivity() != null) {
             augmentedCallback = callback;
-            new com.tbruyelle.rxpermissions2.RxPermissions(navigator.getActivity())
+            new com.tbruyelle.rxpermissions2.RxPermissions(presenter.getActivity())
                     .request(new String[]{"android.permission.CAMERA"})
                     .subscribe(AugmentedViewConsumer.create(this, catalogItemId, configurationId, plane), ThrowableConsumer.getInstance());
         } else {
@@ -172,7 +172,7 @@ public class Navigator {
         // A null Boolean throws NullPointerException when unboxed. A denied permission opens
         // nothing.
         if (granted) {
-            navigator.replaceFragment(UnityFragment.newInstance(
+            presenter.replaceFragment(UnityFragment.newInstance(
                     ViewType.Augmented,
                     catalogItemId,
                     configurationId,
@@ -185,7 +185,7 @@ public class Navigator {
     }
 
     private void showAugmented(String catalogItemId, String configurationId, int plane, String callback) {
-        navigator.replaceFragment(UnityFragment.newInstance(
+        presenter.replaceFragment(UnityFragment.newInstance(
                 ViewType.Augmented,
                 catalogItemId,
                 configurationId,
@@ -199,7 +199,7 @@ public class Navigator {
     public void showAbout() {
         // The builder receives the string resource fields of ResourceIds.StringIds and the app
         // theme.
-        navigator.replaceFragment(new com.mikepenz.aboutlibraries.LibsBuilder()
+        presenter.replaceFragment(new com.mikepenz.aboutlibraries.LibsBuilder()
                 .withFields(ResourceIds.StringIds.class.getFields())
                 .withActivityTheme(R.style.AppTheme)
                 .withActivityStyle(com.mikepenz.aboutlibraries.Libs.ActivityStyle.LIGHT_DARK_TOOLBAR)
@@ -212,62 +212,62 @@ public class Navigator {
      * Unlike most methods here, these three handlers do nothing when no presenter has been set.
      */
     public void logout() {
-        if (navigator != null) {
-            navigator.logout();
+        if (presenter != null) {
+            presenter.logout();
         }
     }
 
     public void startPresenter() {
-        if (navigator != null) {
-            navigator.start();
+        if (presenter != null) {
+            presenter.start();
         }
     }
 
     public void navigateBack() {
-        if (navigator != null) {
-            navigator.navigateBack();
+        if (presenter != null) {
+            presenter.navigateBack();
         }
     }
 
     public void openIntent(Intent intent) {
-        navigator.startActivity(intent);
+        presenter.startActivity(intent);
     }
 
     public void setTitle(String title) {
         // The title is recorded in Crashlytics before it is shown, so crash reports carry the last
         // title set.
         Crashlytics.setString("title", title);
-        navigator.setToolbarTitle(title);
+        presenter.setToolbarTitle(title);
     }
 
     public void refreshFavoritesTab() {
-        navigator.refreshFavoritesTab();
+        presenter.refreshFavoritesTab();
     }
 
     /**
      * Every unity screen opened directly, and the dashboard, ends with this call.
      */
     public void hideTabs() {
-        navigator.hideTabs();
+        presenter.hideTabs();
     }
 
     public void setToolbarStyle(ToolbarStyle style) {
-        navigator.setToolbarStyle(style);
+        presenter.setToolbarStyle(style);
     }
 
     public void showTabs(int tabId) {
-        navigator.showTabs(tabId);
+        presenter.showTabs(tabId);
     }
 
     public void hideSplashScreen() {
-        navigator.hideSplashScreen();
+        presenter.hideSplashScreen();
     }
 
     public void showProfile() {
-        navigator.replaceFragment(ProfileFragment.newInstance(), "profile", true, null, null);
+        presenter.replaceFragment(ProfileFragment.newInstance(), "profile", true, null, null);
     }
 
     public void showTenants() {
-        navigator.replaceFragment(TenantsFragment.newInstance(), "profile", true, null, null);
+        presenter.replaceFragment(TenantsFragment.newInstance(), "profile", true, null, null);
     }
 }

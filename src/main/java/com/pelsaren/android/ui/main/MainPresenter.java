@@ -26,7 +26,7 @@ public class MainPresenter {
      * constructing a presenter starts work.
      */
     public MainPresenter(Navigator navigator, MainContract.MainView view, PelsarenRepository userService) {
-        navigator.setNavigator(this);
+        navigator.setPresenter(this);
 
         this.view = view;
         this.userService = userService;
