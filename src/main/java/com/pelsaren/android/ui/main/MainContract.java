@@ -18,7 +18,7 @@ public interface MainContract {
 
         Activity getActivity();
 
-        void replaceFragment(Fragment fragment, String tag, boolean setAnimation, View view, String name);
+        void replaceFragment(Fragment fragment, String tag, boolean addToBackStack, View sharedView, String transitionName);
 
         void startActivity(Intent intent);
 
