@@ -73,11 +73,11 @@ public class MainPresenter {
      */
     void onUserLoaded(User user) throws Exception {
         if (user != null) {
-            openFeedback(user);
+            initFeedback(user);
         }
     }
 
-    private void openFeedback(User user) {
+    private void initFeedback(User user) {
         Config config = new Config("feedback.example");
         // The display name joins first and last name with one space, e.g. "first" and "last" give
         // "first last"; a null part appears as "null".
