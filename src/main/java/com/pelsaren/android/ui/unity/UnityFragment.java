@@ -160,7 +160,7 @@ public class UnityFragment extends ErrorHandlingFragment
             presenter.loadItem(itemId);
         }
         else if(configurationId != null) {
-            presenter.loadPlan(configurationId);
+            presenter.loadConfiguration(configurationId);
         }
         else if(shareId != null) {
             presenter.openConfiguration(shareId);
@@ -170,7 +170,7 @@ public class UnityFragment extends ErrorHandlingFragment
         }
         else if(planId != null) {
             navigator.hideTabs();
-            presenter.loadConfiguration(planId);
+            presenter.loadPlan(planId);
         }
     }
 

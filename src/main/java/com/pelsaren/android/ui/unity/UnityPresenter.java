@@ -85,14 +85,14 @@ public class UnityPresenter implements IUnityUICallback {
         timber.log.Timber.e(error);
     }
 
-    public void loadConfiguration(String configurationId) {
+    public void loadPlan(String planId) {
         // Same id as last time: refresh only, no reload. A null id always reloads.
-        if (this.configurationId != null && this.configurationId.equals(configurationId)) {
+        if (this.planId != null && this.planId.equals(planId)) {
             controller.startLoading();
         } else {
-            this.configurationId = configurationId;
-            // This path fetches a plan, and the result lands in onPlanLoaded.
-            repository.getPlan(configurationId).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            this.planId = planId;
+            // The result lands in onPlanLoaded.
+            repository.getPlan(planId).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(PlanConsumer.create(this), LoadErrorConsumer.create());
         }
     }
@@ -107,10 +107,10 @@ public class UnityPresenter implements IUnityUICallback {
         timber.log.Timber.e(error);
     }
 
-    public void loadPlan(String planId) {
-        this.planId = planId;
-        // This path fetches a configuration, and the result lands in onConfigurationLoaded.
-        repository.getConfiguration(planId).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+    public void loadConfiguration(String configurationId) {
+        this.configurationId = configurationId;
+        // The result lands in onConfigurationLoaded.
+        repository.getConfiguration(configurationId).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ConfigurationConsumer.create(this), SaveErrorConsumer.create());
     }
 
