@@ -601,7 +601,7 @@ public class UnityFragment extends ErrorHandlingFragment
         // Removing shows no dialog; adding blocks with a progress dialog until the call ends.
         if(isFavorite) {
             // its a favorite, remove it again
-            presenter.saveFavoriteOrConfiguration()
+            presenter.removeFavorite()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(this::onFavoriteRemoved,

@@ -359,9 +359,9 @@ public class UnityPresenter implements IUnityUICallback {
                 .flatMap(SaveConfigurationFunction.create(this));
     }
 
-    public Observable<Object> saveFavoriteOrConfiguration() {
+    public Observable<Object> removeFavorite() {
         // A favourite item is removed directly; otherwise the configuration is built and saved
-        // first, then passed on.
+        // first, then its favourite is removed.
         if (getItem() != null && getItem().isFavorite()) {
             return repository.removeItemFavorite(getItem());
         } else {
@@ -370,7 +370,7 @@ public class UnityPresenter implements IUnityUICallback {
         }
     }
 
-    ObservableSource updateConfiguration(final Configuration configuration) throws Exception {
+    ObservableSource removeConfigurationFavorite(final Configuration configuration) throws Exception {
         return repository.removeConfigurationFavorite(configuration);
     }
 

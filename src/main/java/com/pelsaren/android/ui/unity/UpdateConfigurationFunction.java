@@ -5,7 +5,7 @@ import com.pelsaren.android.model.Configuration;
 import io.reactivex.functions.Function;
 
 /**
- * Maps a Configuration to the result of updateConfiguration. Any other input type fails with
+ * Maps a Configuration to the result of removeConfigurationFavorite. Any other input type fails with
  * ClassCastException.
  */
 final class UpdateConfigurationFunction implements Function<Object, Object> {
@@ -17,7 +17,7 @@ final class UpdateConfigurationFunction implements Function<Object, Object> {
 
   @Override
   public Object apply(Object object) throws Exception {
-    return controller.updateConfiguration((Configuration) object);
+    return controller.removeConfigurationFavorite((Configuration) object);
   }
 
   public static Function create(UnityPresenter controller) {
