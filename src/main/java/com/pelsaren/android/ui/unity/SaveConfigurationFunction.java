@@ -5,7 +5,7 @@ import com.pelsaren.android.model.Configuration;
 import io.reactivex.functions.Function;
 
 /**
- * Maps a Configuration to the result of saveConfiguration. Any other input type fails with
+ * Maps a Configuration to the result of saveConfigurationFavorite. Any other input type fails with
  * ClassCastException.
  */
 final class SaveConfigurationFunction implements Function<Object, Object> {
@@ -17,7 +17,7 @@ final class SaveConfigurationFunction implements Function<Object, Object> {
 
   @Override
   public Object apply(Object object) throws Exception {
-    return controller.saveConfiguration((Configuration) object);
+    return controller.saveConfigurationFavorite((Configuration) object);
   }
 
   public static Function create(UnityPresenter controller) {

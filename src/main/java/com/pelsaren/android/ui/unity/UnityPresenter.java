@@ -350,7 +350,7 @@ public class UnityPresenter implements IUnityUICallback {
         return repository.replaceConfigurationThumbnail(configuration, image);
     }
 
-    ObservableSource saveConfiguration(final Configuration configuration) throws Exception {
+    ObservableSource saveConfigurationFavorite(final Configuration configuration) throws Exception {
         return repository.saveConfigurationFavorite(configuration);
     }
 
