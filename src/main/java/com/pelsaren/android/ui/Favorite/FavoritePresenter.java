@@ -25,11 +25,11 @@ public class FavoritePresenter {
     /**
      * Callers choose the threads and subscribers for the returned stream.
      */
-    public io.reactivex.Observable<Object> favoriteItem(Item item) {
+    public io.reactivex.Observable<Object> removeItemFavorite(Item item) {
         return repository.removeItemFavorite(item);
     }
 
-    public io.reactivex.Observable<Object> favoriteConfiguration(Configuration configuration) {
+    public io.reactivex.Observable<Object> removeConfigurationFavorite(Configuration configuration) {
         return repository.removeConfigurationFavorite(configuration);
     }
 
