@@ -40,7 +40,7 @@ import com.pelsaren.android.ui.adapter.items.ProductItemItem;
                 // presenter and dropped from the list. Turning a favourite on does nothing more
                 // here.
                 if (!model.isFavorite()) {
-                    fragment.presenter2.removeItemFavorite(model)
+                    fragment.favoritePresenter.removeItemFavorite(model)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(FavoriteSuccessConsumer.getInstance(), FavoriteErrorConsumer.getInstance(), FavoriteCompleteAction.create(this));
@@ -53,7 +53,7 @@ import com.pelsaren.android.ui.adapter.items.ProductItemItem;
             if (item instanceof ProductConfigurationItem) {
                 Configuration model = ((ProductConfigurationItem) item).toggleFavorite((ImageSwitcher) view);
                 if (!model.isFavorite()) {
-                    fragment.presenter2.removeConfigurationFavorite(model)
+                    fragment.favoritePresenter.removeConfigurationFavorite(model)
                             .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(UnfavoriteSuccessConsumer.getInstance(), UnfavoriteErrorConsumer.getInstance(), FavoriteRefreshAction.create(this));

@@ -40,7 +40,7 @@ public class FavoriteFragment extends ErrorHandlingFragment implements FavoriteV
     /**
      * This is separate from the inherited presenter field, which holds a Navigator.
      */
-    FavoritePresenter presenter2;
+    FavoritePresenter favoritePresenter;
     Navigator navigator;
     Analytics tracker;
 
@@ -89,7 +89,7 @@ public class FavoriteFragment extends ErrorHandlingFragment implements FavoriteV
         super.onCreate(savedInstanceState);
 
         // Injection must run before trackScreen and onViewCreated, which read tracker, navigator
-        // and presenter2.
+        // and favoritePresenter.
         DaggerFavoriteComponent.builder().setAppComponent(PelsarenApplication.getComponent(getActivity()))
                 .setFavoriteModule(new FavoriteModule(this)).build().inject(FavoriteFragment.this);
 
@@ -109,7 +109,7 @@ public class FavoriteFragment extends ErrorHandlingFragment implements FavoriteV
         // super clears the loading flag before the fresh load starts.
         super.retry();
 
-        presenter2.loadFavorites();
+        favoritePresenter.loadFavorites();
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class FavoriteFragmentMembersInjector implements dagger.MembersInje
     // ErrorHandlingFragment can use it.
     ErrorHandlingFragmentMembersInjector.injectPresenter(instance, navigatorProvider);
     // These three assignments do not depend on one another, so their order is free.
-    instance.presenter2 = presenterProvider.get();
+    instance.favoritePresenter = presenterProvider.get();
     instance.navigator = navigatorProvider.get();
     instance.tracker = analyticsProvider.get();
   }
