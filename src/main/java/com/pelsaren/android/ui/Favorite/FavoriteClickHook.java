@@ -68,12 +68,12 @@ import com.pelsaren.android.ui.adapter.items.ProductItemItem;
          * Runs after a successful item request. showEmptyState adds the placeholder if that was
          * the last row.
          */
-        void onAddComplete() throws Exception {
+        void onItemFavoriteRemoved() throws Exception {
             fragment.navigator.refreshFavoritesTab();
             fragment.showEmptyState();
         }
 
-        void onRemoveComplete() throws Exception {
+        void onConfigurationFavoriteRemoved() throws Exception {
             fragment.navigator.refreshFavoritesTab();
             fragment.showEmptyState();
         }

@@ -18,6 +18,6 @@ package com.pelsaren.android.ui.Favorite;
   @Override
   public void run() throws Exception {
     // Runs after a successful item request, so the hook can go back and update the empty state.
-    listener.onAddComplete();
+    listener.onItemFavoriteRemoved();
   }
 }

@@ -19,6 +19,6 @@ package com.pelsaren.android.ui.Favorite;
   public void run() throws Exception {
     // Runs after a successful configuration request. The follow-up is the same as on the item
     // path.
-    fragment.onRemoveComplete();
+    fragment.onConfigurationFavoriteRemoved();
   }
 }
