@@ -179,7 +179,7 @@ public class PlannerPresenter implements IUICallback, IUnityPlannerCallback {
         return planHolder.getPlan();
     }
 
-    public void savePlan() {
+    public void loadRemoteConfig() {
         // Fetches the remote config. Errors are only logged, and no banner is set up then.
         planRepository.getRemoteConfig(false)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())

@@ -99,7 +99,7 @@ public class PlannerView implements UnityViewContracts.PlanEditorContract, Overl
         this.unityFragment = unityFragment;
         this.cameraMode = cameraMode;
         // Fields marked @Inject, including presenter, must be filled before initView, which calls
-        // presenter.savePlan().
+        // presenter.loadRemoteConfig().
         unityFragment.getComponent().plannerPresenter(new PlannerViewModule(this)).onPlannerViewCreated(this);
         initView();
     }
@@ -122,7 +122,7 @@ public class PlannerView implements UnityViewContracts.PlanEditorContract, Overl
 
         // Requests the remote config; the result reaches showRemoteConfig, which may set up the
         // banner ad.
-        presenter.savePlan();
+        presenter.loadRemoteConfig();
     }
 
     /**
