@@ -114,7 +114,7 @@ public abstract class OverlayDialogFragment extends DialogFragment implements Ov
         return this.handlers.getPlanHandler();
     }
 
-    protected UnityInteractionHandler getUnityHandler2() {
+    protected UnityInteractionHandler getUnityInteractionHandler() {
         return this.handlers.getUnityHandler();
     }
 

@@ -166,7 +166,7 @@ public class PlannerSettingsFragment extends OverlayDialogFragment {
     }
 
     void applyUnit() {
-        getUnityHandler2().setPlannerSettingsUnit(unit);
+        getUnityInteractionHandler().setPlannerSettingsUnit(unit);
     }
 
     void applyPlanSettings() {
@@ -207,7 +207,7 @@ public class PlannerSettingsFragment extends OverlayDialogFragment {
     }
 
     void applyShowMeasurements(boolean checked) {
-        getUnityHandler2().setShowMeasurements(checked);
+        getUnityInteractionHandler().setShowMeasurements(checked);
     }
 
     @OnCheckedChanged(R.id.switch_show_dimensions)
@@ -219,7 +219,7 @@ public class PlannerSettingsFragment extends OverlayDialogFragment {
     }
 
     void applyShowRoomArea(boolean checked) {
-        getUnityHandler2().setShowRoomArea(checked);
+        getUnityInteractionHandler().setShowRoomArea(checked);
     }
 
     @OnCheckedChanged(R.id.switch_show_roomsize)
