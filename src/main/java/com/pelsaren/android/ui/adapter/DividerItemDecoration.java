@@ -35,8 +35,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        drawVerticalDividers(c, parent);
         drawHorizontalDividers(c, parent);
+        drawVerticalDividers(c, parent);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * Draw the horizontal divider below every child
      */
-    private void drawVerticalDividers(Canvas canvas, RecyclerView parent) {
+    private void drawHorizontalDividers(Canvas canvas, RecyclerView parent) {
         final int childCount = parent.getChildCount();
 
         // iterate through all the child in the recyclerview
@@ -89,7 +89,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * Draw the vertical divider to the right of every child
      */
-    private void drawHorizontalDividers(Canvas c, RecyclerView parent) {
+    private void drawVerticalDividers(Canvas c, RecyclerView parent) {
         final int childCount = parent.getChildCount();
 
         // iterate through all children in the recyclerview
