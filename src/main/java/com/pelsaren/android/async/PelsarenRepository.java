@@ -933,7 +933,7 @@ public class PelsarenRepository {
                     public ObservableSource<Plan> apply(final Integer integer) throws Exception {
                         final String id = DemoPlans.demoPlanIds[integer];
                         String target = "demo/" + id + ".xml";
-                        return dataSource.getToken(target)
+                        return dataSource.fetchFile(target)
                                 .flatMap(new Function<String, ObservableSource<Plan>>() {
                                     @Override
                                     public ObservableSource<Plan> apply(String xml) throws Exception {

@@ -225,8 +225,8 @@ public class DataRepository {
     return getDelegate().register(email, password, firstName, lastName);
   }
 
-  public Observable<String> getToken(String email) {
-    return getDelegate().getToken(email);
+  public Observable<String> fetchFile(String url) {
+    return getDelegate().fetchFile(url);
   }
 
   public Observable<RemoteConfig> getRemoteConfig(boolean update) {

@@ -241,7 +241,7 @@ public class RemoteRepository extends DataRepository {
     }
 
     @Override
-    public io.reactivex.Observable<String> getToken(String url) {
+    public io.reactivex.Observable<String> fetchFile(String url) {
         return io.reactivex.Observable.create(RemoteRequestSubscriber.create(this, configLoader.fetchFile(url), url));
     }
 
