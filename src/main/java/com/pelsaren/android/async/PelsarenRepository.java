@@ -917,8 +917,8 @@ public class PelsarenRepository {
         return dataSource.deletePlan(plan.getId());
     }
 
-    public Observable<Object> addPlanObject(String planId, String targetId, String configRef, String cm) {
-        return dataSource.register(planId, targetId, configRef, cm);
+    public Observable<Object> sharePlanByMail(String planId, String email, String link, String message) {
+        return dataSource.sharePlanByMail(planId, email, link, message);
     }
 
     /**

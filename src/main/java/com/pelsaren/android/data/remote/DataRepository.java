@@ -221,8 +221,8 @@ public class DataRepository {
     return getDelegate().deletePlan(planId);
   }
 
-  public Observable<Object> register(String email, String password, String firstName, String lastName) {
-    return getDelegate().register(email, password, firstName, lastName);
+  public Observable<Object> sharePlanByMail(String planId, String email, String link, String message) {
+    return getDelegate().sharePlanByMail(planId, email, link, message);
   }
 
   public Observable<String> fetchFile(String url) {

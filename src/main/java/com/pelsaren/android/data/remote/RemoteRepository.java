@@ -220,8 +220,8 @@ public class RemoteRepository extends DataRepository {
     }
 
     @Override
-    public io.reactivex.Observable<Object> register(String userId, String email, String subject, String body) {
-        return api.sharePlanByMail(userId, email, subject, body).compose(objectTransformer());
+    public io.reactivex.Observable<Object> sharePlanByMail(String planId, String email, String link, String message) {
+        return api.sharePlanByMail(planId, email, link, message).compose(objectTransformer());
     }
 
     @Override

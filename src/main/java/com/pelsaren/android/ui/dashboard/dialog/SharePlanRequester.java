@@ -24,14 +24,14 @@ public class SharePlanRequester {
      *
      * @param planId  the planId to share
      * @param email   the email of the share target
-     * @param subject the subject of the share request
+     * @param link    the link to the shared plan
      * @param message the message of the share request
      * @return an observable to request sharePlan action async
      */
-    public Observable<Object> requestSharePlan(String planId, String email, String subject, String message) {
+    public Observable<Object> requestSharePlan(String planId, String email, String link, String message) {
         // Delegates straight to the repository without checking the arguments, so null or empty
-        // planId, email, subject or message reach it unchanged.
-        return api.addPlanObject(planId, email, subject, message);
+        // planId, email, link or message reach it unchanged.
+        return api.sharePlanByMail(planId, email, link, message);
     }
 
 }
