@@ -278,7 +278,7 @@ public class PelsarenRepository {
     }
 
     public Observable<Object> forgotPassword(String email) {
-        return dataSource.deleteAccount(email);
+        return dataSource.resetPassword(email);
     }
 
     public Observable<Component> getComponent(String id) {

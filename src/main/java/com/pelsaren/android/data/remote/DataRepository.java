@@ -111,8 +111,8 @@ public class DataRepository {
     return getDelegate().getSession();
   }
 
-  public Observable<Object> deleteAccount(String userName) {
-    return getDelegate().deleteAccount(userName);
+  public Observable<Object> resetPassword(String email) {
+    return getDelegate().resetPassword(email);
   }
 
   public Observable<User> saveUser(User user) {

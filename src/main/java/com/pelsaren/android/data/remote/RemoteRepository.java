@@ -77,8 +77,8 @@ public class RemoteRepository extends DataRepository {
     }
 
     @Override
-    public io.reactivex.Observable<Object> deleteAccount(String id) {
-        return api.resetPassword(id).compose(objectTransformer());
+    public io.reactivex.Observable<Object> resetPassword(String email) {
+        return api.resetPassword(email).compose(objectTransformer());
     }
 
     @Override
