@@ -289,12 +289,12 @@ public class PelsarenRepository {
         return dataSource.saveConfiguration(configuration);
     }
 
-    public Observable<Configuration> saveConfigurationThumbnail(Configuration configuration, byte[] data) {
-        return dataSource.uploadConfiguration(configuration.getId(), data);
+    public Observable<Configuration> uploadPerspectiveImage(Configuration configuration, byte[] data) {
+        return dataSource.uploadPerspectiveImage(configuration.getId(), data);
     }
 
-    public Observable<Configuration> replaceConfigurationThumbnail(Configuration configuration, byte[] data) {
-        return dataSource.downloadConfiguration(configuration.getId(), data);
+    public Observable<Configuration> uploadTopImage(Configuration configuration, byte[] data) {
+        return dataSource.uploadTopImage(configuration.getId(), data);
     }
 
     /**

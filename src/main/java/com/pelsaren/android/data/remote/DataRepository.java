@@ -143,12 +143,12 @@ public class DataRepository {
     return getDelegate().getTexture(texture);
   }
 
-  public Observable<Configuration> uploadConfiguration(String mimeType, byte[] file) {
-    return getDelegate().uploadConfiguration(mimeType, file);
+  public Observable<Configuration> uploadPerspectiveImage(String configurationId, byte[] image) {
+    return getDelegate().uploadPerspectiveImage(configurationId, image);
   }
 
-  public Observable<Configuration> downloadConfiguration(String tokenStr, byte[] xRmlConfig) {
-    return getDelegate().downloadConfiguration(tokenStr, xRmlConfig);
+  public Observable<Configuration> uploadTopImage(String configurationId, byte[] image) {
+    return getDelegate().uploadTopImage(configurationId, image);
   }
 
   public Observable<Tag> getTags() {

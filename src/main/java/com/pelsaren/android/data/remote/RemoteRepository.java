@@ -125,15 +125,15 @@ public class RemoteRepository extends DataRepository {
     }
 
     @Override
-    public io.reactivex.Observable<Configuration> uploadConfiguration(String configurationId, byte[] image) {
+    public io.reactivex.Observable<Configuration> uploadPerspectiveImage(String configurationId, byte[] image) {
         okhttp3.MultipartBody.Part part = okhttp3.MultipartBody.Part.createFormData("perspectiveImage", "perspectiveImage.png", okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/png"), image));
         return api.uploadPerspectiveImage(configurationId, part).compose(containerTransformer());
     }
 
     @Override
-    public io.reactivex.Observable<Configuration> downloadConfiguration(String planId, byte[] image) {
+    public io.reactivex.Observable<Configuration> uploadTopImage(String configurationId, byte[] image) {
         okhttp3.MultipartBody.Part part = okhttp3.MultipartBody.Part.createFormData("topImage", "topImage.png", okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/png"), image));
-        return api.uploadTopImage(planId, part).compose(containerTransformer());
+        return api.uploadTopImage(configurationId, part).compose(containerTransformer());
     }
 
     @Override

@@ -334,7 +334,7 @@ public class UnityPresenter implements IUnityUICallback {
     }
 
     ObservableSource uploadPerspectiveImage(final Configuration configuration, final byte[] image) throws Exception {
-        return repository.saveConfigurationThumbnail(configuration, image);
+        return repository.uploadPerspectiveImage(configuration, image);
     }
 
     ObservableSource createTopImage(final Configuration configuration) throws Exception {
@@ -347,7 +347,7 @@ public class UnityPresenter implements IUnityUICallback {
     }
 
     ObservableSource uploadTopImage(final Configuration configuration, final byte[] image) throws Exception {
-        return repository.replaceConfigurationThumbnail(configuration, image);
+        return repository.uploadTopImage(configuration, image);
     }
 
     ObservableSource saveConfigurationFavorite(final Configuration configuration) throws Exception {
