@@ -465,7 +465,8 @@ public class PelsarenRepository {
     }
 
     /**
-     * Looks the item up in the full item map, and on an error fetches the single item by id.
+     * Looks the item up in the full item map, and on an error falls back to the data source's
+     * getSimilarItems(id).
      */
     public Observable<Item> getItem(final String id) {
         return getItemMap()
@@ -473,7 +474,7 @@ public class PelsarenRepository {
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<Item>>() {
                     @Override
                     public Observable<Item> apply(Throwable throwable) throws Exception {
-                        return dataSource.getItemById(id);
+                        return dataSource.getSimilarItems(id);
                     }
                 });
     }
@@ -567,7 +568,7 @@ public class PelsarenRepository {
      * Each item gets its catalog object from the catalog map, keyed by catalog id.
      */
     final Observable<Item> loadSimilarItems(String id) {
-        return Observable.zip(dataSource.getItemById(id).toList().toObservable(),
+        return Observable.zip(dataSource.getSimilarItems(id).toList().toObservable(),
                 dataSource.listCatalogs().toMap(PelsarenRepository::mapCatalog).toObservable(),
                 PelsarenRepository::combineListWithMap)
                 .flatMap(new Function<List<Item>, Observable<Item>>() {
@@ -592,10 +593,10 @@ public class PelsarenRepository {
     }
 
     /**
-     * Works like loadSimilarItems, but the items come from getItemByName(id).
+     * Works like loadSimilarItems, but the items come from getPerfectFitItems(id).
      */
     final Observable<Item> loadPerfectFitItems(String id) {
-        return Observable.zip(dataSource.getItemByName(id).toList().toObservable(),
+        return Observable.zip(dataSource.getPerfectFitItems(id).toList().toObservable(),
                 dataSource.listCatalogs().toMap(PelsarenRepository::mapCatalog).toObservable(),
                 PelsarenRepository::combineListWithMap)
                 .flatMap(new Function<List<Item>, Observable<Item>>() {

@@ -172,12 +172,12 @@ public class DataRepository {
     return getDelegate().getAdditionalContent(componentIds, itemIds);
   }
 
-  public Observable<Item> getItemById(String itemId) {
-    return getDelegate().getItemById(itemId);
+  public Observable<Item> getSimilarItems(String itemId) {
+    return getDelegate().getSimilarItems(itemId);
   }
 
-  public Observable<Item> getItemByName(String name) {
-    return getDelegate().getItemByName(name);
+  public Observable<Item> getPerfectFitItems(String itemId) {
+    return getDelegate().getPerfectFitItems(itemId);
   }
 
   public Observable<AffiliateObjectContainer> getAffiliateObjects(List<String> tenantIds, float longitude,

@@ -165,13 +165,13 @@ public class RemoteRepository extends DataRepository {
     }
 
     @Override
-    public io.reactivex.Observable<Item> getItemById(String itemId) {
+    public io.reactivex.Observable<Item> getSimilarItems(String itemId) {
         return api.fetchSimilarItems(itemId).compose(containerTransformer());
     }
 
     @Override
-    public io.reactivex.Observable<Item> getItemByName(String itemName) {
-        return api.fetchPerfectFitItem(itemName).compose(containerTransformer());
+    public io.reactivex.Observable<Item> getPerfectFitItems(String itemId) {
+        return api.fetchPerfectFitItem(itemId).compose(containerTransformer());
     }
 
     @Override
