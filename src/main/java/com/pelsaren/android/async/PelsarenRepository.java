@@ -857,8 +857,8 @@ public class PelsarenRepository {
         return material.getId();
     }
 
-    public Observable<Map<String, Material>> getMaterialsForCatalog(String catalog) {
-        return dataSource.getMaterial(catalog)
+    public Observable<Map<String, Material>> getMaterialsForTag(String tagId) {
+        return dataSource.getMaterialsByTag(tagId)
                 .toMap(PelsarenRepository::mapMaterial)
                 .toObservable();
     }

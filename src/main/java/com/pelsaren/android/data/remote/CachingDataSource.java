@@ -196,8 +196,8 @@ public class CachingDataSource extends DataRepository {
     }
 
     @Override
-    public io.reactivex.Observable<Material> getMaterial(String id) {
-        return super.getMaterial(id).doOnNext(material -> {
+    public io.reactivex.Observable<Material> getMaterialsByTag(String tagId) {
+        return super.getMaterialsByTag(tagId).doOnNext(material -> {
             cacheTagMaterial(material);
         });
     }

@@ -189,8 +189,8 @@ public class DataRepository {
     return getDelegate().getMaterials();
   }
 
-  public Observable<Material> getMaterial(String tenantId) {
-    return getDelegate().getMaterial(tenantId);
+  public Observable<Material> getMaterialsByTag(String tagId) {
+    return getDelegate().getMaterialsByTag(tagId);
   }
 
   public Observable<Material> getMaterialById(String materialId) {

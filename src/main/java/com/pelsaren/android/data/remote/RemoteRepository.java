@@ -185,13 +185,13 @@ public class RemoteRepository extends DataRepository {
     }
 
     @Override
-    public io.reactivex.Observable<Material> getMaterial(String tagId) {
+    public io.reactivex.Observable<Material> getMaterialsByTag(String tagId) {
         return api.fetchMaterialsByTag(tagId).compose(containerTransformer());
     }
 
     @Override
-    public io.reactivex.Observable<Material> getMaterialById(String tagId) {
-        return api.fetchMaterial(tagId).compose(containerTransformer());
+    public io.reactivex.Observable<Material> getMaterialById(String materialId) {
+        return api.fetchMaterial(materialId).compose(containerTransformer());
     }
 
     @Override

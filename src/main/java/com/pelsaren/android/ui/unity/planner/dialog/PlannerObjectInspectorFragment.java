@@ -197,7 +197,7 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
     private void loadAffiliateConfig(boolean initialLoad) {
         if (initialLoad) {
             disposables.add(getServices()
-                    .getMaterialsForCatalog("furniture_colors")
+                    .getMaterialsForTag("furniture_colors")
                     .subscribeOn(io.reactivex.schedulers.Schedulers.newThread())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(this::showOverlayItems,
