@@ -910,8 +910,8 @@ public class PelsarenRepository {
         return dataSource.savePlan(plan);
     }
 
-    public Observable<Plan> updatePlan(Plan plan) {
-        return dataSource.updatePlan(plan);
+    public Observable<Plan> createPlan(Plan plan) {
+        return dataSource.createPlan(plan);
     }
 
     public Observable<Object> deletePlan(Plan plan) {

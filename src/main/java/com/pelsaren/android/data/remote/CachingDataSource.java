@@ -251,7 +251,7 @@ public class CachingDataSource extends DataRepository {
 
     @Override
     public io.reactivex.Observable<Plan> getPlan(String planId) {
-        // A miss is fetched but not stored, so only getPlans, savePlan and updatePlan populate the
+        // A miss is fetched but not stored, so only getPlans, savePlan and createPlan populate the
         // map.
         return plans.containsKey(planId) ? io.reactivex.Observable.just(plans.get(planId)) : super.getPlan(planId);
     }
@@ -271,9 +271,9 @@ public class CachingDataSource extends DataRepository {
     }
 
     @Override
-    public io.reactivex.Observable<Plan> updatePlan(Plan plan) {
-        return super.updatePlan(plan).doOnNext(updatedPlan -> {
-            cachePlan(updatedPlan);
+    public io.reactivex.Observable<Plan> createPlan(Plan plan) {
+        return super.createPlan(plan).doOnNext(createdPlan -> {
+            cachePlan(createdPlan);
         });
     }
 

@@ -209,8 +209,8 @@ public class DataRepository {
     return getDelegate().getPlans();
   }
 
-  public Observable<Plan> updatePlan(Plan plan) {
-    return getDelegate().updatePlan(plan);
+  public Observable<Plan> createPlan(Plan plan) {
+    return getDelegate().createPlan(plan);
   }
 
   public Observable<Plan> savePlan(Plan plan) {

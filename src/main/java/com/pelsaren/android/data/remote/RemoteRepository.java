@@ -215,7 +215,7 @@ public class RemoteRepository extends DataRepository {
     }
 
     @Override
-    public io.reactivex.Observable<Plan> updatePlan(Plan plan) {
+    public io.reactivex.Observable<Plan> createPlan(Plan plan) {
         return api.createPlan(new PlanContainer(plan)).compose(containerTransformer());
     }
 

@@ -97,7 +97,7 @@ public class DashboardPresenter {
     }
 
     public Observable<Plan> renamePlan(Plan plan) {
-        return this.repository.updatePlan(plan);
+        return this.repository.createPlan(plan);
     }
 
     public Observable<Object> deletePlan(Plan plan) {
