@@ -173,10 +173,10 @@ public class CachingDataSource extends DataRepository {
     }
 
     @Override
-    public io.reactivex.Observable<Item> getItemsForCatalog(String catalogId) {
-        return items.containsKey(catalogId) ? io.reactivex.Observable.just(items.get(catalogId)) : getItems().filter(item -> {
-            return item.getId().equals(catalogId);
-        }).onErrorResumeNext((Throwable error) -> super.getItemsForCatalog(catalogId)).doOnNext(item -> {
+    public io.reactivex.Observable<Item> getItem(String itemId) {
+        return items.containsKey(itemId) ? io.reactivex.Observable.just(items.get(itemId)) : getItems().filter(item -> {
+            return item.getId().equals(itemId);
+        }).onErrorResumeNext((Throwable error) -> super.getItem(itemId)).doOnNext(item -> {
             cacheItem(item);
         });
     }

@@ -163,8 +163,8 @@ public class DataRepository {
     return getDelegate().getItemsByIds(ids);
   }
 
-  public Observable<Item> getItemsForCatalog(String catalogId) {
-    return getDelegate().getItemsForCatalog(catalogId);
+  public Observable<Item> getItem(String itemId) {
+    return getDelegate().getItem(itemId);
   }
 
   public Observable<AdditionalContent> getAdditionalContent(List<String> componentIds,

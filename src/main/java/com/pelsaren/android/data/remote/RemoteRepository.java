@@ -147,8 +147,8 @@ public class RemoteRepository extends DataRepository {
     }
 
     @Override
-    public io.reactivex.Observable<Item> getItemsForCatalog(String catalogId) {
-        return api.fetchItems(Arrays.asList(catalogId)).compose(containerTransformer());
+    public io.reactivex.Observable<Item> getItem(String itemId) {
+        return api.fetchItems(Arrays.asList(itemId)).compose(containerTransformer());
     }
 
     @Override
