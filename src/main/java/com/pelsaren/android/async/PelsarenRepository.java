@@ -560,8 +560,8 @@ public class PelsarenRepository {
         return content != null;
     }
 
-    public Observable<AffiliateObjectContainer> getAffiliateObjects(String id, int limit, int page, boolean pin) {
-        return dataSource.getAffiliateObjects(new ArrayList<>(Arrays.asList(id)), limit, page, pin);
+    public Observable<AffiliateObjectContainer> getAffiliateObjects(String itemId, int minRelPrice, int maxRelPrice, boolean useItemDimensions) {
+        return dataSource.getAffiliateObjects(new ArrayList<>(Arrays.asList(itemId)), minRelPrice, maxRelPrice, useItemDimensions);
     }
 
     /**

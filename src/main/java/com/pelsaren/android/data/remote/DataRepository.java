@@ -180,9 +180,9 @@ public class DataRepository {
     return getDelegate().getPerfectFitItems(itemId);
   }
 
-  public Observable<AffiliateObjectContainer> getAffiliateObjects(List<String> tenantIds, float longitude,
-      float latitude, boolean updateCache) {
-    return getDelegate().getAffiliateObjects(tenantIds, longitude, latitude, updateCache);
+  public Observable<AffiliateObjectContainer> getAffiliateObjects(List<String> itemIds, float minRelPrice,
+      float maxRelPrice, boolean useItemDimensions) {
+    return getDelegate().getAffiliateObjects(itemIds, minRelPrice, maxRelPrice, useItemDimensions);
   }
 
   public Observable<Material> getMaterials() {

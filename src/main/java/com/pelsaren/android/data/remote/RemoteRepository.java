@@ -175,8 +175,8 @@ public class RemoteRepository extends DataRepository {
     }
 
     @Override
-    public io.reactivex.Observable<AffiliateObjectContainer> getAffiliateObjects(List<String> catalogIds, float roomWidth, float roomDepth, boolean addToSearch) {
-        return api.fetchAffiliateObjects(null, catalogIds, null, null, roomWidth, roomDepth, 0.0F, 0.0F, 0.0F, -1, null, 0, addToSearch);
+    public io.reactivex.Observable<AffiliateObjectContainer> getAffiliateObjects(List<String> itemIds, float minRelPrice, float maxRelPrice, boolean useItemDimensions) {
+        return api.fetchAffiliateObjects(null, itemIds, null, null, minRelPrice, maxRelPrice, 0.0F, 0.0F, 0.0F, -1, null, 0, useItemDimensions);
     }
 
     @Override
