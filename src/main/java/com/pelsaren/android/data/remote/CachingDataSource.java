@@ -69,11 +69,11 @@ public class CachingDataSource extends DataRepository {
     }
 
     @Override
-    public io.reactivex.Observable<Catalog> findCatalogs(final String filter) {
-        // The filter is matched as a catalog id. On a miss, the whole list is loaded and compared
-        // by id, so an unknown id yields no catalog.
-        return catalogs.containsKey(filter) ? io.reactivex.Observable.just(catalogs.get(filter)) : listCatalogs().filter(catalog -> {
-            return matchesCatalog(filter, catalog);
+    public io.reactivex.Observable<Catalog> findCatalogs(final String catalogId) {
+        // On a miss, the whole list is loaded and compared by id, so an unknown id yields no
+        // catalog.
+        return catalogs.containsKey(catalogId) ? io.reactivex.Observable.just(catalogs.get(catalogId)) : listCatalogs().filter(catalog -> {
+            return matchesCatalog(catalogId, catalog);
         });
     }
 

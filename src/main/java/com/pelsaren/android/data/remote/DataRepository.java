@@ -53,8 +53,8 @@ public class DataRepository {
     return getDelegate().listCatalogs();
   }
 
-  public Observable<Catalog> findCatalogs(String path) {
-    return getDelegate().findCatalogs(path);
+  public Observable<Catalog> findCatalogs(String catalogId) {
+    return getDelegate().findCatalogs(catalogId);
   }
 
   public Observable<User> getUser(String userID) {
@@ -139,8 +139,8 @@ public class DataRepository {
     return getDelegate().saveConfiguration(configuration);
   }
 
-  public Observable<Texture> getTexture(int texture) {
-    return getDelegate().getTexture(texture);
+  public Observable<Texture> getTexture(int textureId) {
+    return getDelegate().getTexture(textureId);
   }
 
   public Observable<Configuration> uploadPerspectiveImage(String configurationId, byte[] image) {
@@ -167,9 +167,9 @@ public class DataRepository {
     return getDelegate().getItem(itemId);
   }
 
-  public Observable<AdditionalContent> getAdditionalContent(List<String> componentIds,
-      List<String> itemIds) {
-    return getDelegate().getAdditionalContent(componentIds, itemIds);
+  public Observable<AdditionalContent> getAdditionalContent(List<String> itemIds,
+      List<String> catalogIds) {
+    return getDelegate().getAdditionalContent(itemIds, catalogIds);
   }
 
   public Observable<Item> getSimilarItems(String itemId) {

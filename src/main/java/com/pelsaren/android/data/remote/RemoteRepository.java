@@ -160,8 +160,8 @@ public class RemoteRepository extends DataRepository {
     }
 
     @Override
-    public io.reactivex.Observable<AdditionalContent> getAdditionalContent(List<String> catalogIds, List<String> tagIds) {
-        return api.fetchAdditionalContents(catalogIds, tagIds).compose(containerTransformer());
+    public io.reactivex.Observable<AdditionalContent> getAdditionalContent(List<String> itemIds, List<String> catalogIds) {
+        return api.fetchAdditionalContents(itemIds, catalogIds).compose(containerTransformer());
     }
 
     @Override
