@@ -134,8 +134,8 @@ public class FavoriteJobTest extends AppTestBase {
         Component component = new Component();
         component.setId("comp-ekdal");
         component.setCatalog("nordhus");
-        database.getMaterialDao().insert(component);
-        assertEquals("nordhus", database.getMaterialDao().findById("comp-ekdal").getCatalog());
+        database.getComponentDao().insert(component);
+        assertEquals("nordhus", database.getComponentDao().findById("comp-ekdal").getCatalog());
         database.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO Favorite (id, objectId, type) VALUES ('fav-1', 'cfg-1', 2)");
         database.getFavoriteDao().deleteAll();
         assertEquals(0, database.query("SELECT * FROM Favorite", null).getCount());

@@ -14,9 +14,9 @@ import com.pelsaren.android.data.database.dao.TextureDao;
 public abstract class AppDatabase extends RoomDatabase {
     public abstract FavoriteDao getFavoriteDao();
 
-    public abstract ComponentDao getMaterialDao();
+    public abstract ComponentDao getComponentDao();
 
-    public abstract TextureDao getComponentDao();
+    public abstract TextureDao getTextureDao();
 
     public abstract ConfigurationDao getConfigurationDao();
 }

@@ -24,9 +24,9 @@ import java.util.HashSet;
 public class AppDatabase_Impl extends AppDatabase {
     private volatile FavoriteDao favoriteDao;
 
-    private volatile ComponentDao materialDao;
+    private volatile ComponentDao componentDao;
 
-    private volatile TextureDao componentDao;
+    private volatile TextureDao textureDao;
 
     private volatile ConfigurationDao configurationDao;
 
@@ -284,31 +284,31 @@ public class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public ComponentDao getMaterialDao() {
+    public ComponentDao getComponentDao() {
         // Same lazy, once-only creation; the instance built here is a ComponentDaoImpl.
-        if (materialDao != null) {
-            return materialDao;
-        } else {
-            synchronized(this) {
-                if(materialDao == null) {
-                    materialDao = new ComponentDaoImpl(this);
-                }
-                return materialDao;
-            }
-        }
-    }
-
-    @Override
-    public TextureDao getComponentDao() {
-        // Same pattern; this getter builds a TextureDaoImpl.
         if (componentDao != null) {
             return componentDao;
         } else {
             synchronized(this) {
                 if(componentDao == null) {
-                    componentDao = new TextureDaoImpl(this);
+                    componentDao = new ComponentDaoImpl(this);
                 }
                 return componentDao;
+            }
+        }
+    }
+
+    @Override
+    public TextureDao getTextureDao() {
+        // Same pattern; this getter builds a TextureDaoImpl.
+        if (textureDao != null) {
+            return textureDao;
+        } else {
+            synchronized(this) {
+                if(textureDao == null) {
+                    textureDao = new TextureDaoImpl(this);
+                }
+                return textureDao;
             }
         }
     }

@@ -46,7 +46,7 @@ public class CachingDataRepository extends DataRepository {
         .flatMap(new Function<AppDatabase, ObservableSource<Component>>() {
           @Override
           public ObservableSource<Component> apply(final AppDatabase appDatabase) throws Exception {
-            Component component = appDatabase.getMaterialDao().findById(componentId);
+            Component component = appDatabase.getComponentDao().findById(componentId);
             // Every value the delegate returns is written to the database through cacheComponent
             // before it is passed on.
             Observable<Component> source =
@@ -66,7 +66,7 @@ public class CachingDataRepository extends DataRepository {
           }
 
           void cacheComponent(Component component) throws Exception {
-            database.getMaterialDao().insert(component);
+            database.getComponentDao().insert(component);
           }
         });
   }
@@ -109,7 +109,7 @@ public class CachingDataRepository extends DataRepository {
         .flatMap(new Function<AppDatabase, ObservableSource<Texture>>() {
           @Override
           public ObservableSource<Texture> apply(final AppDatabase appDatabase) throws Exception {
-            Texture texture = appDatabase.getComponentDao().findById(textureId);
+            Texture texture = appDatabase.getTextureDao().findById(textureId);
             // Every value the delegate returns is written to the database through cacheTexture.
             Observable<Texture> source = CachingDataRepository.super.getTexture(textureId)
                 .doOnNext(this::cacheTexture);
@@ -127,7 +127,7 @@ public class CachingDataRepository extends DataRepository {
           }
 
           void cacheTexture(Texture texture) throws Exception {
-            database.getComponentDao().insert(texture);
+            database.getTextureDao().insert(texture);
           }
         });
   }
