@@ -218,7 +218,7 @@ public class PelsarenRepository {
                 .flatMap(new Function<User, Observable<Favorite>>() {
                     @Override
                     public Observable<Favorite> apply(User user) {
-                        return dataSource.getFavorite(user.getId());
+                        return dataSource.getFavorites(user.getId());
                     }
                 });
     }

@@ -78,9 +78,9 @@ public class CachingDataSource extends DataRepository {
     }
 
     @Override
-    public io.reactivex.Observable<Favorite> getFavorite(String userId) {
+    public io.reactivex.Observable<Favorite> getFavorites(String userId) {
         // Once filled, the cache answers for any userId. Only refresh() empties it.
-        return AppUtils.isMapEmpty(favorites) ? super.getFavorite(userId).doOnNext(favorite -> {
+        return AppUtils.isMapEmpty(favorites) ? super.getFavorites(userId).doOnNext(favorite -> {
             cacheFavorite(favorite);
         }) : io.reactivex.Observable.fromIterable(favorites.values());
     }

@@ -92,12 +92,12 @@ public class DataRepository {
     return getDelegate().removeFavorite(userID, favorite);
   }
 
-  public Observable<Favorite> getFavorite(String userID) {
+  public Observable<Favorite> getFavorites(String userID) {
     if (userID == null) {
       return Observable.error(new NullPointerException("userID is null"));
     }
 
-    return getDelegate().getFavorite(userID);
+    return getDelegate().getFavorites(userID);
   }
 
   /**

@@ -52,8 +52,8 @@ public class RemoteRepository extends DataRepository {
     }
 
     @Override
-    public io.reactivex.Observable<Favorite> getFavorite(String id) {
-        return api.fetchFavorites(id).compose(containerTransformer());
+    public io.reactivex.Observable<Favorite> getFavorites(String userId) {
+        return api.fetchFavorites(userId).compose(containerTransformer());
     }
 
     @Override
