@@ -56,13 +56,13 @@ public class UnityViewContracts {
         void showRemoteConfig(RemoteConfig remoteConfig);
         void showFloor(Floor floor);
         void showWall(Wall wall);
-        void onClear();
-        void showMessage(String message);
-        void setLoading(boolean visible);
-        void onReset();
-        void setEnabled(boolean enabled);
+        void hideSavingDialog();
+        void showAreaSize(String areaText);
+        void setUndoPossible(boolean possible);
+        void hideSavingProgressBar();
+        void setRedoPossible(boolean possible);
 
-        void onUndo();
+        void onPlanLoaded();
     }
 
     /**

@@ -242,15 +242,14 @@ public class PlannerPresenter implements IUICallback, IUnityPlannerCallback {
 
     @Override
     public void onUnityPelsarenPlanLoaded() {
-        // The screen's onUndo restores the camera mode; loadUser then applies the settings.
-        screen.onUndo();
+        // The screen's onPlanLoaded restores the camera mode; loadUser then applies the settings.
+        screen.onPlanLoaded();
         loadUser();
     }
 
     private void updateUndoRedoState() {
-        // setLoading carries the undo state and setEnabled carries the redo state.
-        screen.setLoading(planHandler.isUndoPossible());
-        screen.setEnabled(planHandler.isRedoPossible());
+        screen.setUndoPossible(planHandler.isUndoPossible());
+        screen.setRedoPossible(planHandler.isRedoPossible());
 
         updateAreaText();
     }
@@ -259,9 +258,9 @@ public class PlannerPresenter implements IUICallback, IUnityPlannerCallback {
         // Area text follows the user's stored setting. Without a user, a setting or area enabled,
         // it is cleared to "".
         if(user != null && user.getSetting() != null && user.getSetting().isArea()) {
-            screen.showMessage(planHandler.getTotalFloorArea(AppUtils.getPreferredUnit(user).getValue()));
+            screen.showAreaSize(planHandler.getTotalFloorArea(AppUtils.getPreferredUnit(user).getValue()));
         } else {
-            screen.showMessage("");
+            screen.showAreaSize("");
         }
     }
 
@@ -284,9 +283,9 @@ public class PlannerPresenter implements IUICallback, IUnityPlannerCallback {
         // the plan holder.
         if(saving) {
             saving = false;
-            screen.onReset();
+            screen.hideSavingProgressBar();
         } else {
-            screen.onClear();
+            screen.hideSavingDialog();
             planHolder.cleanup();
         }
 
@@ -302,17 +301,17 @@ public class PlannerPresenter implements IUICallback, IUnityPlannerCallback {
         // Same UI choice as a successful save, without cleanup or replacing the plan.
         if(saving) {
             saving = false;
-            screen.onReset();
+            screen.hideSavingProgressBar();
         } else {
-            screen.onClear();
+            screen.hideSavingDialog();
         }
     }
 
     @Override
     public void onPlanTopViewRenderError() {
         // Both progress views are hidden because the save never starts.
-        screen.onClear();
-        screen.onReset();
+        screen.hideSavingDialog();
+        screen.hideSavingProgressBar();
     }
 
     void onRemoteConfig(RemoteConfig config) throws Exception {

@@ -272,9 +272,8 @@ public class PlannerView implements UnityViewContracts.PlanEditorContract, Overl
     }
 
     @Override
-    public void showMessage(String message) {
-        // The message is written into the area size text.
-        AppUtils.runOnMainThread(() -> setAreaSizeText(message));
+    public void showAreaSize(String areaText) {
+        AppUtils.runOnMainThread(() -> setAreaSizeText(areaText));
     }
 
     void setAreaSizeText(String message) {
@@ -282,10 +281,9 @@ public class PlannerView implements UnityViewContracts.PlanEditorContract, Overl
     }
 
     @Override
-    public void setLoading(boolean loading) {
-        // The flag is the undo-possible state. The undo button is tinted black when enabled and
-        // grey otherwise.
-        AppUtils.runOnMainThread(() -> setUndoEnabled(loading));
+    public void setUndoPossible(boolean possible) {
+        // The undo button is tinted black when enabled and grey otherwise.
+        AppUtils.runOnMainThread(() -> setUndoEnabled(possible));
     }
 
     void setUndoEnabled(boolean enabled) {
@@ -293,10 +291,9 @@ public class PlannerView implements UnityViewContracts.PlanEditorContract, Overl
     }
 
     @Override
-    public void setEnabled(boolean enabled) {
-        // The flag is the redo-possible state; it drives the redo button tint with the same
-        // colours as undo.
-        AppUtils.runOnMainThread(() -> setRedoEnabled(enabled));
+    public void setRedoPossible(boolean possible) {
+        // Drives the redo button tint with the same colours as undo.
+        AppUtils.runOnMainThread(() -> setRedoEnabled(possible));
     }
 
     void setRedoEnabled(boolean enabled) {
@@ -304,7 +301,7 @@ public class PlannerView implements UnityViewContracts.PlanEditorContract, Overl
     }
 
     @Override
-    public void onClear() {
+    public void hideSavingDialog() {
         // Checked before posting, so nothing is queued unless a saving dialog is showing.
         if (savingDialog != null && savingDialog.isShowing()) {
             AppUtils.runOnMainThread(() -> hideSavingProgress());
@@ -316,8 +313,7 @@ public class PlannerView implements UnityViewContracts.PlanEditorContract, Overl
     }
 
     @Override
-    public void onReset() {
-        // Hides the saving progress bar.
+    public void hideSavingProgressBar() {
         AppUtils.runOnMainThread(() -> hideSavingBar());
     }
 
@@ -350,7 +346,7 @@ public class PlannerView implements UnityViewContracts.PlanEditorContract, Overl
     }
 
     @Override
-    public void onUndo() {
+    public void onPlanLoaded() {
         // Called once the Unity plan is loaded; restores the initial camera mode and restarts
         // loading.
         AppUtils.runOnMainThread(() -> restoreCameraMode());
