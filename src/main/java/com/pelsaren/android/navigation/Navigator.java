@@ -31,8 +31,6 @@ public class Navigator {
 
     MainPresenter presenter;
 
-    private String augmentedCallback;
-
     public void setPresenter(MainPresenter presenter) {
         this.presenter = presenter;
     }
@@ -154,21 +152,20 @@ public class Navigator {
 
     /**
      * With an activity, the camera permission is requested first and the view opens only if it is
-     * granted. AugmentedViewConsumer keeps no callback, so the callback is held here until the
-     * result arrives. Without an activity, showAugmented opens the view directly.
+     * granted; AugmentedViewConsumer carries the callback to the result. Without an activity,
+     * showAugmented opens the view directly.
      */
     public void launchAugmented(String catalogItemId, String configurationId, int plane, String callback) {
         if (presenter.getActivity() != null) {
-            augmentedCallback = callback;
             new com.tbruyelle.rxpermissions2.RxPermissions(presenter.getActivity())
                     .request(new String[]{"android.permission.CAMERA"})
-                    .subscribe(AugmentedViewConsumer.create(this, catalogItemId, configurationId, plane), ThrowableConsumer.getInstance());
+                    .subscribe(AugmentedViewConsumer.create(this, catalogItemId, configurationId, plane, callback), ThrowableConsumer.getInstance());
         } else {
             showAugmented(catalogItemId, configurationId, plane, callback);
         }
     }
 
-    void showAugmentedIfGranted(String catalogItemId, String configurationId, int plane, Boolean granted) throws Exception {
+    void showAugmentedIfGranted(String catalogItemId, String configurationId, int plane, String callback, Boolean granted) throws Exception {
         // A null Boolean throws NullPointerException when unboxed. A denied permission opens
         // nothing.
         if (granted) {
@@ -179,7 +176,7 @@ public class Navigator {
                     plane,
                     null,
                     CameraMode.DEFAULT,
-                    augmentedCallback), "unity", true, null, null);
+                    callback), "unity", true, null, null);
             hideTabs();
         }
     }

@@ -67,33 +67,31 @@ public class ConfiguratorParameterNameItem extends AbstractItem<ConfiguratorPara
                     holder.unit.setText(split[1]);
                 }
                 holder.value.setText(valueText);
-                // The font shrinks as the shown text grows, measured after the unit is split off.
-                // Up to 12 chars gives 24sp, 13–20 gives 20sp, and over 20 gives 18sp; e.g. 15
-                // chars gives 20sp.
-                if (valueText.length() > 20) {
-                    holder.value.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-                } else if (valueText.length() > 12) {
-                    holder.value.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
-                } else {
-                    holder.value.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
-                }
+                setValueTextSize(holder.value, valueText);
             }
         } else {
             // Without a values list, the raw value is always formatted as a length with its unit.
-            // The text size follows the same rule as above.
             String[] split = AppUtils.formatLengthWithUnit(holder.itemView.getContext(), parameter.getValue());
             String text = split[0];
             holder.value.setText(text);
-            if (text.length() > 20) {
-                holder.value.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-            } else if (text.length() > 12) {
-                holder.value.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
-            } else {
-                holder.value.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
-            }
+            setValueTextSize(holder.value, text);
             holder.unit.setText(split[1]);
         }
 
+    }
+
+    /**
+     * The font shrinks as the shown text grows, measured after the unit is split off. Up to 12
+     * chars gives 24sp, 13–20 gives 20sp, and over 20 gives 18sp; e.g. 15 chars gives 20sp.
+     */
+    private static void setValueTextSize(TextView value, String text) {
+        if (text.length() > 20) {
+            value.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+        } else if (text.length() > 12) {
+            value.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+        } else {
+            value.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
+        }
     }
 
     @Override
