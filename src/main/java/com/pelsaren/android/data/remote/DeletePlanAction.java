@@ -1,21 +1,21 @@
 package com.pelsaren.android.data.remote;
 
-import com.pelsaren.android.model.Plan;
-
 final class DeletePlanAction implements io.reactivex.functions.Consumer {
 
     private final CachingDataSource store;
+    private final String key;
 
-    private DeletePlanAction(CachingDataSource store) {
+    private DeletePlanAction(CachingDataSource store, String key) {
         this.store = store;
+        this.key = key;
     }
 
-    public static io.reactivex.functions.Consumer create(CachingDataSource store) {
-        return new DeletePlanAction(store);
+    public static io.reactivex.functions.Consumer create(CachingDataSource store, String key) {
+        return new DeletePlanAction(store, key);
     }
 
     @Override
-    public void accept(Object plan) throws Exception {
-        store.cachePlan((Plan) plan);
+    public void accept(Object value) throws Exception {
+        store.removePlan(key, value);
     }
 }

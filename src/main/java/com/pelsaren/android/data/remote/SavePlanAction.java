@@ -2,16 +2,16 @@ package com.pelsaren.android.data.remote;
 
 import com.pelsaren.android.model.Plan;
 
-final class RemovePlanAction implements io.reactivex.functions.Consumer {
+final class SavePlanAction implements io.reactivex.functions.Consumer {
 
     private final CachingDataSource store;
 
-    private RemovePlanAction(CachingDataSource store) {
+    private SavePlanAction(CachingDataSource store) {
         this.store = store;
     }
 
     public static io.reactivex.functions.Consumer create(CachingDataSource store) {
-        return new RemovePlanAction(store);
+        return new SavePlanAction(store);
     }
 
     @Override

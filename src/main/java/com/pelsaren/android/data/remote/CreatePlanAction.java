@@ -1,0 +1,21 @@
+package com.pelsaren.android.data.remote;
+
+import com.pelsaren.android.model.Plan;
+
+final class CreatePlanAction implements io.reactivex.functions.Consumer {
+
+    private final CachingDataSource store;
+
+    private CreatePlanAction(CachingDataSource store) {
+        this.store = store;
+    }
+
+    public static io.reactivex.functions.Consumer create(CachingDataSource store) {
+        return new CreatePlanAction(store);
+    }
+
+    @Override
+    public void accept(Object plan) throws Exception {
+        store.cachePlan((Plan) plan);
+    }
+}
