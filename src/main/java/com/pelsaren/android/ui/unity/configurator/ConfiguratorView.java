@@ -518,9 +518,9 @@ public class ConfiguratorView implements UnityViewContracts.ConfiguratorContract
                 valueAdapter.add(0, new ConfiguratorParameterShowAllItem(valueAdapter.getItemCount()));
             }
 
-            // Groups are built only while the group list is empty. After that the existing group
-            // list is reattached unchanged.
-            if (materialGroupAdapter.getItemCount() == 0) {
+            // Groups are built when a parameter is opened from the list, or while the group list
+            // is empty. A switch between groups reattaches the existing group list unchanged.
+            if (materialGroupAdapter.getItemCount() == 0 || resetLayout) {
                 showMaterialGroups(param);
             } else {
 
