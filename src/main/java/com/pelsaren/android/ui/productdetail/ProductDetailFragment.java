@@ -222,6 +222,12 @@ public class ProductDetailFragment extends ErrorHandlingFragment implements Prod
 
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        presenter.dispose();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // The presenter item stays null until the first load, so the title is restored only after

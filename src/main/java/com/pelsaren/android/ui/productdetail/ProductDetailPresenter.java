@@ -22,6 +22,10 @@ public class ProductDetailPresenter  {
     final PelsarenRepository repository;
     final ProductDetailListeners.ProductDetailListener view;
     Item item;
+    /**
+     * The running requests, cancelled by dispose when the product screen is destroyed.
+     */
+    final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public ProductDetailPresenter(PelsarenRepository repository, ProductDetailListeners.ProductDetailListener view) {
         this.repository = repository;
@@ -37,12 +41,12 @@ public class ProductDetailPresenter  {
         // objects are requested.
         this.itemId = itemId;
         view.stopLoading();
-        repository.getItemDetails(itemId)
+        disposables.add(repository.getItemDetails(itemId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result->onItemLoaded(result),
                         error-> onItemLoadError(error),
-                        () -> onLoadFinished());
+                        () -> onLoadFinished()));
     }
 
     void onItemLoaded(Item result) throws Exception {
@@ -65,11 +69,11 @@ public class ProductDetailPresenter  {
     }
 
     public void applyFilter(int min, int max, boolean isLoaded) {
-        repository.getAffiliateObjects(itemId, min, max, isLoaded)
+        disposables.add(repository.getAffiliateObjects(itemId, min, max, isLoaded)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> onAffiliateObjectsLoaded(result),
-                        error -> Timber.e(error));
+                        error -> Timber.e(error)));
     }
 
     void onAffiliateObjectsLoaded(AffiliateObjectContainer result) throws Exception {
@@ -80,17 +84,21 @@ public class ProductDetailPresenter  {
         return item;
     }
 
+    public void dispose() {
+        disposables.dispose();
+    }
+
     /*
      * helper functions for perfect fit items for views that should support this
      */
 
     private void loadSimilarItems() {
-        repository.getItemWithExtras(itemId)
+        disposables.add(repository.getItemWithExtras(itemId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> onSimilarItemsLoaded(result),
                         error -> onLoadError(error),
-                        () -> reloadItems());
+                        () -> reloadItems()));
     }
 
     void onLoadError(Throwable throwable) throws Exception {

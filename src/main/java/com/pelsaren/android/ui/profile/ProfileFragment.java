@@ -237,6 +237,7 @@ public class ProfileFragment extends ErrorHandlingFragment implements DatePicker
     @Override
     public void onDestroy() {
         super.onDestroy();
+        presenter.dispose();
         unbinder.unbind();
     }
 

@@ -13,6 +13,10 @@ public class ProfilePresenter {
 
     final PelsarenRepository repository;
     final ProfileContract.ProfileView view;
+    /**
+     * The user load, cancelled by dispose when the profile screen is destroyed.
+     */
+    io.reactivex.disposables.Disposable userSubscription;
 
     public ProfilePresenter(PelsarenRepository dataRepository,
                             ProfileContract.ProfileView view) {
@@ -21,11 +25,17 @@ public class ProfilePresenter {
     }
 
     public void loadUser() {
-        repository
+        userSubscription = repository
                 .getCurrentUser()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onUserSaved, this::onError, this::onComplete);
+    }
+
+    public void dispose() {
+        if (userSubscription != null) {
+            userSubscription.dispose();
+        }
     }
 
     void onUserSaved(User user) throws Exception {

@@ -3,6 +3,7 @@ package com.pelsaren.android.ui.productdetail.adapteritems;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -40,6 +42,13 @@ public class ProductDetailJobTest extends AppTestBase {
         View root = activity.getWindow().getDecorView();
         ((TabLayout) activity.findViewById(R.id.bottom_tabs)).getTabAt(1).select();
         settle(activity);
+        // left while its requests run: the page's late results reach no other screen
+        String title = ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString();
+        assertTrue(clickItem(root, "nordhus-sofa"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        activity.onBackPressed();
+        settle(activity);
+        assertEquals(title, ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         assertTrue(clickItem(root, "nordhus-sofa"));
         settle(activity);
         // details, the similar row (first tile) and the three offers that fit the sofa's size
