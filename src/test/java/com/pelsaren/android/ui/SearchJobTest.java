@@ -1,5 +1,7 @@
 package com.pelsaren.android.ui;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.support.design.widget.TabLayout;
 import android.widget.EditText;
 
@@ -9,13 +11,16 @@ import com.pelsaren.android.ui.main.MainActivity;
 import com.pelsaren.android.ui.productdetail.ProductDetailFragment;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Search for products from the search tab and open a result (the matching rule: CatalogRulesTest). */
 @Config(qualifiers = "w400dp-h1600dp")
@@ -45,5 +50,19 @@ public class SearchJobTest extends AppTestBase {
         tap(main, "Lumen window");
         assertTrue(main.getFragmentManager().findFragmentById(R.id.main_container) instanceof ProductDetailFragment);
         assertTrue(texts(main.getWindow().getDecorView()).containsAll(Arrays.asList("Lumen window", "Two-pane window.")));
+    }
+
+    @Test
+    public void searchWithoutNetworkShowsTheError() throws Exception {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        MainActivity main = launch(null);
+        main.findViewById(R.id.button_dashboard_catalog).performClick();
+        settle(main);
+        // the catalog's load fails first; only the search's error is checked
+        ShadowAlertDialog.reset();
+        ((TabLayout) main.findViewById(R.id.bottom_tabs)).getTabAt(3).select();
+        settle(main);
+        assertFinds(main, "Sofa");
+        assertEquals("No connection", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 }

@@ -39,7 +39,7 @@ public class SearchPresenter {
 
     void onError(Throwable t) throws Exception {
         timber.log.Timber.e(t);
-        view.startLoading();
+        view.showError(t);
     }
 
     void onComplete() throws Exception {
