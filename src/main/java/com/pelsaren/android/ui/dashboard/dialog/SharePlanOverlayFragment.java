@@ -316,10 +316,10 @@ public class SharePlanOverlayFragment extends DialogFragment implements ShareDia
 
 
     /**
-     * Tablets fill the parent width. Other devices get 800 dp converted by AppUtils.dpToPx.
+     * Tablets get 800 dp converted by AppUtils.dpToPx. Other devices fill the parent width.
      */
     public int getDialogWidth() {
         int defWidth = (int) AppUtils.dpToPx(800, getActivity());
-        return isTablet() ? ViewGroup.LayoutParams.MATCH_PARENT : defWidth;
+        return isTablet() ? defWidth : ViewGroup.LayoutParams.MATCH_PARENT;
     }
 }

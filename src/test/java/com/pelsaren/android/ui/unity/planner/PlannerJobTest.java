@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -93,6 +94,8 @@ public class PlannerJobTest extends AppTestBase {
 
         View floor = inspector(main, PlanElementType.FLOOR, "floorinspector");
         assertEquals("100", text(floor, R.id.text_scaling));
+        // on a phone the inspector fills the width
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, ((DialogFragment) main.getFragmentManager().findFragmentByTag("floorinspector")).getDialog().getWindow().getAttributes().width);
         floor.findViewById(R.id.image).performClick();
         settle(main);
         ((RecyclerView) floor.findViewById(R.id.recycler_view_overlay_floor)).findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -220,7 +220,7 @@ public class PlannerFloorInspectorFragment extends OverlayDialogFragment {
 
     @Override
     boolean isFullscreen() {
-        return AppUtils.isTablet(getActivity());
+        return !AppUtils.isTablet(getActivity());
     }
 
     @Override

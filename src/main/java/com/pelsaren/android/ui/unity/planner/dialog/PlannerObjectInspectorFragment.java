@@ -360,7 +360,7 @@ public class PlannerObjectInspectorFragment extends OverlayDialogFragment implem
 
     @Override
     boolean isFullscreen() {
-        return AppUtils.isTablet(getActivity());
+        return !AppUtils.isTablet(getActivity());
     }
 
     @Override

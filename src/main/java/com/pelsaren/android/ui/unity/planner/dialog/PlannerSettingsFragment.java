@@ -288,7 +288,7 @@ public class PlannerSettingsFragment extends OverlayDialogFragment {
 
     @Override
     boolean isFullscreen() {
-        return AppUtils.isTablet(getActivity());
+        return !AppUtils.isTablet(getActivity());
     }
 
     @Override

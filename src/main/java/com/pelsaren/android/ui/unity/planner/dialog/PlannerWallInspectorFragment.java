@@ -431,8 +431,8 @@ public class PlannerWallInspectorFragment extends OverlayDialogFragment {
 
   @Override
   boolean isFullscreen() {
-    // Full screen on tablets only.
-    return AppUtils.isTablet(getActivity());
+    // Full screen on phones only.
+    return !AppUtils.isTablet(getActivity());
   }
 
   @Override
